@@ -1,0 +1,19 @@
+package app.dao;
+
+import a4.RoomDatabase;
+import a4.SharedSQLiteStatement;
+
+/**
+ * Shared delete for one account's timeline under one paging key. The caller binds both
+ * placeholders.
+ */
+public final class DeleteByPagingAndAccount extends SharedSQLiteStatement {
+   @Override
+   public final String createQuery() {
+      return "DELETE FROM paging_timeline WHERE pagingKey == ? AND accountKey == ?";
+   }
+
+   public DeleteByPagingAndAccount(RoomDatabase database) {
+      super(database);
+   }
+}

@@ -1,0 +1,30 @@
+package app.dao;
+
+import a4.RoomDatabase;
+import a4.j_2;
+import e4.SupportSQLiteStatement;
+import entity.StatusEntity;
+
+/**
+ * Deletes by `_id`. A null id binds NULL, which `_id = ?` never matches.
+ */
+public final class StatusDeleteAdapter extends j_2 {
+	public StatusDeleteAdapter(RoomDatabase database) {
+		super(database, 0);
+	}
+
+	@Override
+	public final String c() {
+		return "DELETE FROM `status` WHERE `_id` = ?";
+	}
+
+	@Override
+	public final void e(SupportSQLiteStatement statement, Object value) {
+		final String id = ((StatusEntity) value).id;
+		if (id == null) {
+			statement.bindNull(1);
+		} else {
+			statement.bindString(1, id);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package app.dao;
+
+import a4.RoomDatabase;
+import a4.SharedSQLiteStatement;
+
+/**
+ * Removes every trend of one account. trend_histories rows are left in place.
+ */
+public final class TrendDeleteQuery extends SharedSQLiteStatement {
+  public TrendDeleteQuery(RoomDatabase __db) {
+    super(__db);
+  }
+
+  @Override
+  public final String createQuery() {
+    return "DELETE FROM trends WHERE accountKey == ?";
+  }
+}

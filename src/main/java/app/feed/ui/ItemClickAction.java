@@ -1,0 +1,23 @@
+package app.feed.ui;
+
+import app.model.GridItem;
+
+public final class ItemClickAction extends wg.l_2 implements vg.a_2 {
+    public final vg.l_2<GridItem, jg.t_2> onClick;
+    public final GridItem item;
+
+    /**
+     * PagingItemContent builds this and keeps it until either onClick or the item changes.
+     */
+    public ItemClickAction(vg.l_2<? super GridItem, jg.t_2> onClick, GridItem item) {
+        super(0);
+        this.onClick = (vg.l_2<GridItem, jg.t_2>) onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object t() {
+        this.onClick.j(this.item);
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.feed.ui;
+
+public final class RefreshAction extends wg.l_2 implements vg.a_2 {
+    public final w3.c_2<app.model.ListItem> pager;
+
+    /**
+     * This is given to showLoadState with the second pager. t() calls h() on that pager.
+     */
+    public RefreshAction(w3.c_2<app.model.ListItem> pager) {
+        super(0);
+        this.pager = pager;
+    }
+
+    @Override
+    public final Object t() {
+        this.pager.h();
+        return jg.t_2.a;
+    }
+}

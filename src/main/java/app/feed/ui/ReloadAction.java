@@ -1,0 +1,19 @@
+package app.feed.ui;
+
+public final class ReloadAction extends wg.l_2 implements vg.a_2 {
+    public final w3.c_2<app.model.GridItem> pager;
+
+    /**
+     * This works like RefreshAction but for a GridItem pager. t() calls h().
+     */
+    public ReloadAction(w3.c_2<app.model.GridItem> pager) {
+        super(0);
+        this.pager = pager;
+    }
+
+    @Override
+    public final Object t() {
+        this.pager.h();
+        return jg.t_2.a;
+    }
+}

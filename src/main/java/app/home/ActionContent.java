@@ -1,0 +1,24 @@
+package app.home;
+
+import app.ui.BackArrowKt;
+
+public final class ActionContent extends wg.l_2 implements vg.p_2 {
+    public static final ActionContent INSTANCE = new ActionContent();
+
+    public ActionContent() {
+        super(2);
+    }
+
+    @Override // vg.p_2
+    public final Object l0(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        // Same check as the other content blocks. The back arrow is drawn with default arguments
+        // and a flags value of 1.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+            BackArrowKt.BackArrowIcon(null, composer, 0, 1);
+        } else {
+            composer.A();
+        }
+        return jg.t_2.a;
+    }
+}

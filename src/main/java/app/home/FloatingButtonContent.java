@@ -1,0 +1,26 @@
+package app.home;
+
+import app.ui.AppScaffoldKt;
+
+public final class FloatingButtonContent extends wg.l_2 implements vg.p_2 {
+   public static final FloatingButtonContent INSTANCE = new FloatingButtonContent();
+
+   public FloatingButtonContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object l0(Object composerArg, Object changedArg) {
+      g0.g_2 composer = (g0.g_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.t()) {
+         composer.A();
+      } else {
+         HomeScreen screen = HomeScreen.INSTANCE;
+         // 131067 is 0x1FFFB. Of the first 17 arguments only the third, scaffoldContent, is
+         // supplied; menuContent at position 18 is always passed.
+         AppScaffoldKt.AppScaffold(null, null, (vg.p_2)HomeScreen.scaffoldContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (vg.q_2)HomeScreen.menuContent, composer, 384, 12582912, 131067);
+      }
+
+      return jg.t_2.a;
+   }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import d0.d8_2;
+import res.Strings;
+
+public final class HeaderContent extends wg.l_2 implements vg.p_2 {
+    public static final HeaderContent INSTANCE = new HeaderContent();
+
+    public HeaderContent() {
+        super(2);
+    }
+
+    @Override // vg.p_2
+    public final Object l0(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        // Draws the header string unless bits 0, 1 and 3 of the flags equal 2 and composer.t() is
+        // true. In that case only composer.A() runs.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+            d8_2.c(ej.o_2.z(Strings.header, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.A();
+        }
+        return jg.t_2.a;
+    }
+}

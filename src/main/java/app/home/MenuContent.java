@@ -1,0 +1,33 @@
+package app.home;
+
+import app.filter.FilterStore;
+import app.locals.AppLocals;
+
+public final class MenuContent extends wg.l_2 implements vg.q_2 {
+   public static final MenuContent INSTANCE = new MenuContent();
+
+   public MenuContent() {
+      super(3);
+   }
+
+   @Override
+   public final Object F(Object paddingArg, Object composerArg, Object changedArg) {
+      v.o1_2 padding = (v.o1_2)paddingArg;
+      g0.g_2 composer = (g0.g_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      wg.k_2.f(padding, "it");
+      if ((changed & 81) == 16 && composer.t()) {
+         composer.A();
+      } else {
+         // One store from the composition local feeds both the item state and the selector, so
+         // both see the same instance.
+         FilterStore filterStore = (FilterStore)composer.G(AppLocals.localFilterStore);
+         g0.j2_2 items = ak.a1_2.h(filterStore.items(), kg.t_2.y, composer, 8);
+         // 255 sets bits 0 to 7, so the first eight arguments take defaults. Only the selector at
+         // position nine is supplied.
+         w.f_2.a(null, null, null, false, null, null, null, false, new FilterItemSelector(items, filterStore), composer, 0, 255);
+      }
+
+      return jg.t_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import ui.TopBarKt;
+
+public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
+    public static final ScaffoldContent INSTANCE = new ScaffoldContent();
+
+    public ScaffoldContent() {
+        super(2);
+    }
+
+    @Override // vg.p_2
+    public final Object l0(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+            // The header and action singletons are read each time this runs. Reading them first
+            // starts ComposableSingletons initialization, which assigns both.
+            TopBarKt.TopBar(null, ComposableSingletons.header, ComposableSingletons.action, null, 0L, 0L, 0.0f, composer, 432, 121);
+        } else {
+            composer.A();
+        }
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.home;
+
+import viewmodel.HomeViewModel;
+import viewmodel.VisibilityUpdate;
+
+public final class VisibilityToggler extends wg.l_2 implements vg.l_2 {
+    public final HomeViewModel $viewModel;
+
+    public VisibilityToggler(HomeViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+
+    @Override // vg.l_2
+    public final Object j(Object visibleArg) {
+        // Unboxing throws if visibleArg is null. Each call starts a separate VisibilityUpdate
+        // holding the view model and the flag.
+        boolean visible = (Boolean) visibleArg;
+        HomeViewModel viewModel = this.$viewModel;
+        hi.e_2.z(ck.g0_2.c(viewModel), null, 0, new VisibilityUpdate(viewModel, visible, null), 3);
+        return jg.t_2.a;
+    }
+}

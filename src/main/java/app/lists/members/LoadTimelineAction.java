@@ -1,0 +1,33 @@
+package app.lists.members;
+
+import com.melravel.twiderex.model.MicroBlogKey;
+
+/**
+ * Click action. Every invocation builds a new LoadTimelineJob with the same repository, account
+ * and paging state.
+ */
+public final class LoadTimelineAction extends wg.l_2 implements vg.a_2 {
+  public final nj.c0_2 scope;
+
+  public final mk.d_2 repository;
+
+  public final MicroBlogKey accountKey;
+
+  public final w3.c_2<ae.u_2> pagingState;
+
+  @Override
+  public final Object t() {
+    hi.e_2.z(scope, null, 0, new LoadTimelineJob(repository, accountKey, pagingState, null), 3);
+    return jg.t_2.a;
+  }
+
+  public LoadTimelineAction(nj.c0_2 scope, mk.d_2 repository,
+                            MicroBlogKey accountKey,
+                            w3.c_2<ae.u_2> pagingState) {
+    super(0);
+    this.scope = scope;
+    this.repository = repository;
+    this.accountKey = accountKey;
+    this.pagingState = pagingState;
+  }
+}

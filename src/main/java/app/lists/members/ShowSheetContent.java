@@ -1,0 +1,44 @@
+package app.lists.members;
+
+import com.melravel.twiderex.model.MicroBlogKey;
+
+import d0.i3_2;
+
+public final class ShowSheetContent extends wg.l_2 implements vg.p_2 {
+  public final boolean visible;
+
+  public final nj.c0_2 scope;
+
+  public final mk.d_2 repository;
+
+  public final MicroBlogKey accountKey;
+
+  public final w3.c_2<ae.u_2> pagingState;
+
+  @Override
+  public final Object l0(Object composerArg, Object changed) {
+    g0.g_2 composer = (g0.g_2) composerArg;
+    if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
+      composer.A();
+    } else if (visible) {
+      // A new action is built on every composition of this branch. It captures the current scope,
+      // repository, account and paging state.
+      LoadTimelineAction onClick = new LoadTimelineAction(scope, repository, accountKey, pagingState);
+      // The icon is the shared SheetButtonComposables.iconContent.
+      i3_2.a(onClick, null, null, null, 0L, 0L, null, (vg.p_2) SheetButtonComposables.iconContent, composer, 12582912, 126);
+    }
+    return jg.t_2.a;
+  }
+
+  public ShowSheetContent(boolean visible, nj.c0_2 scope,
+                          mk.d_2 repository,
+                          MicroBlogKey accountKey,
+                          w3.c_2<ae.u_2> pagingState) {
+    super(2);
+    this.visible = visible;
+    this.scope = scope;
+    this.repository = repository;
+    this.accountKey = accountKey;
+    this.pagingState = pagingState;
+  }
+}

@@ -1,0 +1,21 @@
+package app.render;
+
+/**
+ * Unboxes the Boolean and forwards it to callback; a null argument throws NullPointerException
+ * when unboxed.
+ */
+public final class BooleanCallbackAdapter extends wg.l_2 implements vg.l_2 {
+    public final vg.l_2<Boolean, jg.t_2> $callback;
+
+    public BooleanCallbackAdapter(vg.l_2<? super Boolean, jg.t_2> callback) {
+        super(1);
+        this.$callback = (vg.l_2<Boolean, jg.t_2>) callback;
+    }
+
+    @Override // vg.l_2
+    public final Object j(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        this.$callback.j(booleanValue);
+        return jg.t_2.a;
+    }
+}

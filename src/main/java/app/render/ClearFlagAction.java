@@ -1,0 +1,17 @@
+package app.render;
+
+public final class ClearFlagAction extends wg.l_2 implements vg.a_2 {
+    public final g0.w0_2<Boolean> $flag;
+
+    public ClearFlagAction(g0.w0_2<Boolean> flag) {
+        super(0);
+        this.$flag = flag;
+    }
+
+    @Override
+    public final Object t() {
+        // Always writes false, so calling it again changes nothing further.
+        this.$flag.setValue(Boolean.valueOf(false));
+        return jg.t_2.a;
+    }
+}

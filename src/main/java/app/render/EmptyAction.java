@@ -1,0 +1,17 @@
+package app.render;
+
+public final class EmptyAction extends wg.l_2 implements vg.a_2 {
+    /**
+     * Shared no-op. DetailLayouts passes it where an action is expected.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.render;
+
+import d0.l3_2;
+
+import images.ImageResources;
+
+/**
+ * Composable content used by ContentSlotCache, built around ImageResources.slotIcon.
+ */
+public final class IconLambda extends wg.l_2 implements vg.p_2 {
+    public static final IconLambda INSTANCE = new IconLambda();
+
+    public IconLambda() {
+        super(2);
+    }
+
+    @Override // vg.p_2
+    public final Object l0(Object obj, Object obj2) {
+        g0.g_2 composer = (g0.g_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.A();
+        } else {
+            l3_2.b(ej.o_2.v(ImageResources.slotIcon, composer), null, null, 0L, composer, 56, 12);
+        }
+        return jg.t_2.a;
+    }
+}

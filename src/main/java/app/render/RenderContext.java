@@ -1,0 +1,40 @@
+package app.render;
+
+public final class RenderContext {
+    /**
+     * Equality and hashing rest only on this field.
+     */
+    public final vg.l_2<String, LinkTarget> linkResolver;
+
+    public RenderContext(vg.l_2<? super String, LinkTarget> linkResolver) {
+        // hashCode dereferences linkResolver, so a null resolver must be rejected here.
+        wg.k_2.f(linkResolver, "linkResolver");
+        this.linkResolver = (vg.l_2<String, LinkTarget>) linkResolver;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RenderContext)) {
+            return false;
+        }
+        RenderContext other = (RenderContext) obj;
+        // Two contexts are equal only when their resolvers compare equal under wg.k_2.a.
+        if (!wg.k_2.a(this.linkResolver, other.linkResolver)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.linkResolver.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RenderContext(linkResolver=" + this.linkResolver + ")";
+    }
+}

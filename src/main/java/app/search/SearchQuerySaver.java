@@ -1,0 +1,45 @@
+package app.search;
+
+import app.history.QueryRecorder;
+import app.state.SearchState;
+
+import b0.q0_2;
+
+import g0.j2_2;
+
+/**
+ * Callback that saves non-empty field text both to the search history and to the query recorder.
+ */
+public final class SearchQuerySaver extends wg.l_2 implements vg.l_2
+{
+    public final SearchState searchHistory;
+    public final QueryRecorder queryRecorder;
+    public final j2_2<y1.w_2> textFieldValue;
+
+    public SearchQuerySaver(SearchState searchHistory, QueryRecorder queryRecorder, j2_2<y1.w_2> textFieldValue)
+    {
+        super(1);
+        this.searchHistory = searchHistory;
+        this.queryRecorder = queryRecorder;
+        this.textFieldValue = textFieldValue;
+    }
+
+    @Override
+    public Object j(Object var1)
+    {
+        q0_2 $receiver = (q0_2) var1;
+        wg.k_2.f($receiver, "$this$$receiver");
+        // Empty text is dropped. Neither saveQuery nor recordQuery runs, so blank searches never
+        // reach either store.
+        boolean isNotEmpty = SearchScreenKt.readTextFieldValue(textFieldValue).a_5.y.length() > 0;
+
+        if (isNotEmpty) {
+            // The value is read again for each call. Both stores receive the same text only if the
+            // value does not change between the reads.
+            searchHistory.saveQuery(SearchScreenKt.readTextFieldValue(textFieldValue).a_5.y);
+            queryRecorder.recordQuery(SearchScreenKt.readTextFieldValue(textFieldValue).a_5.y);
+        }
+
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.search;
+
+import app.state.SearchState;
+
+import java.util.Objects;
+
+/**
+ * Value-change callback that stores each new text field value into SearchState.textFieldValue.
+ */
+public final class StateUpdater extends wg.l_2 implements vg.l_2
+{
+
+    public final SearchState stateHolder;
+
+    public StateUpdater(SearchState stateHolder)
+    {
+        super(1);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public Object j(Object var1)
+    {
+        y1.w_2 value = (y1.w_2) var1;
+        wg.k_2.f(value, "it");
+        SearchState stateHolder = this.stateHolder;
+        // A null holder fails here with NullPointerException, before setValue is reached.
+        Objects.requireNonNull(stateHolder);
+        stateHolder.textFieldValue.setValue(value);
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.search;
+
+import d0.c7_2;
+import d0.m1_2;
+
+import java.util.List;
+
+import app.support2.DisplayPreferencesSerializer;
+import app.tabs.TabPage;
+import app.ui.TabPagerState;
+
+/**
+ * Emits one tab per page, in list order. The tab whose index equals the pager's current page is
+ * selected, and each tab's click handler carries its own index.
+ */
+public final class TabRowContent extends wg.l_2 implements vg.p_2 {
+
+    public final TabPagerState pagerState;
+
+    public final nj.c0_2 coroutineScope;
+    public final List<TabPage> tabs;
+
+    public TabRowContent(List<? extends TabPage> list, TabPagerState pagerState, nj.c0_2 coroutineScope) {
+        super(2);
+        this.tabs = (List<TabPage>) list;
+        this.pagerState = pagerState;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2) {
+        g0.g_2 composer = (g0.g_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.A();
+        } else {
+            Iterable<TabPage> tabs = this.tabs;
+            TabPagerState pagerState = this.pagerState;
+            nj.c0_2 coroutineScope = this.coroutineScope;
+            int i = 0;
+            for (TabPage tab : tabs) {
+                int i2 = i + 1;
+                // The index guard trips only if the counter has wrapped negative. That path ends
+                // in m1_2.r0() followed by throw null.
+                if (i < 0) {
+                    m1_2.r0();
+                    throw null;
+                }
+                // Selection is recomputed from getCurrentPage() on every run, so it follows page
+                // changes.
+                boolean selected = pagerState.getCurrentPage() == i;
+                TabClickHandler onClick = new TabClickHandler(coroutineScope, pagerState, i);
+                // Every tab gets a new TabItemContent for its own page.
+                c7_2.a(selected, onClick, null, false, null, 0L, 0L, (vg.q_2) DisplayPreferencesSerializer.rememberComposableLambda(composer, -860994169, new TabItemContent(tab)), composer, 12582912, 124);
+                i = i2;
+            }
+        }
+        return jg.t_2.a;
+    }
+}

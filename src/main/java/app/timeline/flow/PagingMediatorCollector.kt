@@ -1,0 +1,28 @@
+package app.timeline.flow
+
+import account.AccountDetails
+import kotlinx.coroutines.flow.FlowCollector
+import mastodon.auth.MastodonService
+import mediator.FederatedPagingMediator
+import store.PagingStore
+
+class PagingMediatorCollector(
+    private val collector: FlowCollector<FederatedPagingMediator?>,
+    private val mediator: PagingStore
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Non-null cast, so a null upstream value throws instead of being skipped.
+        val account = value as AccountDetails
+        // Accounts that are not backed by a Mastodon service yield no mediator.
+        this.collector.emit(
+            (account.service() as? MastodonService)?.let {
+                // A new mediator is built on every emission.
+                FederatedPagingMediator(
+                    it,
+                    account.key,
+                    this.mediator
+                )
+            }
+        )
+    }
+}

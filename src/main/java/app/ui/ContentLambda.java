@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class ContentLambda extends wg.l_2 implements vg.p_2 {
+    public final vg.p_2<g0.g_2, Integer, jg.t_2> content;
+    public final int changed;
+
+    @Override
+    public final Object l0(Object o, Object o1) {
+        g0.g_2 composer = (g0.g_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
+            composer.A();
+        } else {
+            // changed >> 21 & 0xe moves bits 22-24 (0xe00000) into slot 0. For example, 0x400000
+            // becomes 2.
+            content.l0(composer, changed >> 21 & 0xe);
+        }
+        return jg.t_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ContentLambda(vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> content, int changed) {
+        super(2);
+        this.content = (vg.p_2<g0.g_2, Integer, jg.t_2>) content;
+        this.changed = changed;
+    }
+}

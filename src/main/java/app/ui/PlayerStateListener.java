@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.player.PlayerHolder;
+
+/**
+ * Reacts to lifecycle states by ordinal: 1 reattaches callbacks, 2 detaches them, and any other
+ * value is ignored.
+ */
+public final class PlayerStateListener implements lk.b_2 {
+    public final PlayerState $this_PlayerDisposableEffect;
+
+    public PlayerStateListener(PlayerState playerState) {
+        this.$this_PlayerDisposableEffect = playerState;
+    }
+
+    @Override
+    public final void b(lk.a_2.a_3 state) {
+        wg.k_2.f(state, "state");
+        int ordinal = state.ordinal();
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                this.$this_PlayerDisposableEffect.detachCallbacks();
+                return;
+            }
+            return;
+        }
+        // The player must be assigned before state 1 arrives. Otherwise this path throws.
+        PlayerHolder playerHolder = this.$this_PlayerDisposableEffect.player;
+        if (playerHolder == null) {
+            wg.k_2.l("player");
+            throw null;
+        }
+        SeekCallback callBack = this.$this_PlayerDisposableEffect.positionCallback;
+        wg.k_2.f(callBack, "callBack");
+        // The callbacks are installed before any start, so the holder has both in place when it
+        // starts.
+        playerHolder.positionCallback = callBack;
+        PlayerHolder playerHolder2 = this.$this_PlayerDisposableEffect.player;
+        if (playerHolder2 == null) {
+            wg.k_2.l("player");
+            throw null;
+        }
+        StateCallbacks callBack2 = this.$this_PlayerDisposableEffect.playerCallback;
+        wg.k_2.f(callBack2, "callBack");
+        playerHolder2.playerCallback = callBack2;
+        // The player is started only while the controls are visible. Otherwise the callbacks are
+        // installed without starting.
+        if (this.$this_PlayerDisposableEffect.isControlVisible()) {
+            PlayerHolder playerHolder3 = this.$this_PlayerDisposableEffect.player;
+            if (playerHolder3 != null) {
+                playerHolder3.start();
+            } else {
+                wg.k_2.l("player");
+                throw null;
+            }
+        }
+    }
+}

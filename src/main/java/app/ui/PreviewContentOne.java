@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class PreviewContentOne extends wg.l_2 implements vg.p_2 {
+    public static final PreviewContentOne INSTANCE = new PreviewContentOne();
+
+    @Override
+    public final Object l0(Object o, Object o1) {
+        g0.g_2 composer = (g0.g_2) o;
+        // 0xb tests bits 0, 1 and 3. Only the value 2 together with composer.t() leads to
+        // composer.A().
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
+            composer.A();
+        }
+        return jg.t_2.a;
+    }
+
+    public PreviewContentOne() {
+        super(2);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import d0.v5_2;
+import d0.y5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content for the progress label slot. It is the same as ControlsContent: one y5_2 argument passed
+ * to v5_2.b.
+ */
+public final class ProgressLabelContent extends Lambda implements Function3<y5_2, g0.g_2, Integer, Unit> {
+    public static final ProgressLabelContent INSTANCE = new ProgressLabelContent();
+
+    public ProgressLabelContent() {
+        super(3);
+    }
+
+    @Override
+    public final Unit invoke(y5_2 it, g0.g_2 _composer, Integer num) {
+        y5_2 data = it;
+        int intValue = num.intValue();
+        wg.k_2.f(data, "it");
+        int dirty = intValue;
+        if ((intValue & 14) == 0) {
+            dirty |= _composer.O(data) ? 4 : 2;
+        }
+        int flags = dirty;
+        // With caller flags 16, an unchanged argument gives 18 and meets the test. A changed one
+        // gives 20, which fails it and composes.
+        if ((flags & 91) == 18 && _composer.t()) {
+            _composer.A();
+        } else {
+            v5_2.b(data, null, null, _composer, flags & 14, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

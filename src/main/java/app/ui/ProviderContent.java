@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class ProviderContent extends wg.l_2 implements vg.p_2 {
+    public static final ProviderContent INSTANCE = new ProviderContent();
+
+    @Override
+    public final Object l0(Object o, Object o1) {
+        g0.g_2 composer = (g0.g_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
+            composer.A();
+        } else {
+            // Reading ErrorIconSingletons.errorIconContent triggers that class's static block, so
+            // the field is set before it is passed on here.
+            g0.h1_2[] providedValues = {d0.e_2.a(composer, 8, d0.n1.a_5)};
+            ErrorIconSingletons singletons = ErrorIconSingletons.INSTANCE;
+            g0.x_2.a(providedValues, (vg.p_2) ErrorIconSingletons.errorIconContent, composer, 56);
+        }
+        return jg.t_2.a;
+    }
+
+    public ProviderContent() {
+        super(2);
+    }
+}

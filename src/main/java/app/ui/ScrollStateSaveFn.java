@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Saves only getPosition(). maxPosition is dropped, so its value must be set again after
+ * restoring.
+ */
+public final class ScrollStateSaveFn extends Lambda implements Function2<o0.o_2, ScrollState2, Object> {
+    public static final ScrollStateSaveFn INSTANCE = new ScrollStateSaveFn();
+
+    public ScrollStateSaveFn() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(o0.o_2 saverScope, ScrollState2 scrollState2) {
+        ScrollState2 it = scrollState2;
+        o0.o_2 listSaver = saverScope;
+        wg.k_2.f(listSaver, "$this$listSaver");
+        wg.k_2.f(it, "it");
+        return d0.m1_2.X(it.getPosition());
+    }
+}

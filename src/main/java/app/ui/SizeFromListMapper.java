@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.List;
+
+public final class SizeFromListMapper extends wg.l_2 implements vg.l_2 {
+    public static final SizeFromListMapper Instance = new SizeFromListMapper();
+
+    public SizeFromListMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object object) {
+        return this.invoke((List) object);
+    }
+
+    /**
+     * This is the inverse of SizeListSaver: index 0 is width and index 1 is height. A list with
+     * fewer than two entries throws IndexOutOfBoundsException.
+     */
+    public final SizeValue invoke(List it) {
+        wg.k_2.f(it, "it");
+        return new SizeValue(((Number) it.get(0)).intValue(), ((Number) it.get(1)).intValue());
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SliderStateSaver extends wg.l_2 implements vg.p_2 {
+    public static final SliderStateSaver Instance = new SliderStateSaver();
+
+    public SliderStateSaver() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object object, Object object2) {
+        return this.invoke((o0.o_2) object, (SliderState) object2);
+    }
+
+    /**
+     * Only the enabled flag is saved; SliderStateFromBool rebuilds the rest from values it
+     * captures itself.
+     */
+    public final Object invoke(o0.o_2 $this$Saver, SliderState it) {
+        wg.k_2.f($this$Saver, "$this$Saver");
+        wg.k_2.f(it, "it");
+        return it.isEnabled();
+    }
+}

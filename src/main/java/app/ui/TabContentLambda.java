@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class TabContentLambda extends wg.l_2 implements vg.q_2 {
+    public final vg.q_2<Integer, g0.g_2, Integer, jg.t_2> content;
+    public final int index;
+    public final int changed;
+
+    @Override
+    public final Object F(Object o, Object o1, Object o2) {
+        v.s_2 tabScope = (v.s_2) o;
+        g0.g_2 composer = (g0.g_2) o1;
+        int intValue = ((Number) o2).intValue();
+        wg.k_2.f(tabScope, "$this$Tab");
+        // Skips only when bit 4 is set, bits 0 and 6 are clear, and composer.t() holds.
+        if ((intValue & 0x51) == 16 && composer.t()) {
+            composer.A();
+        } else {
+            // Bits 16-18 of the captured changed (0x70000) land on 0x70, and slot 0 for index is
+            // passed as 0.
+            content.F(index, composer, changed >> 12 & 0x70);
+        }
+        return jg.t_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    public TabContentLambda(vg.q_2<? super Integer, ? super g0.g_2, ? super Integer, jg.t_2> content, int index,
+            int changed) {
+        super(3);
+        this.content = (vg.q_2<Integer, g0.g_2, Integer, jg.t_2>) content;
+        this.index = index;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.layout;
+
+import app.state.CheckedState;
+
+public final class CheckedChangeLambda extends wg.l_2 implements vg.l_2 {
+    public final CheckedState $checkedState;
+
+    public CheckedChangeLambda(CheckedState checkedState) {
+        super(1);
+        this.$checkedState = checkedState;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        // A null or non-Boolean argument throws here, before checked is written.
+        boolean checked = (Boolean) value;
+        this.$checkedState.checked.setValue(checked);
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.layout;
+
+public final class DismissMenuAction extends wg.l_2 implements vg.a_2 {
+    public final g0.w0_2<Boolean> $expandedState;
+    public final vg.l_2<Boolean, jg.t_2> $onDismiss;
+
+    public DismissMenuAction(vg.l_2<? super Boolean, jg.t_2> onDismiss, g0.w0_2<Boolean> expandedState) {
+        super(0);
+        this.$onDismiss = (vg.l_2<Boolean, jg.t_2>) onDismiss;
+        this.$expandedState = expandedState;
+    }
+
+    @Override
+    public final Object t() {
+        // onDismiss runs first, so anything it reads from $expandedState still sees the value from
+        // before the reset below.
+        this.$onDismiss.j(Boolean.FALSE);
+        SettingsComponents.setState(this.$expandedState, false);
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.layout;
+
+public final class DismissMenuAction2 extends wg.l_2 implements vg.a_2 {
+    public final g0.w0_2<Boolean> $expandedState;
+    public final vg.l_2<Boolean, jg.t_2> $onDismissRequest;
+
+    public DismissMenuAction2(vg.l_2<? super Boolean, jg.t_2> onDismissRequest, g0.w0_2<Boolean> expandedState) {
+        super(0);
+        this.$onDismissRequest = (vg.l_2<Boolean, jg.t_2>) onDismissRequest;
+        this.$expandedState = expandedState;
+    }
+
+    @Override
+    public final Object t() {
+        // Reports false, then resets $expandedState to false, so the callback runs while the state
+        // still holds its earlier value.
+        this.$onDismissRequest.j(Boolean.FALSE);
+        SettingsComponents.setState(this.$expandedState, false);
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.layout;
+
+import d0.p3_2;
+
+import v.v1_2;
+
+/**
+ * Builds a menu item whose icon is ToggleSwitchContent, the inverted switch that reports false.
+ * The text comes from MenuSingletons.itemText.
+ */
+public final class DropdownMenuItemContent extends wg.l_2 implements vg.q_2 {
+    public final boolean $enabled;
+    public final g0.w0_2<Boolean> $expandedState;
+    public final int $modifier;
+    public final vg.l_2<Boolean, jg.t_2> $onToggle;
+
+    public DropdownMenuItemContent(boolean enabled, vg.l_2<? super Boolean, jg.t_2> onToggle, g0.w0_2<Boolean> expandedState, int modifier) {
+        super(3);
+        this.$enabled = enabled;
+        this.$onToggle = (vg.l_2<Boolean, jg.t_2>) onToggle;
+        this.$expandedState = expandedState;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object F(Object scopeArg, Object composerArg, Object changedArg) {
+        v1_2 $receiver = (v1_2) scopeArg;
+        g0.g_2 composer = (g0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        wg.k_2.f($receiver, "$this$DropdownMenuItem");
+        // 81 keeps bits 0, 4 and 6, so only a value of exactly 16 allows the composer.A() path.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.A();
+        } else {
+            n0.a_2 icon = f.f_2.n(composer, -332830242, new ToggleSwitchContent(this.$enabled, this.$onToggle, this.$expandedState, this.$modifier));
+            MenuSingletons singletons = MenuSingletons.INSTANCE;
+            p3_2.a(null, (vg.p_2) icon, null, false, null, null, (vg.p_2) MenuSingletons.itemText, composer, 1572912, 61);
+        }
+        return jg.t_2.a;
+    }
+}

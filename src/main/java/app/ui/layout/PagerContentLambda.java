@@ -1,0 +1,29 @@
+package app.ui.layout;
+
+import app.ui.PagerScope;
+
+import java.util.List;
+
+public final class PagerContentLambda extends wg.l_2 implements vg.p_2 {
+    public final List<Page> pages;
+    public final PagerScope pagerState;
+
+    public PagerContentLambda(List<Page> list, PagerScope pagerState) {
+        super(2);
+        this.pages = list;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object l0(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+            composer.A();
+        } else {
+            // Only the page at pagerState.currentPage is shown, so that index must stay below
+            // pages.size(), or get throws IndexOutOfBoundsException.
+            this.pages.get(this.pagerState.currentPage).content.l0(composer, 0);
+        }
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.layout;
+
+public final class ResetFlagAction extends wg.l_2 implements vg.a_2 {
+    public final g0.w0_2<Boolean> $flagState;
+
+    public ResetFlagAction(g0.w0_2<Boolean> flagState) {
+        super(0);
+        this.$flagState = flagState;
+    }
+
+    @Override
+    public final Object t() {
+        // Always writes false, whatever the flag held before, and takes no argument.
+        SettingsComponents.setState(this.$flagState, false);
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.layout;
+
+public final class SetTrueAction extends wg.l_2 implements vg.a_2 {
+    public final g0.w0_2<Boolean> $expandedState;
+    public final vg.l_2<Boolean, jg.t_2> $onToggle;
+
+    public SetTrueAction(vg.l_2<? super Boolean, jg.t_2> onToggle, g0.w0_2<Boolean> expandedState) {
+        super(0);
+        this.$onToggle = (vg.l_2<Boolean, jg.t_2>) onToggle;
+        this.$expandedState = expandedState;
+    }
+
+    @Override
+    public final Object t() {
+        // Reports true, yet still resets $expandedState to false, so the state ends false on
+        // either choice.
+        this.$onToggle.j(Boolean.TRUE);
+        SettingsComponents.setState(this.$expandedState, false);
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.layout;
+
+public final class SetTrueAction2 extends wg.l_2 implements vg.a_2 {
+    public final g0.w0_2<Boolean> $expandedState;
+    public final vg.l_2<Boolean, jg.t_2> $onToggle;
+
+    public SetTrueAction2(vg.l_2<? super Boolean, jg.t_2> onToggle, g0.w0_2<Boolean> expandedState) {
+        super(0);
+        this.$onToggle = (vg.l_2<Boolean, jg.t_2>) onToggle;
+        this.$expandedState = expandedState;
+    }
+
+    @Override
+    public final Object t() {
+        // The callback gets true before $expandedState is set to false, so it sees the earlier
+        // expanded value.
+        this.$onToggle.j(Boolean.TRUE);
+        SettingsComponents.setState(this.$expandedState, false);
+        return jg.t_2.a;
+    }
+}

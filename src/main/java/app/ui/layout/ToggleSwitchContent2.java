@@ -1,0 +1,44 @@
+package app.ui.layout;
+
+import d0.k4_2;
+
+public final class ToggleSwitchContent2 extends wg.l_2 implements vg.p_2 {
+    public final boolean $enabled;
+    public final g0.w0_2<Boolean> $expandedState;
+    public final int $modifier;
+    public final vg.l_2<Boolean, jg.t_2> $onToggle;
+
+    public ToggleSwitchContent2(boolean enabled, vg.l_2<? super Boolean, jg.t_2> onToggle, g0.w0_2<Boolean> expandedState, int modifier) {
+        super(2);
+        this.$enabled = enabled;
+        this.$onToggle = (vg.l_2<Boolean, jg.t_2>) onToggle;
+        this.$expandedState = expandedState;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object l0(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+            composer.A();
+        } else {
+            boolean selected = this.$enabled;
+            vg.l_2<Boolean, jg.t_2> onToggle = this.$onToggle;
+            g0.w0_2<Boolean> expandedState = this.$expandedState;
+            composer.e(511388516);
+            // The non-short-circuit | runs both composer.O checks each pass, and a change in
+            // either input rebuilds SetTrueAction2.
+            boolean inputsChanged = composer.O(onToggle) | composer.O(expandedState);
+            Object action = composer.f();
+            if (inputsChanged || action == g0.g_2.a_2.b) {
+                action = new SetTrueAction2(onToggle, expandedState);
+                composer.F(action);
+            }
+            composer.L();
+            // Shifting $modifier right by 3 and masking with 14 keeps bits 1 to 3. For example,
+            // 112 gives 14 and 8 gives 0.
+            k4_2.a(selected, (vg.a_2) action, null, false, null, null, composer, (this.$modifier >> 3) & 14, 60);
+        }
+        return jg.t_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.list;
+
+import jg.t_2;
+
+/**
+ * Shared no-op action. INSTANCE lets callers reuse one object instead of allocating a new one.
+ */
+public final class EmptyLambda extends wg.l_2 implements vg.a_2 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return t_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.list;
+
+import jg.t_2;
+
+import vg.s_2;
+
+/**
+ * Adapts a grid callback. It ignores the position argument and passes the index together with
+ * keyProvider.b(index) to itemContent.
+ */
+public final class GridItemContent extends wg.l_2 implements s_2 {
+    public final s_2<v.k_2, Integer, Object, g0.g_2, Integer, t_2> itemContent;
+    public final w3.c_2<Object> keyProvider;
+
+    @Override
+    public final Object o0(Object scopeArg, Object positionArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.k_2 scope = (v.k_2) scopeArg;
+        ((Number) positionArg).intValue();
+        int index = ((Number) indexArg).intValue();
+        g0.g_2 composer = (g0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        wg.k_2.f(scope, "$this$itemsGridIndexed");
+        // When the scope bits 0xe are unset, they become 4 or 2 from composer.O(scope).
+        if ((changed & 0xe) == 0) {
+            changed |= composer.O(scope) ? 4 : 2;
+        }
+        // The call is skipped only when the 0x28b-masked value is 130 (0x80 | 0x02) and
+        // composer.t() is true.
+        if ((changed & 0x28b) == 130 && composer.t()) {
+            composer.A();
+        } else {
+            // Only the scope bits, changed & 0xe, are forwarded to itemContent.
+            itemContent.o0(scope, index, keyProvider.b(index), composer, changed & 0xe);
+        }
+        return t_2.a;
+    }
+
+    public GridItemContent(s_2<? super v.k_2, ? super Integer, Object, ? super g0.g_2, ? super Integer, t_2> itemContent, w3.c_2<Object> keyProvider) {
+        super(5);
+        this.itemContent = (s_2<v.k_2, Integer, Object, g0.g_2, Integer, t_2>) itemContent;
+        this.keyProvider = keyProvider;
+    }
+}

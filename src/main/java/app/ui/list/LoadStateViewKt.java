@@ -1,0 +1,77 @@
+package app.ui.list;
+
+import d0.p3_2;
+
+import jg.t_2;
+
+import k1.y_2;
+
+import s.r_2;
+
+import app.ui.ItemComposables;
+
+import v3.b0_2;
+
+import vg.p_2;
+import vg.q_2;
+
+import w.h0_2;
+
+public final class LoadStateViewKt {
+    /**
+     * Adds one list item for a b0_2.b_2 or b0_2.a_2 state. Any other state adds nothing.
+     */
+    public static final void showLoadState(h0_2 scope, b0_2 state, vg.a_2<t_2> onReloadRequested) {
+        wg.k_2.f(scope, "<this>");
+        wg.k_2.f(state, "state");
+        wg.k_2.f(onReloadRequested, "onReloadRequested");
+        if (state instanceof b0_2.b_2) {
+            ItemComposables instance = ItemComposables.INSTANCE;
+            y_2.e(scope, null, null, ItemComposables.content, 3, null);
+        } else if (state instanceof b0_2.a_2) {
+            // Error item that asks for a reload when clicked
+            final class LoadStateContent extends wg.l_2 implements q_2 {
+                @Override
+                public final Object F(Object scopeArg, Object composerArg, Object changedArg) {
+                    w.g_2 itemScope = (w.g_2) scopeArg;
+                    g0.g_2 composer = (g0.g_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    wg.k_2.f(itemScope, "$this$item");
+                    // The item body is skipped only when (changed & 0x51) equals 16 (0x10) and
+                    // composer.t() is true.
+                    if ((changed & 0x51) == 16 && composer.t()) {
+                        composer.A();
+                    } else {
+                        r0.i_2.a_2 modifier = r0.i_2.a_2.y;
+                        vg.a_2<t_2> onClick = onReloadRequested;
+                        // A new ActionLambda is stored only when composer.O(onClick) returns true
+                        // or the slot still holds g0.g_2.a_2.b. Otherwise the stored handler is
+                        // passed on unchanged.
+                        composer.e(1157296644);
+                        boolean actionChanged = composer.O(onClick);
+                        Object remembered = composer.f();
+                        if (actionChanged || remembered == g0.g_2.a_2.b) {
+                            remembered = new ActionLambda(onClick);
+                            composer.F(remembered);
+                        }
+                        composer.L();
+                        r0.i_2 clickableModifier = r_2.d(modifier, false, (vg.a_2) remembered, 7);
+                        LoadStateComposables singletons = LoadStateComposables.INSTANCE;
+                        p3_2.a(clickableModifier, null, null, false, null, null, (p_2) LoadStateComposables.content, composer, 1572864, 62);
+                    }
+                    return t_2.a;
+                }
+
+                public LoadStateContent() {
+                    super(3);
+                }
+            }
+            // Each call with this state builds a new content object and wrapper before adding the
+            // item.
+            LoadStateContent content = new LoadStateContent();
+            n0.b_2 composableLambda = new n0.b_2(1147791388, true);
+            composableLambda.f(content);
+            y_2.e(scope, null, null, composableLambda, 3, null);
+        }
+    }
+}

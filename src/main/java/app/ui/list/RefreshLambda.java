@@ -1,0 +1,21 @@
+package app.ui.list;
+
+import jg.t_2;
+
+/**
+ * Each invocation calls loader.h(). Arity 0 matches the no-argument t().
+ */
+public final class RefreshLambda extends wg.l_2 implements vg.a_2 {
+    public final w3.c_2<Object> loader;
+
+    @Override
+    public final Object t() {
+        loader.h();
+        return t_2.a;
+    }
+
+    public RefreshLambda(w3.c_2<Object> loader) {
+        super(0);
+        this.loader = loader;
+    }
+}

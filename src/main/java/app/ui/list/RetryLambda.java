@@ -1,0 +1,21 @@
+package app.ui.list;
+
+import jg.t_2;
+
+/**
+ * Each invocation calls retryLoader.h(). Arity 0 matches the no-argument t().
+ */
+public final class RetryLambda extends wg.l_2 implements vg.a_2 {
+    public final w3.c_2<Object> retryLoader;
+
+    @Override
+    public final Object t() {
+        retryLoader.h();
+        return t_2.a;
+    }
+
+    public RetryLambda(w3.c_2<Object> loader) {
+        super(0);
+        this.retryLoader = loader;
+    }
+}

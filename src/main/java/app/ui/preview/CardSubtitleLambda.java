@@ -1,0 +1,38 @@
+package app.ui.preview;
+
+import androidx.compose.runtime.Composer;
+import app.interop.ReflectionHelpers;
+import app.strings.Strings;
+import d0.d8_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless card subtitle body, shared through INSTANCE and wrapped once in
+ * PreviewCards.cardSubtitle.
+ */
+public final class CardSubtitleLambda extends Lambda implements Function2 {
+
+    public static final CardSubtitleLambda INSTANCE = new CardSubtitleLambda();
+
+    public CardSubtitleLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        // Recompose unless nothing changed and the composer may skip
+        if ((((Number) changed).intValue() & 0xB) != 2 || !composer.getSkipping()) {
+            // This is the same text call as CardTitleLambda with a different string. The lookup
+            // repeats on each pass that is not skipped.
+            d8_2.c(ReflectionHelpers.getStringResource(Strings.cardSubtitle, composer),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    null, composer, 0, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.interop.ReflectionHelpers;
+import d0.d8_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import strings.Strings;
+
+/**
+ * Draws the localized notice text. ActionListContent shows it through lambda_992.
+ */
+public final class NoticeTextContent extends Lambda implements Function2 {
+   public static final NoticeTextContent INSTANCE = new NoticeTextContent();
+
+   public NoticeTextContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      g0.g_2 composer = (g0.g_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // Drawing happens whenever changed & 11 is not 2. Changed 10 gives 10 ^ 2 = 8.
+      if (((changed & 11) ^ 2) != 0 || !composer.t()) {
+         d8_2.c(ReflectionHelpers.getStringResource(Strings.noticeText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+      } else {
+         composer.A();
+      }
+      return Unit.INSTANCE;
+   }
+}

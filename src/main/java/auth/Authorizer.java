@@ -1,0 +1,12 @@
+package auth;
+
+import sk.Request;
+
+/**
+ * One implementation per auth scheme, returning a header value for each request.
+ */
+public interface Authorizer {
+    String getAuthorizationHeader(Request request);
+
+    boolean isSigned();
+}

@@ -1,0 +1,18 @@
+package com.melravel.twiderex.model.enums
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Encoded by constant name, so renaming a constant stops earlier encoded values from decoding.
+ */
+@Serializable
+enum class MastodonStatusType {
+    Status,
+    NotificationFollow,
+    NotificationFollowRequest,
+    NotificationMention,
+    NotificationReblog,
+    NotificationFavourite,
+    NotificationPoll,
+    NotificationStatus,
+}

@@ -1,0 +1,21 @@
+package com.melravel.twiderex.scenes.compose
+
+import androidx.compose.runtime.Composer
+import com.melravel.twiderex.component.foundation.AppBarNavigationButton
+
+/**
+ * Navigation button with all default arguments, behind lambda-2. It matches the hashtag-search
+ * version but is a separate instance.
+ */
+@Suppress("ObjectPropertyName", "ObjectLiteralToLambda")
+internal object ComposableSingletonsComposeSearchUserSceneKt2 :
+    Function2<Composer, Int, kotlin.Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // nothing changed and the composer may skip: reuse the previous group
+        if (((changed and 0xb) xor 2) == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            AppBarNavigationButton()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.melravel.twiderex.viewmodel.settings;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface DisplayViewModel_HiltModule {
+  /**
+   * The key must equal the ViewModel's fully qualified class name, or a lookup by class misses
+   * this factory.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.melravel.twiderex.viewmodel.settings.DisplayViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> 
+      bind(DisplayViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,16 @@
+package com.melravel.twiderex.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface TwitterComposeWorker_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.melravel.twiderex.worker.TwitterComposeWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(TwitterComposeWorker_AssistedFactory factory);
+}

@@ -1,0 +1,13 @@
+package com.melravel.twiderex.worker.dm;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * Context and WorkerParameters are passed in by WorkManager at run time; the fetch job is
+ * injected.
+ */
+@AssistedFactory
+public interface DirectMessageFetchWorker_AssistedFactory extends WorkerAssistedFactory<DirectMessageFetchWorker> {
+}

@@ -1,0 +1,58 @@
+package com.melravel.twiderex.worker.status;
+
+import com.melravel.twiderex.notification.InAppNotification;
+import com.melravel.twiderex.repository.AccountRepository;
+import com.melravel.twiderex.repository.StatusRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies DeleteStatusWorker_AssistedFactory by passing it the account, status and notification
+ * providers.
+ */
+public final class DeleteStatusWorker_AssistedFactory_Factory implements Factory<DeleteStatusWorker_AssistedFactory> {
+  private final Provider<AccountRepository> accountRepositoryProvider;
+
+  private final Provider<StatusRepository> statusRepositoryProvider;
+
+  private final Provider<InAppNotification> inAppNotificationProvider;
+
+  public DeleteStatusWorker_AssistedFactory_Factory(
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<StatusRepository> statusRepositoryProvider,
+      Provider<InAppNotification> inAppNotificationProvider) {
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.statusRepositoryProvider = statusRepositoryProvider;
+    this.inAppNotificationProvider = inAppNotificationProvider;
+  }
+
+  @Override
+  public DeleteStatusWorker_AssistedFactory get() {
+    // Creates a fresh assisted factory on every call. The providers are passed through without
+    // being invoked.
+    return newInstance(accountRepositoryProvider, statusRepositoryProvider, inAppNotificationProvider);
+  }
+
+  /**
+   * Static route to this factory. It behaves the same as calling the constructor with the three
+   * providers.
+   */
+  public static DeleteStatusWorker_AssistedFactory_Factory create(
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<StatusRepository> statusRepositoryProvider,
+      Provider<InAppNotification> inAppNotificationProvider) {
+    return new DeleteStatusWorker_AssistedFactory_Factory(accountRepositoryProvider, statusRepositoryProvider, inAppNotificationProvider);
+  }
+
+  /**
+   * Builds the assisted factory directly from providers. Arguments follow the constructor order:
+   * account, status, then notification.
+   */
+  public static DeleteStatusWorker_AssistedFactory newInstance(
+      Provider<AccountRepository> accountRepository, Provider<StatusRepository> statusRepository,
+      Provider<InAppNotification> inAppNotification) {
+    return new DeleteStatusWorker_AssistedFactory(accountRepository, statusRepository, inAppNotification);
+  }
+}

@@ -1,0 +1,57 @@
+package com.melravel.twiderex.worker.status;
+
+import com.melravel.twiderex.notification.InAppNotification;
+import com.melravel.twiderex.repository.AccountRepository;
+import com.melravel.twiderex.repository.StatusRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies LikeWorker_AssistedFactory by passing it the account, status and notification
+ * providers.
+ */
+public final class LikeWorker_AssistedFactory_Factory implements Factory<LikeWorker_AssistedFactory> {
+  private final Provider<AccountRepository> accountRepositoryProvider;
+
+  private final Provider<StatusRepository> statusRepositoryProvider;
+
+  private final Provider<InAppNotification> inAppNotificationProvider;
+
+  public LikeWorker_AssistedFactory_Factory(Provider<AccountRepository> accountRepositoryProvider,
+      Provider<StatusRepository> statusRepositoryProvider,
+      Provider<InAppNotification> inAppNotificationProvider) {
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.statusRepositoryProvider = statusRepositoryProvider;
+    this.inAppNotificationProvider = inAppNotificationProvider;
+  }
+
+  @Override
+  public LikeWorker_AssistedFactory get() {
+    // Creates a fresh assisted factory on every call. The providers are passed through without
+    // being invoked.
+    return newInstance(accountRepositoryProvider, statusRepositoryProvider, inAppNotificationProvider);
+  }
+
+  /**
+   * Static route to this factory. It behaves the same as calling the constructor with the three
+   * providers.
+   */
+  public static LikeWorker_AssistedFactory_Factory create(
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<StatusRepository> statusRepositoryProvider,
+      Provider<InAppNotification> inAppNotificationProvider) {
+    return new LikeWorker_AssistedFactory_Factory(accountRepositoryProvider, statusRepositoryProvider, inAppNotificationProvider);
+  }
+
+  /**
+   * Builds the assisted factory directly from providers. Arguments follow the constructor order:
+   * account, status, then notification.
+   */
+  public static LikeWorker_AssistedFactory newInstance(
+      Provider<AccountRepository> accountRepository, Provider<StatusRepository> statusRepository,
+      Provider<InAppNotification> inAppNotification) {
+    return new LikeWorker_AssistedFactory(accountRepository, statusRepository, inAppNotification);
+  }
+}

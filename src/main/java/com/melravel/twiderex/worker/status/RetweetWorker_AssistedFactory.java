@@ -1,0 +1,13 @@
+package com.melravel.twiderex.worker.status;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * Dagger implements this; Hilt supplies Context and WorkerParameters, the rest comes from the
+ * graph.
+ */
+@AssistedFactory
+public abstract interface RetweetWorker_AssistedFactory extends WorkerAssistedFactory<RetweetWorker> {
+}

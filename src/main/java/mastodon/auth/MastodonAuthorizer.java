@@ -1,0 +1,55 @@
+package mastodon.auth;
+
+import com.melravel.services.mastodon.model.CreateApplicationResponse;
+
+import d0.m1_2;
+
+import e0.g_2;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.List;
+
+import jg.m_2;
+
+import kg.r_2;
+
+import network.HttpClientFactory;
+
+import scope.MastodonScope;
+
+import wg.k_2;
+
+/**
+ * Builds the Mastodon OAuth authorize URL for one instance, asking for the read, write, follow and
+ * push scopes.
+ */
+public final class MastodonAuthorizer {
+    public final HttpClientFactory clientStore;
+    public final String instanceUrl;
+    public final m_2 apiService = (m_2) g_2.c(new ServiceFactory(this));
+    public final String appName = "Example Client";
+    public final String websiteUrl = "https://github.com/example-org/example-client";
+    public final String redirectUri = "exampleclient://RootDeepLinks/Callback/SignIn/Mastodon";
+    public final List<MastodonScope> scopes = m1_2.Y(new MastodonScope[]{MastodonScope.read, MastodonScope.write, MastodonScope.follow, MastodonScope.push});
+
+    public MastodonAuthorizer(String str, HttpClientFactory httpClientFactory) {
+        this.instanceUrl = str;
+        this.clientStore = httpClientFactory;
+    }
+
+    public final String buildAuthorizeUrl(CreateApplicationResponse createApplicationResponse) throws UnsupportedEncodingException {
+        k_2.f(createApplicationResponse, "response");
+        // instanceUrl is joined directly before "/oauth/authorize", so it should not end with a
+        // slash.
+        String str = this.instanceUrl;
+        String str2 = createApplicationResponse.clientId;
+        // The redirect URI comes from the registration response, not from the redirectUri field.
+        String encode = URLEncoder.encode(createApplicationResponse.redirectUri, "UTF-8");
+        List<MastodonScope> list = this.scopes;
+        ScopeNameMapper scopeNameMapper = ScopeNameMapper.INSTANCE;
+        // The scope value is URL-encoded as a whole, so a space between names becomes '+', e.g.
+        // "read+write+follow+push".
+        return str + "/oauth/authorize?client_id=" + str2 + "&response_type=code&redirect_uri=" + encode + "&scope=" + URLEncoder.encode(r_2.W0(list, " ", null, null, scopeNameMapper, 30), "UTF-8");
+    }
+}

@@ -1,0 +1,26 @@
+package mastodon.auth;
+
+import api.MastodonOAuthService;
+
+import auth.NoAuthorizer;
+
+import wg.l_2;
+
+/**
+ * Creates the MastodonOAuthService for the authorizer's instanceUrl with a NoAuthorizer, using its
+ * client store.
+ */
+public final class ServiceFactory extends l_2 implements vg.a_2 {
+    public final MastodonAuthorizer this$0;
+
+    public ServiceFactory(MastodonAuthorizer mastodonAuthorizer) {
+        super(0);
+        this.this$0 = mastodonAuthorizer;
+    }
+
+    @Override // vg.a_2
+    public final Object t() {
+        MastodonAuthorizer mastodonAuthorizer = this.this$0;
+        return (MastodonOAuthService) j.d_2.a(mastodonAuthorizer.clientStore, MastodonOAuthService.class, mastodonAuthorizer.instanceUrl, new NoAuthorizer(), false, 8, null);
+    }
+}

@@ -1,0 +1,21 @@
+package media.picker;
+
+import g0.w0_2;
+
+import jg.t_2;
+
+import wg.l_2;
+
+public final class DismissAction extends l_2 implements vg.a_2 {
+    public final w0_2<Boolean> dismissed;
+    @Override
+    public Object t() {
+        // Always writes false, whatever dismissed currently holds.
+        PickerKt.setState(dismissed, false);
+        return t_2.a;
+    }
+    public DismissAction(w0_2<Boolean> dismissed) {
+        super(0);
+        this.dismissed = dismissed;
+    }
+}

@@ -1,0 +1,76 @@
+package media.picker;
+
+import capture.MediaRepository;
+
+import g0.w0_2;
+
+import hi.e_2;
+
+import java.util.List;
+
+import jg.t_2;
+
+import mediaresult.MediaResult;
+import mediasource.MediaSource;
+
+import nj.c0_2;
+
+import query.QueryHandler;
+
+import wg.l_2;
+
+public final class SourceSelector extends l_2 implements vg.a_2 {
+    public final MediaSource source;
+    public final vg.a_2<t_2> onCamera;
+    public final vg.a_2<t_2> onVideo;
+    public final c0_2 scope;
+    public final vg.l_2<List<MediaResult>, t_2> onResult;
+    public final MediaType2[] options;
+    public final boolean allowMulti;
+    public final MediaRepository repo;
+    public final QueryHandler provider;
+    public final w0_2<Boolean> dismissed;
+    @Override
+    public Object t() {
+        // Branches on ordinal, so the cases depend on MediaSource declaration order. An unmatched
+        // ordinal launches nothing but still clears dismissed.
+        switch (this.source.ordinal()) {
+            case 0: {
+                this.onCamera.t();
+                break;
+            }
+            case 1: {
+                this.onVideo.t();
+                break;
+            }
+            case 2: {
+                // Cases 2 and 3 pass a task to e_2.z with scope instead of running it here.
+                e_2.z(this.scope, null, 0, new PickFilesTask(this.onResult, this.options, this.allowMulti, this.repo, null), 3);
+                break;
+            }
+            case 3: {
+                e_2.z(this.scope, null, 0, new QueryProviderTask(this.provider, this.onResult, this.repo, null), 3);
+                break;
+            }
+        }
+        // Runs after every branch, including the task hand-offs, so dismissed is false once any
+        // source is picked.
+        PickerKt.setState(this.dismissed, false);
+        return t_2.a;
+    }
+    public SourceSelector(final MediaSource source, final vg.a_2<t_2> onCamera, final vg.a_2<t_2> onVideo, final c0_2 scope, final vg.l_2<? super List<MediaResult>, t_2> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
+        super(0);
+        this.source = source;
+        this.onCamera = onCamera;
+        this.onVideo = onVideo;
+        this.scope = scope;
+        // The double cast only widens the accepted callback type to the stored one. Generics are
+        // erased, so nothing is checked at runtime.
+        this.onResult = (vg.l_2<List<MediaResult>, t_2>) (vg.l_2) onResult;
+        this.options = options;
+        this.allowMulti = allowMulti;
+        this.repo = repo;
+        this.provider = provider;
+        this.dismissed = dismissed;
+    }
+}
