@@ -1,6 +1,6 @@
 package auth;
 
-import sk.Request;
+import okhttp3.Request;
 
 /**
  * One implementation per auth scheme, returning a header value for each request.

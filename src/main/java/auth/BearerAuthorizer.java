@@ -1,8 +1,8 @@
 package auth;
 
-import sk.Request;
+import okhttp3.Request;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k.Strings;
 

@@ -1,6 +1,6 @@
 package auth;
 
-import sk.Request;
+import okhttp3.Request;
 
 /**
  * Returns an empty header value and reports itself unsigned.

@@ -1,9 +1,9 @@
 package auth;
 
-import fa.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import fl.Buffer;
-import fl.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -21,14 +21,14 @@ import java.util.regex.Pattern;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import lj.Charsets;
-import lj.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import sk.HttpUrl;
-import sk.Request;
-import sk.RequestBody;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OAuth 1.0 HMAC-SHA1 signer. Every call builds a new header with a fresh nonce and timestamp.
@@ -45,15 +45,12 @@ public final class OAuthAuthorizer implements Authorizer {
      * out of both the signature and the header.
      */
     public OAuthAuthorizer(String str, String str2, String str3, String str4, int i) {
-        Random secureRandom = null;
+        Random secureRandom = new SecureRandom();
         if ((i & 4) != 0) {
             str3 = null;
         }
         if ((i & 8) != 0) {
             str4 = null;
-        }
-        if ((i & 16) != 0) {
-            secureRandom = new SecureRandom();
         }
         Intrinsics.checkNotNullParameter(str, "consumerKey");
         Intrinsics.checkNotNullParameter(str2, "consumerSecret");
@@ -103,32 +100,20 @@ public final class OAuthAuthorizer implements Authorizer {
             treeMap.put("oauth_timestamp", timestamp);
             treeMap.put("oauth_signature_method", "HMAC-SHA1");
             treeMap.put("oauth_version", "1.0");
-            HttpUrl url = request.url;
-            List<String> queryNamesAndValues = url.queryNamesAndValues;
-            // Names and values alternate in the list, so the pair count is size / 2. Names sit at
-            // even indexes, with each value at the following odd one.
-            int querySize = queryNamesAndValues != null ? queryNamesAndValues.size() / 2 : 0;
+            HttpUrl url = request.url();
+            // Each query pair is one name with its value, read by the pair's index.
+            int querySize = url.querySize();
             int index = 0;
             while (true) {
                 String encodedValue = null;
                 if (index >= querySize) {
                     break;
                 }
-                List<String> names = url.queryNamesAndValues;
-                if (names == null) {
-                    throw new IndexOutOfBoundsException();
-                }
-                int position = index * 2;
-                String name = names.get(position);
+                String name = url.queryParameterName(index);
                 Intrinsics.checkNotNull(name);
                 String encodedName = percentEncode(name);
                 Intrinsics.checkNotNullExpressionValue(encodedName, "encodeUrl(url.queryParameterName(i))");
-                List<String> values = url.queryNamesAndValues;
-                if (values == null) {
-                    throw new IndexOutOfBoundsException();
-                }
-                position++;
-                String value = values.get(position);
+                String value = url.queryParameterValue(index);
                 if (value != null) {
                     encodedValue = percentEncode(value);
                 }
@@ -137,7 +122,7 @@ public final class OAuthAuthorizer implements Authorizer {
                 treeMap.put(encodedName, String.valueOf(encodedValue));
                 index++;
             }
-            RequestBody requestBody = request.body;
+            RequestBody requestBody = request.body();
             Buffer buffer = new Buffer();
             try {
                 if (requestBody != null) {
@@ -175,11 +160,9 @@ public final class OAuthAuthorizer implements Authorizer {
             try {
                 // The base string is METHOD & encoded URL without query & encoded sorted parameter
                 // list. Inside the list, "&" and "=" are written encoded, as %26 and %3D.
-                buffer2.writeUtf8(request.method);
+                buffer2.writeUtf8(request.method());
                 buffer2.writeByte(38);
-                HttpUrl.Builder newBuilder = request.url.newBuilder();
-                newBuilder.encodedQueryNamesAndValues = null;
-                String encodedUrl = percentEncode(newBuilder.build().url);
+                String encodedUrl = percentEncode(request.url().newBuilder().query(null).build().toString());
                 Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodeUrl(request.url.ne\u2026null).build().toString())");
                 buffer2.writeUtf8(encodedUrl);
                 buffer2.writeByte(38);
@@ -202,7 +185,7 @@ public final class OAuthAuthorizer implements Authorizer {
                     buffer2.writeUtf8(encodedEquals);
                     // URLEncoder writes spaces as "+". "+" is therefore turned into "%20" before
                     // the second encoding, which makes it "%2520".
-                    String encodedEntryValue = percentEncode(StringsKt.Q(str7, "+", "%20"));
+                    String encodedEntryValue = percentEncode(StringsKt.replace(str7, "+", "%20", false));
                     Intrinsics.checkNotNullExpressionValue(encodedEntryValue, "encodeUrl(value.replace(\"+\", \"%20\"))");
                     buffer2.writeUtf8(encodedEntryValue);
                     z = false;

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import com.melravel.twiderex.model.cred.CredentialsType
+import com.melravel.twiderex.model.enums.PlatformType
 
 public class AccountDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<AccountDetails>() {
   /**

@@ -1,6 +1,6 @@
 package com.melravel.twiderex.model.ui.twitter
 
-import enums.TwitterReplySettings
+import com.melravel.twiderex.model.enums.TwitterReplySettings
 import extras.UiTwitterStatusExtra
 import kotlinx.serialization.Serializable
 
