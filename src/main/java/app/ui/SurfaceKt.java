@@ -70,13 +70,13 @@ public final class SurfaceKt {
                     modifier = r0.i_2.a_2.y;
                 }
                 if ((changed1 & 2) != 0) {
-                    content = PreviewSingletons.defaultContent;
+                    content = PreviewSingletons.emptyContent;
                 }
                 if ((changed1 & 4) != 0) {
                     action = null;
                 }
                 if ((changed1 & 8) != 0) {
-                    icon = PreviewSingletons.defaultIcon;
+                    icon = PreviewSingletons.emptyRowContent;
                 }
                 if ((changed1 & 16) != 0) {
                     // containerColor must be resolved before contentColor, because contentColor is

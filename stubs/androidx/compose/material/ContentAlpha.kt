@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material's ContentAlpha and LocalContentAlpha: the alpha of content
+// (nothing is drawn, so it is only handed on).
+@file:JvmName("ContentAlphaKt")
+
+package androidx.compose.material
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+
+val LocalContentAlpha: ProvidableCompositionLocal<Float> = compositionLocalOf { 1f }
+
+object ContentAlpha {
+    val high: Float get() = 1f
+    val medium: Float get() = 0.74f
+    val disabled: Float get() = 0.38f
+}

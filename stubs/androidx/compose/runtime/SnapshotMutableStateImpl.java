@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: holds one value. The stand-in
+// recomposes from the root when asked, so a write needs no notice.
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+    private T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated helper class of androidx.compose.foundation.layout (R8 merged): H(..)
+// and I(..) are padding(all). Nothing is laid out, so the modifier is handed back as it is.
+package f;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static r0.i_2 H(r0.i_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static r0.i_2 I(r0.i_2 modifier, float all) {
+        return modifier;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the obfuscated name of androidx.compose.runtime.internal.ComposableLambdaImpl:
+// f(..) is update(..), l0/F are invoke with two and three arguments.
+package n0;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 extends ComposableLambdaImpl implements vg.p_2, vg.q_2 {
+    public b_2(int key, boolean tracked) {
+        super(key, tracked);
+    }
+
+    public final void f(Object block) {
+        update(block);
+    }
+
+    @Override
+    public final Object l0(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object F(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated name of kotlin.jvm.functions.Function3: F(..) is its invoke(..).
+package vg;
+
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R F(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return F(p1, p2, p3);
+    }
+}
