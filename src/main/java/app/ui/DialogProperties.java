@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.w_2;
 
 /**
- * Only two states exist, both flags true or both false, as fixed by the constructors.
+ * Whether back press and a click outside dismiss the dialog; both do by default.
  */
 public final class DialogProperties {
     public final boolean dismissOnBackPress;
@@ -14,16 +14,14 @@ public final class DialogProperties {
         this(false, false, 3, null);
     }
 
-    // Both flags always end up enabled, whatever is passed.
+    // Bits 1 and 2 of defaults give dismissOnBackPress and dismissOnClickOutside their default, true.
     public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, int defaults, w_2 marker) {
-        this.dismissOnBackPress = true;
-        this.dismissOnClickOutside = true;
+        this((defaults & 1) != 0 || dismissOnBackPress, (defaults & 2) != 0 || dismissOnClickOutside);
     }
 
-    // Both flags always end up disabled, whatever is passed.
     public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.dismissOnBackPress = false;
-        this.dismissOnClickOutside = false;
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class FlowLayoutBlock extends wg.l_2 implements vg.l_2 {
         int y = 0;
         for (k1.m0_2 placeable : this.placeables) {
             k1.m0_2.a_2.g($this$layout, placeable, x, y, 0.0F, 4, null);
-            // With cells of 94 and spacing 8, x runs 0, 102, 204. Then 306 reaches 300, so the
-            // next child starts a new row.
+            // With cells of 94 and spacing 8, x runs 0, 102, 204. Then a cell at 306 would end past
+            // 300, so the next child starts a new row.
             x = this.startX + this.spacing + x;
-            // Wrap to the next row once the available width is used up.
-            if (x >= e2.a_2.h(this.constraints)) {
+            // Wrap to the next row once the next cell no longer fits in the available width.
+            if (x + this.startX > e2.a_2.h(this.constraints)) {
                 y = this.startY + this.spacing + y;
                 x = 0;
             }

@@ -14,9 +14,9 @@ public final class PlayerState {
     public g0.b1_2 isLoading;
     public g0.b1_2 isMuted;
     public g0.b1_2 isPlaying;
-    public final PositionListener positionCallback;
+    public final SeekCallback positionCallback;
     public g0.b1_2 positionMillis;
-    public final PlaybackListener playerCallback;
+    public final StateCallbacks playerCallback;
     public PlayerHolder player;
     public final String url;
     public g0.b1_2 volume;
@@ -29,8 +29,8 @@ public final class PlayerState {
         this.isControlVisible = (g0.b1_2) f.d_2.r(Boolean.valueOf(loop));
         this.positionMillis = (g0.b1_2) f.d_2.r(Long.valueOf(positionMillis));
         // Both listener fields are final, so each state has exactly one instance of each.
-        this.positionCallback = new PositionListener() {
-            @Override // app.ui.PositionListener
+        this.positionCallback = new SeekCallback() {
+            @Override // app.ui.SeekCallback
             public final void onSeek(long position) {
                 // While isSeekLocked is set, position reports are dropped and positionMillis keeps
                 // its last value.
@@ -40,14 +40,14 @@ public final class PlayerState {
                 PlayerState.this.positionMillis.setValue(Long.valueOf(position));
             }
         };
-        this.playerCallback = new PlaybackListener() {
-            @Override // app.ui.PlaybackListener
+        this.playerCallback = new StateCallbacks() {
+            @Override // app.ui.StateCallbacks
             public final void setChecked(boolean value) {
                 PlayerState.this.isControlVisible.setValue(Boolean.valueOf(value));
                 PlayerState.this.isLoading.setValue(Boolean.FALSE);
             }
 
-            @Override // app.ui.PlaybackListener
+            @Override // app.ui.StateCallbacks
             public final void onStart() {
                 PlayerState.this.isPlaying.setValue(Boolean.TRUE);
                 PlayerState.this.isLoading.setValue(Boolean.FALSE);
@@ -56,12 +56,12 @@ public final class PlayerState {
                 PlayerState.this.applyPlaybackSettings();
             }
 
-            @Override // app.ui.PlaybackListener
+            @Override // app.ui.StateCallbacks
             public final void onStop() {
                 PlayerState.this.isPlaying.setValue(Boolean.FALSE);
             }
 
-            @Override // app.ui.PlaybackListener
+            @Override // app.ui.StateCallbacks
             public final void onReset() {
                 // Loading stays true until setChecked or onStart clears it.
                 PlayerState.this.isLoading.setValue(Boolean.TRUE);

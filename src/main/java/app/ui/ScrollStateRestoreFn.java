@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Rebuilds a ScrollState2 from the saved list. Element 0 must be a Number.
  */
-public final class ScrollStateRestoreFn extends Lambda implements Function1<List<? extends Object>, ScrollState2> {
+public final class ScrollStateRestoreFn extends Lambda<ScrollState2> implements Function1<List<? extends Object>, ScrollState2> {
     public static final ScrollStateRestoreFn INSTANCE = new ScrollStateRestoreFn();
 
     public ScrollStateRestoreFn() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Saves only getPosition(). maxPosition is dropped, so its value must be set again after
  * restoring.
  */
-public final class ScrollStateSaveFn extends Lambda implements Function2<o0.o_2, ScrollState2, Object> {
+public final class ScrollStateSaveFn extends Lambda<Object> implements Function2<o0.o_2, ScrollState2, Object> {
     public static final ScrollStateSaveFn INSTANCE = new ScrollStateSaveFn();
 
     public ScrollStateSaveFn() {

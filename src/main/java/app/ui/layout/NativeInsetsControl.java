@@ -54,12 +54,13 @@ public final class NativeInsetsControl {
         this.darkTheme = darkTheme;
     }
 
-    // Default-argument constructor: every flag falls back to false.
+    // Default-argument constructor: each flag whose bit is set in mask (1 extendToTop .. 16 darkTheme)
+    // falls back to false.
     public NativeInsetsControl(boolean extendToTop, boolean extendToBottom, boolean extendToStart, boolean extendToEnd, boolean darkTheme, int mask, androidx.compose.ui.platform.w_2 marker) {
-        this.extendToTop = false;
-        this.extendToBottom = false;
-        this.extendToStart = false;
-        this.extendToEnd = false;
-        this.darkTheme = false;
+        this.extendToTop = (mask & 1) == 0 && extendToTop;
+        this.extendToBottom = (mask & 2) == 0 && extendToBottom;
+        this.extendToStart = (mask & 4) == 0 && extendToStart;
+        this.extendToEnd = (mask & 8) == 0 && extendToEnd;
+        this.darkTheme = (mask & 16) == 0 && darkTheme;
     }
 }

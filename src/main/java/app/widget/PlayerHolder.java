@@ -1,0 +1,35 @@
+package app.widget;
+
+import app.ui.SeekCallback;
+import app.ui.StateCallbacks;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+/**
+ * One video's player and the view that shows it; PlayerState listens through positionListener and
+ * playbackListener while it is attached.
+ */
+public final class PlayerHolder {
+    public final PlayerView view;
+    public SeekCallback positionListener;
+    public StateCallbacks playbackListener;
+
+    public PlayerHolder(PlayerView view) {
+        this.view = view;
+    }
+
+    public void play() {
+        f6.f1_2 player = view.getPlayer();
+        if (player != null) {
+            player.play();
+        }
+    }
+
+    /** Releases the player and detaches it from the view. */
+    public void release() {
+        f6.f1_2 player = view.getPlayer();
+        if (player != null) {
+            player.a();
+            view.setPlayer(null);
+        }
+    }
+}

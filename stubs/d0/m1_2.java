@@ -1,0 +1,31 @@
+// Stand-in for an obfuscated R8-merged helper class of the Kotlin standard library: X(..) is
+// listOf(element), Y(..) listOf(vararg), r(..) coerceIn(..), u(..) compareValues(..); each hands on
+// to the real function.
+package d0;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+public final class m1_2 {
+    private m1_2() {
+    }
+
+    public static <T> List<T> X(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> Y(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int u(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int r(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

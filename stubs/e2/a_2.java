@@ -1,0 +1,45 @@
+// Stand-in for the obfuscated name of androidx.compose.ui.unit.Constraints (a packed long): h(..) is
+// maxWidth, g(..) maxHeight, b the Companion (c = fixed). Each bound takes 16 bits; 0xFFFF stands
+// for Infinity (Integer.MAX_VALUE).
+package e2;
+
+public final class a_2 {
+    public static final a_2.b_2 b = new b_2();
+
+    private a_2() {
+    }
+
+    private static int bound(long constraints, int shift) {
+        int value = (int) ((constraints >>> shift) & 0xFFFF);
+        return value == 0xFFFF ? Integer.MAX_VALUE : value;
+    }
+
+    private static long pack(int value) {
+        return value == Integer.MAX_VALUE ? 0xFFFF : Math.min(value, 0xFFFE);
+    }
+
+    /** maxWidth */
+    public static int h(long constraints) {
+        return bound(constraints, 16);
+    }
+
+    /** maxHeight */
+    public static int g(long constraints) {
+        return bound(constraints, 48);
+    }
+
+    public static final class b_2 {
+        private b_2() {
+        }
+
+        /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+        public long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+            return pack(minWidth) | pack(maxWidth) << 16 | pack(minHeight) << 32 | pack(maxHeight) << 48;
+        }
+
+        /** fixed(width, height) */
+        public long c(int width, int height) {
+            return a(width, width, height, height);
+        }
+    }
+}
