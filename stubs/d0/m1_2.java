@@ -28,4 +28,9 @@ public final class m1_2 {
     public static int r(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** throwIndexOverflow() */
+    public static void r0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

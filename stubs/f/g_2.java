@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated helper class of androidx.compose.foundation.layout (R8 merged): H(..)
-// and I(..) are padding(all). Nothing is laid out, so the modifier is handed back as it is.
+// and I(..) are padding(all), L(..) padding(start, top, end, bottom), f(..) is Offset(x, y). Nothing is laid out, so the modifier is handed back as it is.
 package f;
 
 public final class g_2 {
@@ -12,5 +12,15 @@ public final class g_2 {
 
     public static r0.i_2 I(r0.i_2 modifier, float all) {
         return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static r0.i_2 L(r0.i_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** Offset(x, y), packed as two floats */
+    public static long f(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

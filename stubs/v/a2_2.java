@@ -21,4 +21,9 @@ public final class a2_2 {
     public static r0.i_2 q(r0.i_2 modifier, float width) {
         return modifier;
     }
+
+    /** size(width, height) */
+    public static r0.i_2 n(r0.i_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -14,4 +14,16 @@ public final class v_2 {
         private a_2() {
         }
     }
+
+    /** the boxed colour */
+    public long value;
+
+    public v_2(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha): the colour with alpha in 0..1 as its alpha byte */
+    public static long b(long color, float alpha) {
+        return (long) Math.round(alpha * 255) << 24 | (color & 0xFFFFFFL);
+    }
 }

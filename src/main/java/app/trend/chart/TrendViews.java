@@ -115,12 +115,12 @@ public final class TrendViews {
 
         // Pixels per unit of count: the vertical extent minus both paddings, divided by the
         // largest count. Example: 120px tall, paddings 72px after e0, max count 8 gives 6px per
-        // unit.
-        final float valueScale = (v0.f_2.b(drawScope.d()) - drawScope.e0(safeTopPadding + safeBottomPadding)) / maxValue;
+        // unit. All-zero counts keep every point on the bottom line.
+        final float valueScale = maxValue == 0L ? 0.0F : (v0.f_2.b(drawScope.d()) - drawScope.e0(safeTopPadding + safeBottomPadding)) / maxValue;
 
         // Entries are spread over the full width, so n entries make n-1 gaps. Example: 200px wide
-        // with 5 entries gives 50px per step.
-        final float historyScale = v0.f_2.d(drawScope.d()) / (trendHistories.size() - 1);
+        // with 5 entries gives 50px per step. A single entry has no gap and sits at the right edge.
+        final float historyScale = trendHistories.size() > 1 ? v0.f_2.d(drawScope.d()) / (trendHistories.size() - 1) : 0.0F;
 
         f0_2 path = bj.c_2.g();
 

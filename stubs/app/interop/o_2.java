@@ -1,0 +1,16 @@
+// Stand-in for the obfuscated name of the resource functions of ReflectionHelpers (PLAN section 4):
+// A(..) is stringResource(resource, args), formatted through LocalContext.
+package app.interop;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static String A(hg.c_2 resource, Object[] args, g0.g_2 composer) {
+        Context context = (Context) composer.G(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getString(resource.resourceId, args);
+    }
+}

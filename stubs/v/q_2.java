@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated name of androidx.compose.foundation.layout's ColumnKt: a(..) is
+// columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+package v;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static k1.z_2 a(e_2.Vertical arrangement, r0.b_2.a_2 alignment, g0.g_2 composer) {
+        return StackPolicy.COLUMN;
+    }
+}
