@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,12 @@ public class Composer extends g0.g_2 {
     }
 
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    static {
+        // Modifier first: were r0.i_2.a_2 (its Companion's subclass) initialised first, Modifier's
+        // own initialisation would read the half-made Companion as null.
+        Objects.requireNonNull(androidx.compose.ui.Modifier.Companion);
+    }
 
     /** The composer of the composition running on this thread (what Kotlin callers compose into). */
     public static Composer current() {
