@@ -2,7 +2,8 @@
 package e2;
 
 public interface c_2 {
-    c_2 ONE = () -> 1f;
+    /** density 1 */
+    androidx.compose.ui.unit.Density ONE = () -> 1f;
 
     float getDensity();
 

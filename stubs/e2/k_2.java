@@ -1,7 +1,6 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.unit.LayoutDirection.
+// Stand-in for the obfuscated name of androidx.compose.ui.unit.LayoutDirection (the real-named enum
+// implements it).
 package e2;
 
-public enum k_2 {
-    Ltr,
-    Rtl
+public interface k_2 {
 }

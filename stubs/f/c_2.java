@@ -7,6 +7,6 @@ public final class c_2 {
     }
 
     public static void s() {
-        throw new IllegalStateException("Invalid applier");
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

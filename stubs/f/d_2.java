@@ -10,7 +10,7 @@ public final class d_2 {
 
     /** Updater.set(value, setter) on the node just emitted */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void v(g0.g_2 composer, Object value, vg.p_2 setter) {
+    public static void v(g0.g_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ((androidx.compose.runtime.Composer) composer).apply(value, setter);
     }
 

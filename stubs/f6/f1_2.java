@@ -8,4 +8,17 @@ public interface f1_2 {
     void a();
 
     void play();
+
+    /** pause(), getDuration(), seekTo(..): a player implements them; the interface has no player behind it. */
+    default void pause() {
+        throw new UnsupportedOperationException("pause");
+    }
+
+    default long getDuration() {
+        throw new UnsupportedOperationException("getDuration");
+    }
+
+    default void seekTo(long positionMs) {
+        throw new UnsupportedOperationException("seekTo");
+    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.SkippableUpdater: the composer that
-// updates the node just emitted.
+// Stand-in for the obfuscated name of androidx.compose.runtime.SkippableUpdater.
 package g0;
 
-public final class y1_2<T> {
-    public final g_2 a;
-
+public final class y1_2<T> extends androidx.compose.runtime.SkippableUpdater<T> {
     public y1_2(g_2 composer) {
-        this.a = composer;
+        super(composer);
     }
 }

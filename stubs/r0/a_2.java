@@ -3,7 +3,7 @@
 // laid out, so only their kinds matter.
 package r0;
 
-public interface a_2 {
+public interface a_2 extends androidx.compose.ui.Alignment {
     final class a_3 {
         public static final b_2 b = new b_2(-1f, -1f);
         public static final b_2 e = new b_2(0f, 0f);

@@ -2,28 +2,22 @@
 // b_3 its Vertical form.
 package r0;
 
-public final class b_2 implements a_2 {
-    public final float horizontalBias;
-    public final float verticalBias;
+import androidx.compose.ui.BiasAlignment;
 
+public final class b_2 extends BiasAlignment implements a_2 {
     public b_2(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
+        super(horizontalBias, verticalBias);
     }
 
-    public static final class a_2 {
-        public final float bias;
-
+    public static final class a_2 extends BiasAlignment.Horizontal {
         public a_2(float bias) {
-            this.bias = bias;
+            super(bias);
         }
     }
 
-    public static final class b_3 {
-        public final float bias;
-
+    public static final class b_3 extends BiasAlignment.Vertical {
         public b_3(float bias) {
-            this.bias = bias;
+            super(bias);
         }
     }
 }

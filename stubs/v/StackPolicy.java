@@ -6,7 +6,7 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 
-final class StackPolicy implements k1.z_2 {
+final class StackPolicy implements k1.z_2, androidx.compose.ui.layout.MeasurePolicy {
     static final StackPolicy ROW = new StackPolicy(true, false);
     static final StackPolicy COLUMN = new StackPolicy(false, false);
     static final StackPolicy BOX = new StackPolicy(false, true);

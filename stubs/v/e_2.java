@@ -1,18 +1,14 @@
 // Stand-in for the obfuscated name of androidx.compose.foundation.layout.Arrangement: a is the
-// object, b Start (horizontal), d Top (vertical).
+// object (Arrangement.INSTANCE holds the arrangements), b Start (horizontal), d Top (vertical).
 package v;
+
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class e_2 {
     public static final e_2 a = new e_2();
-    public static final Horizontal b = new Horizontal();
-    public static final Vertical d = new Vertical();
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
 
     private e_2() {
-    }
-
-    public static final class Horizontal {
-    }
-
-    public static final class Vertical {
     }
 }

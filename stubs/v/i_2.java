@@ -6,7 +6,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static k1.z_2 d(r0.b_2 alignment, boolean propagateMinConstraints, g0.g_2 composer) {
+    public static k1.z_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, g0.g_2 composer) {
         return StackPolicy.BOX;
     }
 }

@@ -6,7 +6,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static k1.z_2 a(e_2.Vertical arrangement, r0.b_2.a_2 alignment, g0.g_2 composer) {
+    public static k1.z_2 a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.BiasAlignment.Horizontal alignment, g0.g_2 composer) {
         return StackPolicy.COLUMN;
     }
 }

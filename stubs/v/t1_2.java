@@ -6,7 +6,7 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    public static k1.z_2 a(e_2.Horizontal arrangement, r0.b_2.b_3 alignment, g0.g_2 composer) {
+    public static k1.z_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.BiasAlignment.Vertical alignment, g0.g_2 composer) {
         return StackPolicy.ROW;
     }
 }

@@ -17,3 +17,7 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier.Companion) {
     Composer.current().emit(LayoutNode("Icon", contentDescription ?: imageVector.name, null).applyModifier(modifier))
 }
+
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    d0.l3_2.b(painter, contentDescription, modifier ?: Modifier.Companion, tint, composer, changed, defaults)
+}

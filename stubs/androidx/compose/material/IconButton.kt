@@ -28,3 +28,16 @@ fun IconButton(
 ) {
     IconButton(onClick, modifier, enabled) { content(Composer.current(), 0) }
 }
+
+fun IconButton(
+    onClick: Function0<*>,
+    modifier: Modifier?,
+    enabled: Boolean,
+    interactionSource: Any?,
+    content: Function2<*, *, *>,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    d0.k3_2.a(onClick, modifier ?: Modifier.Companion, enabled, interactionSource, content, composer, changed, defaults)
+}

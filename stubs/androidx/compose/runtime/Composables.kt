@@ -13,3 +13,6 @@ inline fun <T> remember(calculation: () -> T): T {
     if (remembered !== g0.`g_2$a_2$a`.INSTANCE) return remembered as T
     return calculation().also { composer.updateRememberedValue(it) }
 }
+
+/** Thrown when a node is emitted under a foreign applier. */
+fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")

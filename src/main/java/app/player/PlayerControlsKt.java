@@ -3,71 +3,69 @@ package app.player;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import compose.ComposableLambdas;
-import compose.ComposeErrors;
-import compose.NodeUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.RowKt;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import icons.Drawables;
 
 import java.util.Objects;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.IconButtonKt;
-import material.IconKt;
-import material.NodeSetupOutline;
-import material.SliderKt;
-import material.ThemeColors;
-import material.ThemeColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.SliderKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
-import media.Player;
+import f6.f1_2;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlines.GroupEnds;
 import outlines.NodeSetup;
 
-import playback.VideoPlayer;
+import app.widget.PlayerHolder;
 
-import ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
-import res.ResourceLoaders;
+import ej.o_2;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import strings.Strings;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import video.VideoPlayerState;
+import app.ui.PlayerState;
 
 public final class PlayerControlsKt {
     /**
@@ -75,7 +73,7 @@ public final class PlayerControlsKt {
      * force bit: state uses mask 0xe and modifier uses 0x70. In defaults, bit 0 marks state as
      * omitted and bit 1 marks modifier as omitted.
      */
-    public static final void PlayerControls(VideoPlayerState state, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PlayerControls(PlayerState state, Modifier modifier, Composer composer, int changed, int defaults) {
         int changed1 = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Composer startRestartGroup = composer.startRestartGroup(664590601);
@@ -107,10 +105,10 @@ public final class PlayerControlsKt {
             // The default is applied only when the body runs; a skipped call keeps the earlier
             // output.
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion.INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             // Nothing is shown until the player state is ready; only the restart is registered
-            if (!state.isReady()) {
+            if ((Boolean) state.isLoading.getValue()) {
                 // The restart is still registered, so a later change to state recomposes this
                 // function and the controls appear once it is ready.
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -136,28 +134,28 @@ public final class PlayerControlsKt {
                 return;
             }
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Moves the modifier's bits into the first slot and adds 0x1b0, which is 48 plus 384:
             // static (6) for both arrangement and alignment.
             int rowChanged = changed1 >> 3 & 0xe | 0x1b0;
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) startRestartGroup.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier1);
             int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can only be inserted under the expected applier type; any other type ends
             // composition with an error.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -169,16 +167,16 @@ public final class PlayerControlsKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Density, layout direction and view configuration are read from composition locals
             // above, so a change in any of them reaches the row node through these setters.
-            NodeUpdater.set(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetDensityLambda setDensity = ComposeUiNode.Companion.SetDensity;
-            NodeUpdater.set(startRestartGroup, density, setDensity);
-            ComposeUiNode.Companion.SetLayoutDirectionLambda setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            NodeUpdater.set(startRestartGroup, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.SetViewConfigurationLambda setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater rowUpdater = NodeSetup.setViewConfiguration(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
+            f.d_2.v(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            f.d_2.v(startRestartGroup, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            f.d_2.v(startRestartGroup, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater rowUpdater = outlines.NodeSetup.setViewConfiguration(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer materializerChanged = rowContentChanged >> 3 & 0x70;
             ((ComposableLambdaImpl) (Object) materializerOf).invoke(rowUpdater, startRestartGroup, materializerChanged);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -196,16 +194,16 @@ public final class PlayerControlsKt {
                     // action.
                     boolean stateChanged = startRestartGroup.changed(state);
                     Object playPauseAction = startRestartGroup.rememberedValue();
-                    if (stateChanged || playPauseAction == Composer.Companion.Empty) {
+                    if (stateChanged || playPauseAction == Composer.Companion.getEmpty()) {
                         final class PlayPauseAction extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
-                                VideoPlayerState playerState = state;
+                                PlayerState playerState = state;
                                 boolean playing = playerState.isPlaying();
                                 // player is a late-initialized property, so reading it before
                                 // assignment throws UninitializedPropertyAccessException rather
                                 // than passing null on.
-                                VideoPlayer player = playerState.player;
+                                PlayerHolder player = playerState.player;
                                 if (playing) {
                                     if (player == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -239,8 +237,8 @@ public final class PlayerControlsKt {
                             } else {
                                 // The icon shows the action a click would take: pause while
                                 // playing, play while paused.
-                                IconKt.Icon(ResourceLoaders.painterResource(state.isPlaying() ? Drawables.pause : Drawables.play, composer1), ResourceLoaders.stringResource(Strings.playerControl, composer1), null,
-                                        ((ThemeColors) composer1.consume(ThemeColorsKt.LocalThemeColors)).getIconTint(), composer1, 8, 4);
+                                IconKt.Icon(o_2.v(state.isPlaying() ? Drawables.pause : Drawables.play, composer1), o_2.z(Strings.playerControl, composer1), null,
+                                        ((Colors) composer1.consume(ColorsKt.getLocalColors())).getOnSurface(), composer1, 8, 4);
                             }
                             return Unit.INSTANCE;
                         }
@@ -252,20 +250,21 @@ public final class PlayerControlsKt {
                     // 24576 is 6 shifted left by 12, marking the content lambda as static.
                     // Defaults mask 14 (bits 1–3) means modifier, enabled and interaction source
                     // use their defaults, so the null and false passed here are ignored.
-                    IconButtonKt.IconButton((Function0) playPauseAction, null, false, null, (Function2) ComposableLambdas.composableLambda(startRestartGroup, -1248161015, new PlayPauseIcon()), startRestartGroup, 24576, 14);
+                    IconButtonKt.IconButton((Function0) playPauseAction, null, false, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1248161015, true, new PlayPauseIcon()), startRestartGroup, 24576, 14);
                     // Seek slider, wrapped in a box that takes the remaining row width
-                    Modifier sliderModifier = scope.weight(modifier1, true);
+                    // The row already carries the caller's modifier; the box takes weight 1.
+                    Modifier sliderModifier = scope.weight(Modifier.Companion, 1.0F, true);
                     startRestartGroup.startReplaceableGroup(733328855);
                     // Children start at the top-left, and the box does not pass its minimum size
                     // on to them.
-                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup);
                     startRestartGroup.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) startRestartGroup.consume(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializerOf = LayoutKt.materializerOf(sliderModifier);
                     if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     startRestartGroup.startReusableNode();
@@ -274,18 +273,18 @@ public final class PlayerControlsKt {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    SkippableUpdater boxUpdater = NodeSetupOutline.setNodeProperties(startRestartGroup, startRestartGroup, boxMeasurePolicy, setMeasurePolicy, startRestartGroup, boxDensity, setDensity, startRestartGroup, boxLayoutDirection, setLayoutDirection, startRestartGroup, boxViewConfiguration, setViewConfiguration, startRestartGroup);
+                    SkippableUpdater boxUpdater = d0.a_2.a(startRestartGroup, startRestartGroup, boxMeasurePolicy, setMeasurePolicy, startRestartGroup, boxDensity, setDensity, startRestartGroup, boxLayoutDirection, setLayoutDirection, startRestartGroup, boxViewConfiguration, setViewConfiguration, startRestartGroup);
                     Integer boxMaterializerChanged = 0;
                     ((ComposableLambdaImpl) (Object) boxMaterializerOf).invoke(boxUpdater, startRestartGroup, boxMaterializerChanged);
                     startRestartGroup.startReplaceableGroup(2058660585);
                     startRestartGroup.startReplaceableGroup(-2137368960);
-                    VideoPlayer videoPlayer = state.player;
+                    PlayerHolder videoPlayer = state.player;
                     if (videoPlayer == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                     // The view may have no player attached; the duration is then 0.
-                    Player player = videoPlayer.playerView.getPlayer();
+                    f1_2 player = videoPlayer.view.getPlayer();
                     long zero = 0L;
                     long duration;
                     if (player != null) {
@@ -297,22 +296,22 @@ public final class PlayerControlsKt {
                     long maxPosition = duration >= 0L ? duration : zero;
                     // The duration is widened from long to float. Above 16,777,216 not every whole
                     // value is exact; for example, 16,777,217 becomes 16,777,216.
-                    ClosedFloatRange valueRange = new ClosedFloatRange(0.0F, maxPosition);
-                    float position = state.getPosition();
+                    ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, (float) maxPosition);
+                    float position = state.getPositionMillis();
                     startRestartGroup.startReplaceableGroup(1157296644);
                     boolean stateChanged2 = startRestartGroup.changed(state);
                     Object seekChange = startRestartGroup.rememberedValue();
-                    if (stateChanged2 || seekChange == Composer.Companion.Empty) {
+                    if (stateChanged2 || seekChange == Composer.Companion.getEmpty()) {
                         final class SeekChangeAction extends Lambda implements Function1 {
                             @Override
                             public final Object invoke(Object p0) {
                                 float floatValue = ((Number) p0).floatValue();
-                                VideoPlayerState playerState = state;
+                                PlayerState playerState = state;
                                 // Dragging only records the new position and the seeking flag; the
                                 // player is not moved on each drag step.
-                                playerState.isSeeking = true;
+                                playerState.isSeekLocked = true;
                                 // The fractional part is dropped, so 1234.9 is stored as 1234.
-                                playerState.position.setValue((long) floatValue);
+                                playerState.positionMillis.setValue((long) floatValue);
                                 return Unit.INSTANCE;
                             }
 
@@ -328,25 +327,25 @@ public final class PlayerControlsKt {
                     startRestartGroup.startReplaceableGroup(1157296644);
                     boolean stateChanged3 = startRestartGroup.changed(state);
                     Object seekFinished = startRestartGroup.rememberedValue();
-                    if (stateChanged3 || seekFinished == Composer.Companion.Empty) {
+                    if (stateChanged3 || seekFinished == Composer.Companion.getEmpty()) {
                         final class SeekFinishedAction extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
-                                VideoPlayerState playerState = state;
+                                PlayerState playerState = state;
                                 // The target is the position written by the last drag step.
-                                long target = playerState.getPosition();
-                                VideoPlayer player1 = playerState.player;
+                                long target = playerState.getPositionMillis();
+                                PlayerHolder player1 = playerState.player;
                                 if (player1 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("player");
                                     throw null;
                                 }
-                                Player mediaPlayer = player1.playerView.getPlayer();
+                                f1_2 mediaPlayer = player1.view.getPlayer();
                                 // With no attached player, the seek is skipped, but the seeking
                                 // flag is still cleared.
                                 if (mediaPlayer != null) {
                                     mediaPlayer.seekTo(target);
                                 }
-                                playerState.isSeeking = false;
+                                playerState.isSeekLocked = false;
                                 return Unit.INSTANCE;
                             }
 
@@ -374,25 +373,25 @@ public final class PlayerControlsKt {
                     startRestartGroup.startReplaceableGroup(1157296644);
                     boolean stateChanged4 = startRestartGroup.changed(state);
                     Object muteToggle = startRestartGroup.rememberedValue();
-                    if (stateChanged4 || muteToggle == Composer.Companion.Empty) {
+                    if (stateChanged4 || muteToggle == Composer.Companion.getEmpty()) {
                         final class MuteToggleAction extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
-                                VideoPlayerState playerState = state;
+                                PlayerState playerState = state;
                                 // The flag flips first; with no attached player, only the flag
                                 // changes.
                                 boolean mute = !playerState.isMuted();
-                                playerState.muted.setValue(mute);
-                                VideoPlayer player1 = playerState.player;
+                                playerState.isMuted.setValue(mute);
+                                PlayerHolder player1 = playerState.player;
                                 if (player1 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("player");
                                     throw null;
                                 }
-                                Player mediaPlayer = player1.playerView.getPlayer();
+                                f1_2 mediaPlayer = player1.view.getPlayer();
                                 if (mediaPlayer != null) {
                                     // Volume 0 silences playback and 1 restores full volume; no
                                     // volume between these is ever set.
-                                    mediaPlayer.setVolume(mute ? 0.0F : 1.0F);
+                                    mediaPlayer.g(mute ? 0.0F : 1.0F);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -412,8 +411,8 @@ public final class PlayerControlsKt {
                             if ((((Number) p1).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                                 composer1.skipToGroupEnd();
                             } else {
-                                IconKt.Icon(ResourceLoaders.painterResource(state.isMuted() ? Drawables.volumeOff : Drawables.volumeOn, composer1), ResourceLoaders.stringResource(Strings.playerControl, composer1), null,
-                                        ((ThemeColors) composer1.consume(ThemeColorsKt.LocalThemeColors)).getIconTint(), composer1, 8, 4);
+                                IconKt.Icon(o_2.v(state.isMuted() ? Drawables.volumeOff : Drawables.volumeOn, composer1), o_2.z(Strings.playerControl, composer1), null,
+                                        ((Colors) composer1.consume(ColorsKt.getLocalColors())).getOnSurface(), composer1, 8, 4);
                             }
                             return Unit.INSTANCE;
                         }
@@ -422,7 +421,7 @@ public final class PlayerControlsKt {
                             super(2);
                         }
                     }
-                    IconButtonKt.IconButton((Function0) muteToggle, null, false, null, (Function2) ComposableLambdas.composableLambda(startRestartGroup, 1263418368, new MuteIcon()), startRestartGroup, 24576, 14);
+                    IconButtonKt.IconButton((Function0) muteToggle, null, false, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1263418368, true, new MuteIcon()), startRestartGroup, 24576, 14);
                 } else {
                     startRestartGroup.skipToGroupEnd();
                 }

@@ -1,12 +1,12 @@
 package app.player;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds in-memory video playback positions and the on-screen bounds of videos,
@@ -40,7 +40,7 @@ public final class VideoPositionCache {
             Map.Entry<String, Rect> layoutInfo = iterator.next();
             // The vertical center is the midpoint of top and bottom. For example, top 100 and
             // bottom 300 give a center of 200; with centerY 250, the distance is 50.
-            float distance = Math.abs((layoutInfo.getValue().top + layoutInfo.getValue().bottom) / 2 - centerY);
+            float distance = Math.abs((layoutInfo.getValue().getTop() + layoutInfo.getValue().getBottom()) / 2 - centerY);
             // Strict less-than lets the first equal distance in iteration order win, and that
             // order is unspecified.
             if (distance < minDistance) {

@@ -14,6 +14,6 @@ public final class UrlCacheDisposable implements g0.e0_2 {
         VideoPositionCache instance = VideoPositionCache.INSTANCE;
         String url = this.url;
         wg.k_2.f(url, "url");
-        VideoPositionCache.entries.remove(url);
+        VideoPositionCache.windows.remove(url);
     }
 }

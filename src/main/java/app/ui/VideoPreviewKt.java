@@ -112,9 +112,9 @@ public final class VideoPreviewKt {
                     wg.k_2.f(key, "videoKey");
                     // A zero or negative height removes the entry instead of storing empty bounds.
                     if (bounds.d - bounds.b <= 0.0F) {
-                        VideoPositionCache.visibleBounds.remove(key);
+                        VideoPositionCache.windows.remove(key);
                     } else {
-                        VideoPositionCache.visibleBounds.put(key, bounds);
+                        VideoPositionCache.windows.put(key, bounds);
                     }
                     // While not ready, each callback cancels the previous activation before
                     // launching another, so only the latest one is left uncancelled.
@@ -126,7 +126,7 @@ public final class VideoPreviewKt {
                         playbackJob.y = hi.e_2.z(coroutineScope, null, 0,
                                 new PreviewActivation(key, centerYInRoot, isReady, null), 3);
                     } else if (isReady.getValue().booleanValue()
-                            && !VideoPositionCache.shouldPlay(key, centerYInRoot.y)) {
+                            && !VideoPositionCache.isNearest(key, centerYInRoot.y)) {
                         isReady.setValue(Boolean.FALSE);
                     }
                     return jg.t_2.a;

@@ -24,7 +24,14 @@ public final class PlayerHolder {
         }
     }
 
-    /** Releases the player and detaches it from the view. */
+    public void pause() {
+    f6.f1_2 player = view.getPlayer();
+    if (player != null) {
+      player.pause();
+    }
+  }
+
+  /** Releases the player and detaches it from the view. */
     public void release() {
         f6.f1_2 player = view.getPlayer();
         if (player != null) {

@@ -5,3 +5,7 @@ package androidx.compose.runtime.internal
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked).also { it.update(block) }
+
+/** composableLambda(composer, key, tracked, block): the lambda remembered in the composition */
+fun composableLambda(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    f.f_2.n(composer, key, block) as ComposableLambdaImpl

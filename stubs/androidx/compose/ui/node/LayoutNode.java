@@ -12,6 +12,7 @@ public final class LayoutNode {
     private final String kind;
     private String text;
     private Function0<?> onClick;
+    private kotlin.jvm.functions.Function1<?, ?> onValueChange;
     private final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode(String kind) {
@@ -54,6 +55,29 @@ public final class LayoutNode {
             }
         }
         return this;
+    }
+
+    /** The handler of a value the node lets the user change (a slider's), or null. */
+    public kotlin.jvm.functions.Function1<?, ?> getOnValueChange() {
+        return onValueChange;
+    }
+
+    public void setOnValueChange(kotlin.jvm.functions.Function1<?, ?> onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+
+    /** The first node, this one or a descendant, of the given kind, or null. */
+    public LayoutNode find(String kind) {
+        if (this.kind.equals(kind)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public List<LayoutNode> getChildren() {

@@ -6,7 +6,7 @@ import g0.k2_2;
 
 public final class r0_2 {
     public static final k2_2<e2.c_2> e_4 = new k2_2<>(() -> e2.c_2.ONE);
-    public static final k2_2<e2.k_2> k_3 = new k2_2<>(() -> e2.k_2.Ltr);
+    public static final k2_2<e2.k_2> k_3 = new k2_2<>(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
     public static final k2_2<g2_2> o_3 = new k2_2<>(() -> g2_2.DEFAULT);
 
     private r0_2() {

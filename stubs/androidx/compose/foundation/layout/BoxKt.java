@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout's BoxKt: rememberBoxMeasurePolicy (v.i_2.d).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+            Composer composer) {
+        return (MeasurePolicy) v.i_2.d(alignment, propagateMinConstraints, composer);
+    }
+}

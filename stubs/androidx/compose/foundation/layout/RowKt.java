@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout's RowKt: rowMeasurePolicy (v.t1_2.a).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, BiasAlignment.Vertical alignment,
+            Composer composer) {
+        return (MeasurePolicy) v.t1_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.platform's CompositionLocalsKt (r0_2 under the obfuscated name).
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {
+    }
+
+    public static ProvidableCompositionLocal<e2.c_2> getLocalDensity() {
+        return r0_2.e_4;
+    }
+
+    public static ProvidableCompositionLocal<e2.k_2> getLocalLayoutDirection() {
+        return r0_2.k_3;
+    }
+
+    public static ProvidableCompositionLocal<g2_2> getLocalViewConfiguration() {
+        return r0_2.o_3;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (nothing reads its timeouts).
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+}
