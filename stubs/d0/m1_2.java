@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated R8-merged helper class of the Kotlin standard library: X(..) is
-// listOf(element), Y(..) listOf(vararg), r(..) coerceIn(..), u(..) compareValues(..); each hands on
+// listOf(element), Y(..) listOf(vararg), r(..) coerceIn(..), u(..) compareValues(..), P(..) lastIndex; each hands on
 // to the real function.
 package d0;
 
@@ -19,6 +19,10 @@ public final class m1_2 {
     @SafeVarargs
     public static <T> List<T> Y(T... elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static int P(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     public static int u(int a, int b) {

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.layout's MeasurePolicy default intrinsics:
-// measures the children with the one bound given and takes the size of the result.
+// measures the children with the one bound given and takes the size of the result. Merged into it:
+// e(..), LazyListScope.item(key, contentType, content) with defaults.
 package k1;
 
 import java.util.List;
@@ -11,6 +12,12 @@ public final class y_2 {
     private static a0_2 measure(z_2 policy, List measurables, long constraints) {
         return policy.a(new c0_2() {
         }, measurables, constraints);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void e(w.h0_2 scope, Object key, Object contentType, kotlin.jvm.functions.Function3 content,
+            int defaults, Object marker) {
+        scope.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : contentType, content);
     }
 
     /** maxIntrinsicHeight(width) */

@@ -5,6 +5,9 @@ package r0;
 import androidx.compose.ui.Modifier;
 
 public interface i_2 {
+    /** a flag constant that the compiled files read and do not use */
+    int t_3 = 0;
+
     default Modifier q(i_2 other) {
         return ((Modifier) this).then((Modifier) other);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of androidx.compose.foundation.layout's SizeKt: e(..) height,
-// k(..) defaultMinSize, m(..) size, q(..) width. Nothing is laid out, so each hands back the modifier.
+// j(..) height, k(..) defaultMinSize, m(..) size, q(..) width. Nothing is laid out, so each hands back the modifier.
 package v;
 
 public final class a2_2 {
@@ -7,6 +7,10 @@ public final class a2_2 {
     }
 
     public static r0.i_2 e(r0.i_2 modifier, float height, int defaults) {
+        return modifier;
+    }
+
+    public static r0.i_2 j(r0.i_2 modifier, float height) {
         return modifier;
     }
 

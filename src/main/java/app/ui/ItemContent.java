@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Content for one list item. It builds a layout node in place and composes a single i4_2.b call
  * inside it.
  */
-public final class ItemContent extends Lambda implements Function3<w.g_2, g0.g_2, Integer, Unit> {
+public final class ItemContent extends Lambda<Unit> implements Function3<w.g_2, g0.g_2, Integer, Unit> {
     public static final ItemContent INSTANCE = new ItemContent();
 
     public ItemContent() {

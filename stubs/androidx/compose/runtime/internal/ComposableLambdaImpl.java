@@ -1,14 +1,18 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that hands
-// each call on to its block, whatever the block's arity (content, or scope and content).
+// each call on to its block, whatever the block's arity (content, or scope and content). It reports
+// its block's arity, so that Kotlin casts to the block's function type hold.
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements FunctionBase, Function2, Function3, Function4, Function5 {
     private final int key;
     private Object block;
 
@@ -22,6 +26,20 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
 
     public final void update(Object block) {
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        Class<?>[] arities = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class};
+        for (int arity = 0; arity < arities.length; arity++) {
+            if (arities[arity].isInstance(block)) {
+                return arity;
+            }
+        }
+        return -1;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LoadStateViewKt {
         wg.k_2.f(state, "state");
         wg.k_2.f(onReloadRequested, "onReloadRequested");
         if (state instanceof b0_2.b_2) {
-            ItemComposables instance = ItemComposables.INSTANCE;
+            ItemComposables instance = ItemComposables.Instance;
             y_2.e(scope, null, null, ItemComposables.content, 3, null);
         } else if (state instanceof b0_2.a_2) {
             // Error item that asks for a reload when clicked

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the receiver of an item's content.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope extends w.g_2 {
+    LazyItemScope INSTANCE = new LazyItemScope() {
+    };
+}
