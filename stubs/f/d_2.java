@@ -1,19 +1,21 @@
-// Stand-in for an obfuscated R8-merged helper class of androidx.compose.runtime: r(..) is
-// mutableStateOf(..), v(..) is Updater.set(composer, value, setter): runs setter on the current node.
+// Stand-in for an obfuscated R8-merged helper class of androidx.compose.runtime, which the tree holds
+// in part as app/support2/ComponentHelpers: r(..) is mutableStateOf (ComponentHelpers.createState),
+// v(..) is Updater.set (ComponentHelpers.updateComposable).
 package f;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import app.support2.ComponentHelpers;
+import functions.ComposableFunction;
 
 public final class d_2 {
     private d_2() {
     }
 
-    @SuppressWarnings("rawtypes")
-    public static void v(g0.g_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        ((androidx.compose.runtime.Composer) composer).apply(value, setter);
+    public static void v(g0.g_2 composer, Object value, ComposableFunction<?, ?, ?> setter) {
+        ComponentHelpers.updateComposable((Composer) composer, value, setter);
     }
 
     public static Object r(Object value) {
-        return SnapshotStateKt.mutableStateOf(value);
+        return ComponentHelpers.createState(value);
     }
 }

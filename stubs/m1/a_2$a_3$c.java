@@ -2,9 +2,9 @@
 // Nothing is measured or drawn, so the node keeps none of it.
 package m1;
 
-import kotlin.jvm.functions.Function2;
+import functions.ComposableFunction;
 
-public final class a_2$a_3$c implements Function2<Object, Object, jg.t_2> {
+public final class a_2$a_3$c implements ComposableFunction<Object, Object, jg.t_2> {
     @Override
     public jg.t_2 invoke(Object node, Object value) {
         return jg.t_2.a;

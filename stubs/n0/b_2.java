@@ -1,11 +1,11 @@
 // Stand-in for the obfuscated name of androidx.compose.runtime.internal.ComposableLambdaImpl:
-// f(..) is update(..), l0/F are invoke with two and three arguments.
+// f(..) is update(..), l0/F/N/o0 are invoke with two to five arguments.
 package n0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 extends ComposableLambdaImpl implements vg.p_2, vg.q_2 {
+public class b_2 extends ComposableLambdaImpl implements vg.p_2, vg.q_2, vg.r_2, vg.s_2 {
     public b_2(int key, boolean tracked) {
         super(key, tracked);
     }
@@ -22,5 +22,15 @@ public class b_2 extends ComposableLambdaImpl implements vg.p_2, vg.q_2 {
     @Override
     public final Object F(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object N(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public final Object o0(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.support2;
 
-import androidx.appcompat.widget.SnapshotThreadLocal;
+import androidx.compose.runtime.internal.SnapshotThreadLocal;
 
 import ranges.RangeUtils;
 
@@ -9,17 +9,17 @@ import channels.ChannelUtils;
 import effects.EffectUtils;
 
 import runtime.CollectFlowBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DerivedStateImpl;
 import runtime.FlowBlock;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObserverBlock;
 import runtime.Policies;
 import runtime.ProduceStateEffect;
 import runtime.SnapshotHolders;
 import runtime.SnapshotMutableState;
 import runtime.SnapshotSync;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StatePolicy;
 
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ import collections.WindowedIterator;
 
 import sequences.ProducedIterator;
 
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import lambdas.ComposableLambda;
 
@@ -54,10 +54,10 @@ import persistentimpl.PersistentList;
 
 import env.AppEnv;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SafeFlow;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ZIndexModifier;
 
 import animation.ComplexNumber;
@@ -82,22 +82,22 @@ import prefs.ValueProvider;
 
 import insets.CombinedPadding;
 import insets.ComposedPadding;
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemComposable;
 import functions.ItemFunction;
 import functions.ProducerBlock;
 
-import lazy.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidColor;
 
 import intrinsics.FunctionTypes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentHelpers implements ValueProvider {
     public static final ComponentHelpers INSTANCE = new ComponentHelpers();
@@ -173,7 +173,7 @@ public final class ComponentHelpers implements ValueProvider {
      * Splits data into rows of columns items with a partial last row, e.g. 7 items and 3 columns
      * give rows of 3, 3 and 1; an empty list gives zero rows.
      */
-    public static final void itemsGridIndexed(LazyGridScope lazyGridScope, List list, int columns, float horizontalSpacing, float verticalSpacing, ItemFunction itemFunction) {
+    public static final void itemsGridIndexed(LazyListScope lazyGridScope, List list, int columns, float horizontalSpacing, float verticalSpacing, ItemFunction itemFunction) {
         List chunks;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$itemsGridIndexed");
         Intrinsics.checkNotNullParameter(list, "data");
@@ -227,7 +227,7 @@ public final class ComponentHelpers implements ValueProvider {
      * The grid always has 2 columns and receives indices, not items, so the item content fetches
      * each item from pagingItems; refresh state is shown above the grid and append state below it.
      */
-    public static final void itemsPagingGridIndexed(LazyGridScope lazyGridScope, PagingItems pagingItems, float horizontalSpacing, float verticalSpacing, ItemFunction itemFunction) {
+    public static final void itemsPagingGridIndexed(LazyListScope lazyGridScope, PagingItems pagingItems, float horizontalSpacing, float verticalSpacing, ItemFunction itemFunction) {
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$itemsPagingGridIndexed");
         Intrinsics.checkNotNullParameter(pagingItems, "data");
         Intrinsics.checkNotNullParameter(itemFunction, "itemContent");
@@ -289,7 +289,7 @@ public final class ComponentHelpers implements ValueProvider {
      */
     public static final void updateComposable(Composer composer, Object value, ComposableFunction block) {
         Intrinsics.checkNotNullParameter(block, "block");
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }

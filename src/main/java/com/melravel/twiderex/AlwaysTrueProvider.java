@@ -19,7 +19,7 @@ public final class AlwaysTrueProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return ComponentHelpers.mutableStateOf(Boolean.TRUE);
+      return ComponentHelpers.createState(Boolean.TRUE);
    }
 
 }

@@ -1,0 +1,18 @@
+package app.ui.list;
+
+import java.util.List;
+
+/** The content type of each row of a grid: none (rows of any items look alike). */
+public final class GridItemType extends wg.l_2<Object> implements vg.l_2<Object, Object> {
+    public final List<?> rows;
+
+    public GridItemType(List<?> rows) {
+        super(1);
+        this.rows = rows;
+    }
+
+    @Override
+    public Object j(Object index) {
+        return null;
+    }
+}
