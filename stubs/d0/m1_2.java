@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated R8-merged helper class of the Kotlin standard library: X(..) is
-// listOf(element), Y(..) listOf(vararg), r(..) coerceIn(..), u(..) compareValues(..), P(..) lastIndex; each hands on
+// listOf(element), Y(..) listOf(vararg), r(..) coerceIn(..), u(..) compareValues(..), P(..) lastIndex, q(..) coerceIn for floats; each hands on
 // to the real function.
 package d0;
 
@@ -23,6 +23,10 @@ public final class m1_2 {
 
     public static int P(List<?> list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static float q(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static int u(int a, int b) {

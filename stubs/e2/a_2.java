@@ -1,12 +1,15 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.unit.Constraints (a packed long): h(..) is
 // maxWidth, g(..) maxHeight, b the Companion (c = fixed). Each bound takes 16 bits; 0xFFFF stands
-// for Infinity (Integer.MAX_VALUE).
+// for Infinity (Integer.MAX_VALUE). An instance is the boxed value (a).
 package e2;
 
 public final class a_2 {
     public static final a_2.b_2 b = new b_2();
 
-    private a_2() {
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
     }
 
     private static int bound(long constraints, int shift) {

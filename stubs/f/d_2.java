@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated R8-merged helper class of androidx.compose.runtime, which the tree holds
 // in part as app/support2/ComponentHelpers: r(..) is mutableStateOf (ComponentHelpers.createState),
-// v(..) is Updater.set (ComponentHelpers.updateComposable).
+// v(..) is Updater.set (ComponentHelpers.updateComposable), e(..) is background(color)
+// (ComponentHelpers.backgroundColor).
 package f;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,10 @@ public final class d_2 {
 
     public static void v(g0.g_2 composer, Object value, ComposableFunction<?, ?, ?> setter) {
         ComponentHelpers.updateComposable((Composer) composer, value, setter);
+    }
+
+    public static r0.i_2 e(r0.i_2 modifier, long color) {
+        return ComponentHelpers.backgroundColor((androidx.compose.ui.Modifier) modifier, color);
     }
 
     public static Object r(Object value) {

@@ -43,6 +43,32 @@ public final class d_2 {
         return add("v", dy);
     }
 
+    /** horizontalLineToRelative */
+    public d_2 p(float dx) {
+        return add("h", dx);
+    }
+
+    /** curveTo */
+    public d_2 g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** curveToRelative */
+    public d_2 h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveToRelative */
+    public d_2 u(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
+    /** adds a node built elsewhere */
+    public d_2 d(Object node) {
+        y.add(node);
+        return this;
+    }
+
     /** close */
     public d_2 f() {
         return add("Z");

@@ -3,38 +3,32 @@
 package k1;
 
 public class m0_2 {
-    private final int width;
-    private final int height;
-    private int x;
-    private int y;
+    /** the width */
+    public final int y;
+    /** the height */
+    public final int z;
+    private int placedX;
+    private int placedY;
 
     public m0_2(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public final int getWidth() {
-        return width;
-    }
-
-    public final int getHeight() {
-        return height;
+        this.y = width;
+        this.z = height;
     }
 
     /** Where the last placement put this child. */
-    public final int getX() {
-        return x;
+    public final int getPlacedX() {
+        return placedX;
     }
 
-    public final int getY() {
-        return y;
+    public final int getPlacedY() {
+        return placedY;
     }
 
     public static class a_2 {
         /** placeRelative(placeable, x, y, zIndex) */
         public static void g(a_2 scope, m0_2 placeable, int x, int y, float zIndex, int defaults, Object marker) {
-            placeable.x = x;
-            placeable.y = y;
+            placeable.placedX = x;
+            placeable.placedY = y;
         }
     }
 }

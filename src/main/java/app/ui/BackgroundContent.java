@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for the background slot. It adds nothing of its own.
  */
-public final class BackgroundContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class BackgroundContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final BackgroundContent INSTANCE = new BackgroundContent();
 
     public BackgroundContent() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for the controls slot, taking one y5_2 argument and handing it straight to v5_2.b.
  */
-public final class ControlsContent extends Lambda implements Function3<y5_2, g0.g_2, Integer, Unit> {
+public final class ControlsContent extends Lambda<Unit> implements Function3<y5_2, g0.g_2, Integer, Unit> {
     public static final ControlsContent INSTANCE = new ControlsContent();
 
     public ControlsContent() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for the divider slot. It adds nothing of its own.
  */
-public final class DividerContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class DividerContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final DividerContent INSTANCE = new DividerContent();
 
     public DividerContent() {

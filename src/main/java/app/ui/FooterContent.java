@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for the footer slot. It adds nothing of its own.
  */
-public final class FooterContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class FooterContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final FooterContent INSTANCE = new FooterContent();
 
     public FooterContent() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content that composes BackArrowIcon with e0.d_2.b() and flags 0, 0.
  */
-public final class IconContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class IconContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final IconContent INSTANCE = new IconContent();
 
     public IconContent() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content that nests the iconContent slot inside IconBar.
  */
-public final class LabelContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class LabelContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final LabelContent INSTANCE = new LabelContent();
 
     public LabelContent() {
@@ -23,7 +23,7 @@ public final class LabelContent extends Lambda implements Function2<g0.g_2, Inte
             ButtonComposables buttonComposables = ButtonComposables.Instance;
             // iconContent is read at call time, and by then the static block of ButtonComposables
             // has set it.
-            IconBarKt.IconBar(null, null, (Function2) ButtonComposables.iconContent, null, 0L, 0L, 0, _composer, 1573248, 59);
+            SurfaceKt.Surface(null, null, (vg.p_2) ButtonComposables.iconContent, null, 0L, 0L, 0, _composer, 1573248, 59);
         }
         return Unit.INSTANCE;
     }

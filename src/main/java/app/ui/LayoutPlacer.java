@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Placement step built by PlaceableMeasurer. It uses the current scroll value, read at the moment
  * of placing.
  */
-public final class LayoutPlacer extends Lambda implements Function1<k1.m0_2.a_2, Unit> {
+public final class LayoutPlacer extends Lambda<Unit> implements Function1<k1.m0_2.a_2, Unit> {
     public final k1.m0_2 $placeable;
     public final ScrollState $scrollState;
 

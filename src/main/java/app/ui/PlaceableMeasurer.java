@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Measures the single child and sizes the layout to the child's height minus the scroll value,
  * recording the full height as maxValue.
  */
-public final class PlaceableMeasurer extends Lambda implements Function3<k1.c0_2, k1.x_2, e2.a_2, Object> {
+public final class PlaceableMeasurer extends Lambda<Object> implements Function3<k1.c0_2, k1.x_2, e2.a_2, Object> {
     public final ScrollState $scrollState;
 
     public PlaceableMeasurer(ScrollState scrollState) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Content for the progress label slot. It is the same as ControlsContent: one y5_2 argument passed
  * to v5_2.b.
  */
-public final class ProgressLabelContent extends Lambda implements Function3<y5_2, g0.g_2, Integer, Unit> {
+public final class ProgressLabelContent extends Lambda<Unit> implements Function3<y5_2, g0.g_2, Integer, Unit> {
     public static final ProgressLabelContent INSTANCE = new ProgressLabelContent();
 
     public ProgressLabelContent() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for the progress ring slot. It adds nothing of its own.
  */
-public final class ProgressRingContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class ProgressRingContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final ProgressRingContent INSTANCE = new ProgressRingContent();
 
     public ProgressRingContent() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for the progress thumb slot. It adds nothing of its own.
  */
-public final class ProgressThumbContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class ProgressThumbContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final ProgressThumbContent INSTANCE = new ProgressThumbContent();
 
     public ProgressThumbContent() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for the progress track slot. It adds nothing of its own.
  */
-public final class ProgressTrackContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class ProgressTrackContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final ProgressTrackContent INSTANCE = new ProgressTrackContent();
 
     public ProgressTrackContent() {

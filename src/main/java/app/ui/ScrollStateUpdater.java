@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies a scroll offset to ScrollState2. The second argument is read but not used.
  */
-public final class ScrollStateUpdater extends Lambda implements Function2<Float, Float, Unit> {
+public final class ScrollStateUpdater extends Lambda<Unit> implements Function2<Float, Float, Unit> {
     public final ScrollState2 $scrollState;
 
     public ScrollStateUpdater(ScrollState2 scrollState2) {

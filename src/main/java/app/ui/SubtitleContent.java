@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for the subtitle slot. It wraps the title slot in m6_2.a with shape a0.g_2.a.
  */
-public final class SubtitleContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class SubtitleContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final SubtitleContent INSTANCE = new SubtitleContent();
 
     public SubtitleContent() {

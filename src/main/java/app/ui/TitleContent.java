@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for the title slot: a single i4_2.b call.
  */
-public final class TitleContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
+public final class TitleContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final TitleContent INSTANCE = new TitleContent();
 
     public TitleContent() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Content for the toolbar slot. It is the same as ControlsContent: one y5_2 argument passed to
  * v5_2.b.
  */
-public final class ToolbarContent extends Lambda implements Function3<y5_2, g0.g_2, Integer, Unit> {
+public final class ToolbarContent extends Lambda<Unit> implements Function3<y5_2, g0.g_2, Integer, Unit> {
     public static final ToolbarContent INSTANCE = new ToolbarContent();
 
     public ToolbarContent() {

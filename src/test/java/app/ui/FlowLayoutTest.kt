@@ -19,7 +19,7 @@ class FlowLayoutTest {
         // five children: rows of three cells 33 wide, two rows 30 high
         assertEquals(
             listOf(0 to 0, 33 to 0, 66 to 0, 0 to 30, 33 to 30),
-            placeables.map { it.x to it.y },
+            placeables.map { it.placedX to it.placedY },
         )
         assertEquals(60, result.height)
     }
