@@ -1,13 +1,12 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.unit.Density: e0(..) is Dp.toPx().
+// Stand-in for the obfuscated name of androidx.compose.ui.unit.Density: pixels per dp and per sp.
 package e2;
 
-public interface c_2 {
-    /** density 1 */
-    androidx.compose.ui.unit.Density ONE = () -> 1f;
+public class c_2 implements androidx.compose.ui.unit.Density {
+    public final float density;
+    public final float fontScale;
 
-    float getDensity();
-
-    default float e0(float dp) {
-        return dp * getDensity();
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
 }

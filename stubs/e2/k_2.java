@@ -1,6 +1,7 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.unit.LayoutDirection (the real-named enum
-// implements it).
+// Stand-in for the obfuscated name of androidx.compose.ui.unit.LayoutDirection.
 package e2;
 
-public interface k_2 {
+public enum k_2 implements androidx.compose.ui.unit.LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name f.c_2 (app/support2/SharedUtils, not in the build yet): s() is
-// ComposablesKt.invalidApplier(), thrown when a node is emitted under a foreign applier.
+// Stand-in for an obfuscated R8-merged helper of androidx.compose.runtime: s() is invalidApplier(),
+// thrown when layout content runs under an applier that is not the UI one.
 package f;
 
 public final class c_2 {
@@ -7,6 +7,6 @@ public final class c_2 {
     }
 
     public static void s() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
+        throw new IllegalStateException("Invalid applier");
     }
 }

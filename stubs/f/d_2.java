@@ -1,20 +1,26 @@
-// Stand-in for an obfuscated R8-merged helper class of androidx.compose.runtime: r(..) is
-// mutableStateOf(..), v(..) is Updater.set(..).
+// Stand-in for an obfuscated R8-merged helper class of androidx.compose.runtime, which the tree holds
+// in part as app/support2/ComponentHelpers: r(..) is mutableStateOf (ComponentHelpers.createState),
+// v(..) is Updater.set (ComponentHelpers.updateComposable), e(..) is background(color)
+// (ComponentHelpers.backgroundColor).
 package f;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import app.support2.ComponentHelpers;
+import functions.ComposableFunction;
 
 public final class d_2 {
     private d_2() {
     }
 
-    /** Updater.set(value, setter) on the node just emitted */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void v(g0.g_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        ((androidx.compose.runtime.Composer) composer).apply(value, setter);
+    public static void v(g0.g_2 composer, Object value, ComposableFunction<?, ?, ?> setter) {
+        ComponentHelpers.updateComposable((Composer) composer, value, setter);
+    }
+
+    public static r0.i_2 e(r0.i_2 modifier, long color) {
+        return ComponentHelpers.backgroundColor((androidx.compose.ui.Modifier) modifier, color);
     }
 
     public static Object r(Object value) {
-        return SnapshotStateKt.mutableStateOf(value);
+        return ComponentHelpers.createState(value);
     }
 }

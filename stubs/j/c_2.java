@@ -1,14 +1,18 @@
-// Stand-in for an obfuscated helper of androidx.compose.ui.layout (R8 merged): a(..) sets the last
-// value of a new layout node (Updater.set) and hands out its SkippableUpdater.
+// Stand-in for an obfuscated R8-merged helper of androidx.compose.ui's Layout: a(..) sets the last
+// property of a new node (Updater.set), ends reuse and gives the SkippableUpdater.
 package j;
 
-@SuppressWarnings("rawtypes")
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static g0.y1_2 a(g0.g_2 composer, Object value, kotlin.jvm.functions.Function2 setter, g0.g_2 updaterComposer) {
-        f.d_2.v(composer, value, setter);
+    @SuppressWarnings("rawtypes")
+    public static g0.y1_2 a(g0.g_2 composer, Object value, Function2 setter, g0.g_2 updaterComposer) {
+        ((Composer) composer).apply(value, setter);
+        ((Composer) composer).enableReusing();
         return new g0.y1_2(updaterComposer);
     }
 }

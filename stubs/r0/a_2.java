@@ -1,16 +1,28 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.Alignment: a_3 is its Companion with the
-// alignments the files read (b, e, j two-dimensional; k, l vertical; n horizontal). Nothing is
-// laid out, so only their kinds matter.
+// Stand-in for the obfuscated name of androidx.compose.ui.Alignment: a_3 is its Companion, with the
+// alignments the compiled files use (b TopStart, e/f/j Center, k CenterVertically, l Top, n Start). Nothing is
+// laid out, so an alignment is only its name.
 package r0;
 
-public interface a_2 extends androidx.compose.ui.Alignment {
-    final class a_3 {
-        public static final b_2 b = new b_2(-1f, -1f);
-        public static final b_2 e = new b_2(0f, 0f);
-        public static final b_2 j = new b_2(0f, 0f);
-        public static final b_2.b_3 k = new b_2.b_3(-1f);
-        public static final b_2.b_3 l = new b_2.b_3(0f);
-        public static final b_2.a_2 n = new b_2.a_2(-1f);
+public class a_2 {
+    private final String name;
+
+    a_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public static final class a_3 {
+        public static final a_2 b = new a_2("TopStart");
+        public static final a_2 f = new a_2("Center");
+        public static final b_2 e = new b_2("Center");
+        public static final b_2 j = new b_2("Center");
+        public static final b_2.b_3 k = new b_2.b_3("CenterVertically");
+        public static final b_2.b_3 l = new b_2.b_3("Top");
+        public static final b_2.a_2 n = new b_2.a_2("Start");
 
         private a_3() {
         }

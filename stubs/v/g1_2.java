@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of androidx.compose.foundation.layout.LayoutWeightImpl: the weight
-// modifier element of a Row or Column child.
+// of a child in a row (nothing is laid out, so it is only kept).
 package v;
 
 import androidx.compose.ui.Modifier;

@@ -1,10 +1,13 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.graphics.drawscope.DrawScope: d() is its
-// size (packed, see v0.f_2), and as a Density e0(..) turns dp into px. Recorder is the stand-in's
+// size (packed, see v0.f_2), e0(..) turns dp into px. Recorder is the stand-in's
 // scope: it keeps the points of each path drawn.
 package y0;
 
-public interface f_2 extends e2.c_2 {
+public interface f_2 {
     long d();
+
+    /** Dp.toPx() */
+    float e0(float dp);
 
     /** Records a drawn path. */
     void drawPath(w0.f0_2 path);
@@ -23,8 +26,8 @@ public interface f_2 extends e2.c_2 {
         }
 
         @Override
-        public float getDensity() {
-            return 1f;
+        public float e0(float dp) {
+            return dp;
         }
 
         @Override

@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater: the composer that updates the node just
-// emitted (g0.y1_2 under the obfuscated name).
+// Stand-in for androidx.compose.runtime.SkippableUpdater (g0.y1_2 under the obfuscated name, which
+// holds its composer).
 package androidx.compose.runtime;
 
 public class SkippableUpdater<T> {
-    public final g0.g_2 a;
-
-    public SkippableUpdater(g0.g_2 composer) {
-        this.a = composer;
-    }
 }

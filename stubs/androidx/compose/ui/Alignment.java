@@ -1,28 +1,23 @@
-// Stand-in for androidx.compose.ui.Alignment: its Companion hands out the alignments the files read
-// (r0.a_2.a_3 under the obfuscated names). Nothing is laid out, so only their kinds matter.
+// Stand-in for androidx.compose.ui.Alignment: its Companion hands out the alignments PlayerControls
+// reads. Nothing is laid out, so only their kinds matter.
 package androidx.compose.ui;
 
 public interface Alignment {
     Companion Companion = new Companion();
 
     final class Companion {
+        private static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
+        private static final BiasAlignment.Vertical CENTER_VERTICALLY = new BiasAlignment.Vertical(0f);
+
         private Companion() {
         }
 
         public BiasAlignment getTopStart() {
-            return r0.a_2.a_3.b;
-        }
-
-        public BiasAlignment getCenter() {
-            return r0.a_2.a_3.e;
+            return TOP_START;
         }
 
         public BiasAlignment.Vertical getCenterVertically() {
-            return r0.a_2.a_3.l;
-        }
-
-        public BiasAlignment.Horizontal getStart() {
-            return r0.a_2.a_3.n;
+            return CENTER_VERTICALLY;
         }
     }
 }

@@ -39,6 +39,8 @@ import androidx.compose.material.ColorsKt;
 import f6.f1_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import app.support2.ComponentHelpers;
+import functions.ComposableFunction;
 
 import outlines.GroupEnds;
 import outlines.NodeSetup;
@@ -167,15 +169,15 @@ public final class PlayerControlsKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposableFunction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Density, layout direction and view configuration are read from composition locals
             // above, so a change in any of them reaches the row node through these setters.
-            f.d_2.v(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            f.d_2.v(startRestartGroup, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            f.d_2.v(startRestartGroup, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComponentHelpers.updateComposable(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            ComposableFunction setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComponentHelpers.updateComposable(startRestartGroup, density, setDensity);
+            ComposableFunction setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComponentHelpers.updateComposable(startRestartGroup, layoutDirection, setLayoutDirection);
+            ComposableFunction setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater rowUpdater = outlines.NodeSetup.setViewConfiguration(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer materializerChanged = rowContentChanged >> 3 & 0x70;
             ((ComposableLambdaImpl) (Object) materializerOf).invoke(rowUpdater, startRestartGroup, materializerChanged);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's BoxKt: rememberBoxMeasurePolicy (v.i_2.d).
+// Stand-in for androidx.compose.foundation.layout's BoxKt: rememberBoxMeasurePolicy. Nothing is
+// measured, so there is no policy (as v.i_2.d under the obfuscated name).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,6 @@ public final class BoxKt {
 
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
             Composer composer) {
-        return (MeasurePolicy) v.i_2.d(alignment, propagateMinConstraints, composer);
+        return null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's RowKt: rowMeasurePolicy (v.t1_2.a).
+// Stand-in for androidx.compose.foundation.layout's RowKt: rowMeasurePolicy. Nothing is measured, so
+// there is no policy (as v.t1_2.a under the obfuscated name).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,6 @@ public final class RowKt {
 
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, BiasAlignment.Vertical alignment,
             Composer composer) {
-        return (MeasurePolicy) v.t1_2.a(arrangement, alignment, composer);
+        return null;
     }
 }

@@ -3,7 +3,6 @@
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode extends m1.a_2 {
     Companion Companion = new Companion();
@@ -17,19 +16,19 @@ public interface ComposeUiNode extends m1.a_2 {
             return m1.a_2.a_3.b_4;
         }
 
-        public Function2 getSetMeasurePolicy() {
+        public functions.ComposableFunction getSetMeasurePolicy() {
             return m1.a_2.a_3.e_4;
         }
 
-        public Function2 getSetDensity() {
+        public functions.ComposableFunction getSetDensity() {
             return m1.a_2.a_3.d_4;
         }
 
-        public Function2 getSetLayoutDirection() {
+        public functions.ComposableFunction getSetLayoutDirection() {
             return m1.a_2.a_3.f;
         }
 
-        public Function2 getSetViewConfiguration() {
+        public functions.ComposableFunction getSetViewConfiguration() {
             return m1.a_2.a_3.g;
         }
     }

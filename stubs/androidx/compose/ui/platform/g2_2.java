@@ -1,7 +1,9 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.platform.ViewConfiguration (nothing reads
-// its timeouts in the stand-in).
+// Stand-in for the obfuscated name of androidx.compose.ui.platform.ViewConfiguration: the touch
+// timings and slop (Android's defaults).
 package androidx.compose.ui.platform;
 
 public class g2_2 implements ViewConfiguration {
-    public static final g2_2 DEFAULT = new g2_2();
+    public final long longPressTimeoutMillis = 400L;
+    public final long doubleTapTimeoutMillis = 300L;
+    public final float touchSlop = 8f;
 }

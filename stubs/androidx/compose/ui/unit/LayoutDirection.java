@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (e2.k_2 under the obfuscated name).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (the enum e2.k_2 under the obfuscated name
+// implements it).
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection implements e2.k_2 {
-    Ltr,
-    Rtl
+public interface LayoutDirection {
 }
