@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of the navigation library's Navigator: a back stack of routes;
-// a() goes back (drops the top route, never the last one).
+// a() goes back (drops the top route, never the last one), d(..) navigates for a result.
 package mk;
 
 import java.util.ArrayList;
@@ -24,5 +24,27 @@ public class d_2 {
         }
         backStack.remove(backStack.size() - 1);
         return true;
+    }
+
+    private kotlin.coroutines.Continuation<Object> pendingResult;
+
+    /**
+     * navigateForResult(route): opens route and suspends until it goes back with a result
+     * (goBackWith); Kotlin callers see it as a suspend d(route).
+     */
+    public final Object d(String route, kotlin.coroutines.Continuation<Object> continuation) {
+        backStack.add(route);
+        pendingResult = continuation;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** Goes back from the current route, handing result to the navigateForResult that opened it. */
+    public final void goBackWith(Object result) {
+        a();
+        kotlin.coroutines.Continuation<Object> waiting = pendingResult;
+        pendingResult = null;
+        if (waiting != null) {
+            waiting.resumeWith(result);
+        }
     }
 }
