@@ -1,6 +1,6 @@
 package app.post;
 
-import account.Account;
+import com.melravel.twiderex.model.AccountDetails;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,11 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.ArticleItem;
 
-import platform.PlatformType;
+import com.melravel.twiderex.model.enums.PlatformType;
 
 import viewmodel.DownloadMediaBlock;
 import viewmodel.PostViewModel;
@@ -28,10 +30,10 @@ import viewmodel.PostViewModel;
  */
 public final class MediaDownloadAction extends Lambda implements Function0 {
     public final PostViewModel viewModel;
-    public final Account account;
+    public final AccountDetails account;
     public final QueryHandler listener;
 
-    public MediaDownloadAction(PostViewModel viewModel, Account account, QueryHandler listener) {
+    public MediaDownloadAction(PostViewModel viewModel, AccountDetails account, QueryHandler listener) {
         super(0);
         this.viewModel = viewModel;
         this.account = account;
@@ -41,10 +43,10 @@ public final class MediaDownloadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PostViewModel vm = this.viewModel;
-        Account currentAccount = account;
+        AccountDetails currentAccount = account;
         PlatformType platform;
         // A missing account, or an account without a platform, falls back to Twitter.
-        if (currentAccount == null || (platform = currentAccount.platform) == null) {
+        if (currentAccount == null || (platform = currentAccount.getType()) == null) {
             platform = PlatformType.Twitter;
         }
         Function1 listenerCallback = new SearchQueryListener(listener);
@@ -77,8 +79,8 @@ public final class MediaDownloadAction extends Lambda implements Function0 {
             }
 
             // The job belongs to the view model scope, so it outlives this screen's composition.
-            // Mask 3 leaves context and start mode at their defaults.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, 0, new DownloadMediaBlock(vm, value, mediaTypeExt, sourceUrl, listenerCallback, null), 3);
+            // The default context and start mode.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadMediaBlock(vm, value, mediaTypeExt, sourceUrl, listenerCallback, null));
         }
 
         return Unit.INSTANCE;
