@@ -30,7 +30,7 @@ import com.melravel.twiderex.action.ComposeAction;
 import com.melravel.twiderex.action.StatusActions;
 import com.melravel.twiderex.db.AppDatabase;
 import com.melravel.twiderex.db.CacheDatabase;
-import com.melravel.twiderex.db.model.DbDraft;
+import entity.DraftEntity;
 import com.melravel.twiderex.di.AndroidModule;
 import com.melravel.twiderex.di.AndroidModule_ProvideAccountManagerFactory;
 import com.melravel.twiderex.di.AndroidModule_ProvideCacheDatabaseFactory;
@@ -64,6 +64,10 @@ import com.melravel.twiderex.di.MelravelModule_ProvidePlatformResolverFactory;
 import com.melravel.twiderex.model.AccountDetails;
 import com.melravel.twiderex.model.MicroBlogKey;
 import com.melravel.twiderex.model.ui.UiList;
+import com.melravel.twiderex.jobs.common.ShareMediaJob;
+import com.melravel.twiderex.jobs.dm.DirectMessageDeleteJob;
+import com.melravel.twiderex.jobs.dm.DirectMessageFetchJob;
+import com.melravel.twiderex.jobs.dm.TwitterDirectMessageSendJob;
 import com.melravel.twiderex.notification.InAppNotification;
 import com.melravel.twiderex.notification.NotificationChannelInitializer;
 import com.melravel.twiderex.notification.NotificationChannelInitializer_MembersInjector;
@@ -123,6 +127,14 @@ import com.melravel.twiderex.viewmodel.user.UserViewModel;
 import com.melravel.twiderex.worker.DownloadMediaWorker;
 import com.melravel.twiderex.worker.DownloadMediaWorker_AssistedFactory;
 import com.melravel.twiderex.worker.NotificationWorker;
+import com.melravel.twiderex.worker.ShareMediaWorker_AssistedFactory_Impl;
+import com.melravel.twiderex.worker.ShareMediaWorker_Factory;
+import com.melravel.twiderex.worker.dm.DirectMessageDeleteWorker_AssistedFactory_Impl;
+import com.melravel.twiderex.worker.dm.DirectMessageDeleteWorker_Factory;
+import com.melravel.twiderex.worker.dm.DirectMessageFetchWorker_AssistedFactory_Impl;
+import com.melravel.twiderex.worker.dm.DirectMessageFetchWorker_Factory;
+import com.melravel.twiderex.worker.dm.TwitterDirectMessageSendWorker_AssistedFactory_Impl;
+import com.melravel.twiderex.worker.dm.TwitterDirectMessageSendWorker_Factory;
 import com.melravel.twiderex.worker.NotificationWorker_AssistedFactory;
 import com.melravel.twiderex.worker.compose.MastodonComposeWorker;
 import com.melravel.twiderex.worker.compose.MastodonComposeWorker_AssistedFactory;
@@ -766,9 +778,9 @@ public final class DaggerMelravelApp_HiltComponents_SingletonC extends MelravelA
       ) {
     // The raw (Provider) casts are required: under Java generics a
     // Provider<LikeWorker_AssistedFactory> is not a Provider<WorkerAssistedFactory<? extends
-    // ListenableWorker>>. builderWithExpectedSize(14) only sizes the map for the fourteen puts.
+    // ListenableWorker>>. builderWithExpectedSize(18) only sizes the map for the eighteen puts.
     // build() throws IllegalArgumentException if two entries share a key.
-    return ImmutableMap.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>builderWithExpectedSize(14).put("com.melravel.twiderex.worker.database.DeleteDbStatusWorker", (Provider) deleteDbStatusWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.DeleteStatusWorker", (Provider) deleteStatusWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.DownloadMediaWorker", (Provider) downloadMediaWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.LikeWorker", (Provider) likeWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.compose.MastodonComposeWorker", (Provider) mastodonComposeWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.MastodonVoteWorker", (Provider) mastodonVoteWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.NotificationWorker", (Provider) notificationWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.draft.RemoveDraftWorker", (Provider) removeDraftWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.RetweetWorker", (Provider) retweetWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.draft.SaveDraftWorker", (Provider) saveDraftWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.compose.TwitterComposeWorker", (Provider) twitterComposeWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.UnLikeWorker", (Provider) unLikeWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.UnRetweetWorker", (Provider) unRetweetWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.UpdateStatusWorker", (Provider) updateStatusWorker_AssistedFactoryProvider()).build();
+    return ImmutableMap.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>builderWithExpectedSize(18).put("com.melravel.twiderex.worker.database.DeleteDbStatusWorker", (Provider) deleteDbStatusWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.DeleteStatusWorker", (Provider) deleteStatusWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.DownloadMediaWorker", (Provider) downloadMediaWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.LikeWorker", (Provider) likeWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.compose.MastodonComposeWorker", (Provider) mastodonComposeWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.MastodonVoteWorker", (Provider) mastodonVoteWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.NotificationWorker", (Provider) notificationWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.draft.RemoveDraftWorker", (Provider) removeDraftWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.RetweetWorker", (Provider) retweetWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.draft.SaveDraftWorker", (Provider) saveDraftWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.compose.TwitterComposeWorker", (Provider) twitterComposeWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.UnLikeWorker", (Provider) unLikeWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.UnRetweetWorker", (Provider) unRetweetWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.status.UpdateStatusWorker", (Provider) updateStatusWorker_AssistedFactoryProvider()).put("com.melravel.twiderex.worker.ShareMediaWorker", (Provider) ShareMediaWorker_AssistedFactory_Impl.create(ShareMediaWorker_Factory.create(ShareMediaJob::new, this::contentResolver))).put("com.melravel.twiderex.worker.dm.DirectMessageDeleteWorker", (Provider) DirectMessageDeleteWorker_AssistedFactory_Impl.create(DirectMessageDeleteWorker_Factory.create(DirectMessageDeleteJob::new))).put("com.melravel.twiderex.worker.dm.DirectMessageFetchWorker", (Provider) DirectMessageFetchWorker_AssistedFactory_Impl.create(DirectMessageFetchWorker_Factory.create(DirectMessageFetchJob::new))).put("com.melravel.twiderex.worker.dm.TwitterDirectMessageSendWorker", (Provider) TwitterDirectMessageSendWorker_AssistedFactory_Impl.create(TwitterDirectMessageSendWorker_Factory.create(TwitterDirectMessageSendJob::new))).build();
   }
 
   // A new map and a new HiltWorkerFactory are built on every call. Only the per-worker Providers
@@ -1404,7 +1416,7 @@ public final class DaggerMelravelApp_HiltComponents_SingletonC extends MelravelA
     }
 
     private DraftComposeViewModel draftComposeViewModel(AccountDetails activeAccount,
-        DbDraft draft) {
+        DraftEntity draft) {
       // Gets the same singleton ComposeAction, location services and DraftRepository as
       // ComposeViewModel. The draft is passed through as given.
       return new DraftComposeViewModel(singletonC.draftRepository(), singletonC.locationManager(), singletonC.composeAction(), singletonC.statusRepository(), singletonC.userRepository(), singletonC.workManager(), singletonC.inAppNotification(), activeAccount, draft);
@@ -1413,7 +1425,7 @@ public final class DaggerMelravelApp_HiltComponents_SingletonC extends MelravelA
     private DraftComposeViewModel.AssistedFactory draftComposeViewModelAssistedFactory() {
       return new DraftComposeViewModel.AssistedFactory() {
         @Override
-        public DraftComposeViewModel create(AccountDetails activeAccount, DbDraft draft) {
+        public DraftComposeViewModel create(AccountDetails activeAccount, DraftEntity draft) {
           return activityCImpl.draftComposeViewModel(activeAccount, draft);
         }
       };

@@ -10,6 +10,10 @@ import com.melravel.twiderex.di.MelravelModule;
 import com.melravel.twiderex.viewmodel.ActiveAccountViewModel_HiltModules;
 import com.melravel.twiderex.worker.DownloadMediaWorker_HiltModule;
 import com.melravel.twiderex.worker.NotificationWorker_HiltModule;
+import com.melravel.twiderex.worker.ShareMediaWorker_HiltModule;
+import com.melravel.twiderex.worker.dm.DirectMessageDeleteWorker_HiltModule;
+import com.melravel.twiderex.worker.dm.DirectMessageFetchWorker_HiltModule;
+import com.melravel.twiderex.worker.dm.TwitterDirectMessageSendWorker_HiltModule;
 import com.melravel.twiderex.worker.compose.MastodonComposeWorker_HiltModule;
 import com.melravel.twiderex.worker.compose.TwitterComposeWorker_HiltModule;
 import com.melravel.twiderex.worker.database.DeleteDbStatusWorker_HiltModule;
@@ -156,6 +160,10 @@ public final class MelravelApp_HiltComponents {
           RemoveDraftWorker_HiltModule.class,
           RepositoryModule.class,
           RetweetWorker_HiltModule.class,
+          ShareMediaWorker_HiltModule.class,
+          DirectMessageDeleteWorker_HiltModule.class,
+          DirectMessageFetchWorker_HiltModule.class,
+          TwitterDirectMessageSendWorker_HiltModule.class,
           SaveDraftWorker_HiltModule.class,
           ActivityRetainedCBuilderModule.class,
           ServiceCBuilderModule.class,

@@ -1,6 +1,6 @@
 package com.melravel.twiderex.viewmodel.compose;
 
-import com.melravel.twiderex.db.model.DbDraft;
+import entity.DraftEntity;
 import com.melravel.twiderex.model.AccountDetails;
 
 import dagger.internal.InstanceFactory;
@@ -15,7 +15,7 @@ public final class DraftComposeViewModel_AssistedFactory_Impl implements DraftCo
   }
 
   @Override
-  public DraftComposeViewModel create(AccountDetails account, DbDraft draft) {
+  public DraftComposeViewModel create(AccountDetails account, DraftEntity draft) {
     // The account and draft supplied at runtime are forwarded unchanged; the delegate resolves the
     // injected services.
     return delegateFactory.get(account, draft);

@@ -5,7 +5,7 @@ import android.location.LocationManager;
 import androidx.work.WorkManager;
 
 import com.melravel.twiderex.action.ComposeAction;
-import com.melravel.twiderex.db.model.DbDraft;
+import entity.DraftEntity;
 import com.melravel.twiderex.model.AccountDetails;
 import com.melravel.twiderex.notification.InAppNotification;
 import com.melravel.twiderex.repository.DraftRepository;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 /**
  * Uses the same seven injected services as ComposeViewModel_Factory. The only runtime inputs are
- * the account and the DbDraft being edited.
+ * the account and the DraftEntity being edited.
  */
 public final class DraftComposeViewModel_Factory {
   private final Provider<DraftRepository> draftRepositoryProvider;
@@ -53,7 +53,7 @@ public final class DraftComposeViewModel_Factory {
     this.inAppNotificationProvider = inAppNotificationProvider;
   }
 
-  public DraftComposeViewModel get(AccountDetails account, DbDraft draft) {
+  public DraftComposeViewModel get(AccountDetails account, DraftEntity draft) {
     // Each get() resolves all seven providers anew, in field order, then appends account and
     // draft. A failure in any provider aborts before the view model is built.
     return newInstance(draftRepositoryProvider.get(), locationManagerProvider.get(), composeActionProvider.get(), repositoryProvider.get(), userRepositoryProvider.get(), workManagerProvider.get(), inAppNotificationProvider.get(), account, draft);
@@ -76,7 +76,7 @@ public final class DraftComposeViewModel_Factory {
   public static DraftComposeViewModel newInstance(DraftRepository draftRepository,
       LocationManager locationManager, ComposeAction composeAction,
       StatusRepository repository, UserRepository userRepository, WorkManager workManager,
-      InAppNotification inAppNotification, AccountDetails account, DbDraft draft) {
+      InAppNotification inAppNotification, AccountDetails account, DraftEntity draft) {
     return new DraftComposeViewModel(draftRepository, locationManager, composeAction, repository, userRepository, workManager, inAppNotification, account, draft);
   }
 }

@@ -1,0 +1,6 @@
+package com.melravel.twiderex.jobs.dm
+
+/**
+ * Fetches new direct messages into the cache.
+ */
+class DirectMessageFetchJob

@@ -1,0 +1,31 @@
+package com.melravel.twiderex.notification
+
+import android.content.Context
+import androidx.startup.Initializer
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.melravel.twiderex.di.InitializerEntryPoint
+import com.melravel.twiderex.worker.NotificationWorker
+import dagger.hilt.android.EntryPointAccessors
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * At start, schedules the periodic NotificationWorker that fetches the accounts' notifications.
+ */
+class NotificationInitializer : Initializer<Unit> {
+    @Inject
+    lateinit var workManager: WorkManager
+
+    override fun create(context: Context) {
+        EntryPointAccessors.fromApplication(context, InitializerEntryPoint::class.java).inject(this)
+        workManager.enqueueUniquePeriodicWork(
+            NotificationWorker::class.java.name,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(NotificationWorker::class.java, 15, TimeUnit.MINUTES).build(),
+        )
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(NotificationChannelInitializer::class.java)
+}

@@ -1,0 +1,6 @@
+package com.melravel.twiderex.repository
+
+/**
+ * The members and subscribers of a list.
+ */
+class ListUsersRepository

@@ -1,0 +1,20 @@
+package com.melravel.twiderex.repository
+
+import com.melravel.services.nitter.NitterService
+import com.melravel.twiderex.db.CacheDatabase
+import com.melravel.twiderex.model.MicroBlogKey
+import entity.StatusEntity
+
+/**
+ * Statuses, kept in the cache database.
+ */
+@Suppress("UNUSED_PARAMETER")
+class StatusRepository(private val database: CacheDatabase, nitterService: NitterService) {
+    suspend fun removeStatus(statusKey: MicroBlogKey) = database.statusDao().deleteStatus(statusKey)
+
+    /** Stores the status as [action] changes it; a status that is not stored stays absent. */
+    suspend fun updateStatus(statusKey: MicroBlogKey, action: (StatusEntity) -> StatusEntity) {
+        val stored = database.statusDao().findStatus(statusKey) ?: return
+        database.statusDao().insertStatuses(listOf(action(stored.status.status)))
+    }
+}

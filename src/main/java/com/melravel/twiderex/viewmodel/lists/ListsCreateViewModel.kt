@@ -1,0 +1,23 @@
+package com.melravel.twiderex.viewmodel.lists
+
+import androidx.lifecycle.ViewModel
+import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.model.ui.UiList
+import com.melravel.twiderex.notification.InAppNotification
+import com.melravel.twiderex.repository.ListsRepository
+
+/**
+ * Built by the activity's view-model holder through its AssistedFactory, with the runtime
+ * arguments of create() after the injected ones.
+ */
+@Suppress("UNUSED_PARAMETER")
+class ListsCreateViewModel(
+    inAppNotification: InAppNotification,
+    listsRepository: ListsRepository,
+    account: AccountDetails,
+    onResult: (success: Boolean, list: UiList?) -> Unit,
+) : ViewModel() {
+    interface AssistedFactory {
+        fun create(account: AccountDetails, onResult: (success: Boolean, list: UiList?) -> Unit): ListsCreateViewModel
+    }
+}

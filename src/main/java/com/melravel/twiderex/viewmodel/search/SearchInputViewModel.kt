@@ -1,0 +1,19 @@
+package com.melravel.twiderex.viewmodel.search
+
+import androidx.lifecycle.ViewModel
+import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.repository.SearchRepository
+
+/**
+ * Built by the activity's view-model holder through its AssistedFactory, with the runtime
+ * arguments of create() after the injected ones.
+ */
+@Suppress("UNUSED_PARAMETER")
+class SearchInputViewModel(
+    repository: SearchRepository,
+    account: AccountDetails,
+) : ViewModel() {
+    interface AssistedFactory {
+        fun create(account: AccountDetails): SearchInputViewModel
+    }
+}
