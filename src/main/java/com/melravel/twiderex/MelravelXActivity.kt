@@ -3,6 +3,11 @@ package com.melravel.twiderex
 import android.net.ConnectivityManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import com.melravel.twiderex.action.StatusActions
 import com.melravel.twiderex.notification.InAppNotification
 import com.melravel.twiderex.preferences.PreferencesHolder
@@ -38,5 +43,22 @@ class MelravelXActivity : ComponentActivity() {
             .activityComponentBuilder().activity(this).build()
         (activityComponent as MelravelXActivity_GeneratedInjector).injectMelravelXActivity(this)
         super.onCreate(savedInstanceState)
+        ComponentActivityKt.setContent(this, null) { composer, _ ->
+            val visible = remember { AlwaysTrueProvider.INSTANCE.invoke() as State<*> }
+            if (visible.value == true) {
+                ActivityContentLambda(this).invoke(object : AnimatedVisibilityScope {}, composer, 0)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * The screen for the deep link that launched the activity: a route of
+         * RootDeepLinksRouteDefinition that the tree holds a screen for.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun animatedContent(activity: MelravelXActivity, composer: Composer, changed: Int) {
+        }
     }
 }
