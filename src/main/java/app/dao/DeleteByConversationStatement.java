@@ -1,7 +1,7 @@
 package app.dao;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes every event of one conversation under one account. Both keys must match.

@@ -1,15 +1,15 @@
 package app.dao;
 
 import entity.DmEvent;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import a4.j_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds only the event id into the single placeholder. A null id binds NULL, and `_id = NULL`
  * deletes nothing.
  */
-public final class DeleteByIdAdapter extends EntityInsertionAdapter {
+public final class DeleteByIdAdapter extends j_2 {
     public DeleteByIdAdapter(RoomDatabase database) {
         super(database, 0);
     }

@@ -1,7 +1,7 @@
 package app.dao;
 
-import a4.RoomDatabase;
-import a4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared delete for one account's timeline under one paging key. The caller binds both

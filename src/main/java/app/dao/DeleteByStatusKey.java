@@ -1,7 +1,7 @@
 package app.dao;
 
-import a4.RoomDatabase;
-import a4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared delete that removes a status from the paging lists of every account.

@@ -1,7 +1,7 @@
 package app.dao;
 
-import a4.RoomDatabase;
-import a4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Its single placeholder takes the string form of a status key.
@@ -12,7 +12,7 @@ public final class DeleteStatusByKeyQuery extends SharedSQLiteStatement {
 	}
 
 	@Override
-	public final String c() {
+	public final String createQuery() {
 		return "DELETE FROM status WHERE statusKey == ?";
 	}
 }

@@ -1,30 +1,27 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
-import android.support.v4.media.StringBuilders;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.melravel.twiderex.model.MicroBlogKey;
 import com.melravel.twiderex.model.enums.MediaType;
 
 import converter.MicroBlogKeyConverter;
-import coroutines.Continuation;
-import app.support2.SharedUtils;
-import dm.ConversationTypes;
-import enums.PlatformType;
-import flow.Flow;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.CursorUtil;
+import com.melravel.twiderex.model.enums.PlatformType;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
-import media.MediaTypeConverter;
-import platform.PlatformTypeConverter;
-import room.CoroutinesRoom;
-import room.EntityAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import sqlite.SupportSQLiteStatement;
-import text.StringConcat;
-import unboxing.EnumOrdinals;
+import converter.MediaTypeConverter;
+import converter.PlatformTypeConverter;
+import androidx.room.CoroutinesRoom;
+import a4.j_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +38,7 @@ import java.util.concurrent.Callable;
 public final class DmConversationDaoImpl implements DmConversationDao {
   public final RoomDatabase __db;
 
-  public final EntityAdapter __insertionAdapterOfDmConversation;
+  public final j_2 __insertionAdapterOfDmConversation;
 
   public final DmConversationDeletionAdapter __deletionAdapterOfDmConversation;
 
@@ -57,7 +54,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
 
   public DmConversationDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDmConversation = new EntityAdapter(__db, 1) {
+    this.__insertionAdapterOfDmConversation = new j_2(__db, 1) {
       @Override
       public String createQuery() {
         // A row that clashes on a unique key is replaced instead of failing the batch. The order
@@ -69,13 +66,13 @@ public final class DmConversationDaoImpl implements DmConversationDao {
       public void bind(SupportSQLiteStatement stmt, Object entity) {
         // Nullable fields bind NULL instead of a string. Keys go through `fromKey` so the stored
         // text matches what the queries in this class bind.
-        final ve.DmConversation value = (ve.DmConversation) entity;
+        final entity.DmConversation value = (entity.DmConversation) entity;
         if (value.id == null) {
           stmt.bindNull(1);
         } else {
           stmt.bindString(1, value.id);
         }
-        final String _tmp = __microBlogKeyConverter.fromKey(value.accountKey);
+        final String _tmp = __microBlogKeyConverter.keyToString(value.accountKey);
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -86,7 +83,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
         } else {
           stmt.bindString(3, value.conversationId);
         }
-        final String _tmp_1 = __microBlogKeyConverter.fromKey(value.conversationKey);
+        final String _tmp_1 = __microBlogKeyConverter.keyToString(value.conversationKey);
         if (_tmp_1 == null) {
           stmt.bindNull(4);
         } else {
@@ -115,11 +112,11 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           // cases in `conversationTypeFromString`, which reads them back. Any ordinal other than 0
           // or 1 throws, and that rolls back the whole insert transaction.
           final String _tmp_2;
-          final int _ordinal = EnumOrdinals.ordinalOf(value.conversationType);
+          final int _ordinal = value.conversationType - 1;
           if (_ordinal != 0) {
             if (_ordinal != 1) {
-              throw new IllegalArgumentException(StringBuilders.of("Can't convert enum to string, unknown enum value: ")
-                  .append(ConversationTypes.name(value.conversationType)).toString());
+              throw new IllegalArgumentException(new StringBuilder("Can't convert enum to string, unknown enum value: ")
+                  .append(String.valueOf(value.conversationType)).toString());
             }
             _tmp_2 = "GROUP";
           } else {
@@ -127,7 +124,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           }
           stmt.bindString(8, _tmp_2);
         }
-        final String _tmp_3 = __microBlogKeyConverter.fromKey(value.recipientKey);
+        final String _tmp_3 = __microBlogKeyConverter.keyToString(value.recipientKey);
         if (_tmp_3 == null) {
           stmt.bindNull(9);
         } else {
@@ -143,9 +140,9 @@ public final class DmConversationDaoImpl implements DmConversationDao {
    * Inserts or replaces the whole list as one unit on the database's coroutine path.
    */
   @Override
-  public Object insertConversations(final List<ve.DmConversation> conversations,
+  public Object insertConversations(final List<entity.DmConversation> conversations,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // If any row fails to bind, for example through an unknown conversation type,
@@ -169,41 +166,41 @@ public final class DmConversationDaoImpl implements DmConversationDao {
    * `createFlow`. Changes to `dm_event` or other tables do not trigger a new emission.
    */
   @Override
-  public Flow<ve.DmConversation> getConversationFlow(final MicroBlogKey accountKey,
+  public Flow<entity.DmConversation> getConversationFlow(final MicroBlogKey accountKey,
       final MicroBlogKey conversationKey) {
     final String _sql = "SELECT * FROM dm_conversation WHERE accountKey == ? AND conversationKey == ?";
     // This one statement serves every re-query of the flow, so it is not released after each run,
     // only in `finalize` below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    final String _tmp = __microBlogKeyConverter.fromKey(accountKey);
+    final String _tmp = __microBlogKeyConverter.keyToString(accountKey);
     if (_tmp == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
     _argIndex = 2;
-    final String _tmp_1 = __microBlogKeyConverter.fromKey(conversationKey);
+    final String _tmp_1 = __microBlogKeyConverter.keyToString(conversationKey);
     if (_tmp_1 == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, _tmp_1);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"dm_conversation"}, new Callable<ve.DmConversation>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"dm_conversation"}, new Callable<entity.DmConversation>() {
       @Override
-      public ve.DmConversation call() throws Exception {
-        final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, false);
+      public entity.DmConversation call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-          final int _cursorIndexOfAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "accountKey");
-          final int _cursorIndexOfConversationId = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationId");
-          final int _cursorIndexOfConversationKey = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationKey");
-          final int _cursorIndexOfConversationAvatar = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationAvatar");
-          final int _cursorIndexOfConversationName = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationName");
-          final int _cursorIndexOfConversationSubName = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationSubName");
-          final int _cursorIndexOfConversationType = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationType");
-          final int _cursorIndexOfRecipientKey = SharedUtils.getColumnIndexOrThrow(_cursor, "recipientKey");
-          final ve.DmConversation _result;
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfConversationKey = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationKey");
+          final int _cursorIndexOfConversationAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationAvatar");
+          final int _cursorIndexOfConversationName = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationName");
+          final int _cursorIndexOfConversationSubName = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationSubName");
+          final int _cursorIndexOfConversationType = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationType");
+          final int _cursorIndexOfRecipientKey = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientKey");
+          final entity.DmConversation _result;
           // Only the first row is used, and the result is null when the pair has no row.
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -221,7 +218,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
             }
             // Whenever `toKey` yields null the read throws instead of building a partial entity.
             // The same rule holds for every key column below.
-            final MicroBlogKey _tmp_2 = __microBlogKeyConverter.toKey(_tmp_1);
+            final MicroBlogKey _tmp_2 = __microBlogKeyConverter.stringToKey(_tmp_1);
             if (_tmp_2 == null) {
               throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
             } else {
@@ -240,7 +237,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfConversationKey);
             }
-            final MicroBlogKey _tmp_4 = __microBlogKeyConverter.toKey(_tmp_3);
+            final MicroBlogKey _tmp_4 = __microBlogKeyConverter.stringToKey(_tmp_3);
             if (_tmp_4 == null) {
               throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
             } else {
@@ -277,13 +274,13 @@ public final class DmConversationDaoImpl implements DmConversationDao {
             } else {
               _tmp_6 = _cursor.getString(_cursorIndexOfRecipientKey);
             }
-            final MicroBlogKey _tmp_7 = __microBlogKeyConverter.toKey(_tmp_6);
+            final MicroBlogKey _tmp_7 = __microBlogKeyConverter.stringToKey(_tmp_6);
             if (_tmp_7 == null) {
               throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
             } else {
               _tmpRecipientKey = _tmp_7;
             }
-            _result = new ve.DmConversation(_tmpId, _tmpAccountKey, _tmpConversationId, _tmpConversationKey, _tmpConversationAvatar, _tmpConversationName, _tmpConversationSubName, _tmpConversationType, _tmpRecipientKey);
+            _result = new entity.DmConversation(_tmpId, _tmpAccountKey, _tmpConversationId, _tmpConversationKey, _tmpConversationAvatar, _tmpConversationName, _tmpConversationSubName, _tmpConversationType, _tmpRecipientKey);
           } else {
             _result = null;
           }
@@ -306,19 +303,19 @@ public final class DmConversationDaoImpl implements DmConversationDao {
    * result when no row exists.
    */
   @Override
-  public ve.DmConversation getConversation(final MicroBlogKey accountKey,
+  public entity.DmConversation getConversation(final MicroBlogKey accountKey,
       final MicroBlogKey conversationKey) {
     final String _sql = "SELECT * FROM dm_conversation WHERE accountKey == ? AND conversationKey == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    final String _tmp = __microBlogKeyConverter.fromKey(accountKey);
+    final String _tmp = __microBlogKeyConverter.keyToString(accountKey);
     if (_tmp == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
     _argIndex = 2;
-    final String _tmp_1 = __microBlogKeyConverter.fromKey(conversationKey);
+    final String _tmp_1 = __microBlogKeyConverter.keyToString(conversationKey);
     if (_tmp_1 == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -327,18 +324,18 @@ public final class DmConversationDaoImpl implements DmConversationDao {
     // This read blocks the calling thread, so a guard runs first against calling it inside a
     // suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-      final int _cursorIndexOfAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "accountKey");
-      final int _cursorIndexOfConversationId = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationId");
-      final int _cursorIndexOfConversationKey = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationKey");
-      final int _cursorIndexOfConversationAvatar = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationAvatar");
-      final int _cursorIndexOfConversationName = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationName");
-      final int _cursorIndexOfConversationSubName = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationSubName");
-      final int _cursorIndexOfConversationType = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationType");
-      final int _cursorIndexOfRecipientKey = SharedUtils.getColumnIndexOrThrow(_cursor, "recipientKey");
-      final ve.DmConversation _result;
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+      final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+      final int _cursorIndexOfConversationKey = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationKey");
+      final int _cursorIndexOfConversationAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationAvatar");
+      final int _cursorIndexOfConversationName = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationName");
+      final int _cursorIndexOfConversationSubName = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationSubName");
+      final int _cursorIndexOfConversationType = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationType");
+      final int _cursorIndexOfRecipientKey = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientKey");
+      final entity.DmConversation _result;
       if (_cursor.moveToFirst()) {
         final String _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
@@ -353,7 +350,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfAccountKey);
         }
-        final MicroBlogKey _tmp_3 = __microBlogKeyConverter.toKey(_tmp_2);
+        final MicroBlogKey _tmp_3 = __microBlogKeyConverter.stringToKey(_tmp_2);
         if (_tmp_3 == null) {
           throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
         } else {
@@ -372,7 +369,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
         } else {
           _tmp_4 = _cursor.getString(_cursorIndexOfConversationKey);
         }
-        final MicroBlogKey _tmp_5 = __microBlogKeyConverter.toKey(_tmp_4);
+        final MicroBlogKey _tmp_5 = __microBlogKeyConverter.stringToKey(_tmp_4);
         if (_tmp_5 == null) {
           throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
         } else {
@@ -407,13 +404,13 @@ public final class DmConversationDaoImpl implements DmConversationDao {
         } else {
           _tmp_7 = _cursor.getString(_cursorIndexOfRecipientKey);
         }
-        final MicroBlogKey _tmp_8 = __microBlogKeyConverter.toKey(_tmp_7);
+        final MicroBlogKey _tmp_8 = __microBlogKeyConverter.stringToKey(_tmp_7);
         if (_tmp_8 == null) {
           throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
         } else {
           _tmpRecipientKey = _tmp_8;
         }
-        _result = new ve.DmConversation(_tmpId, _tmpAccountKey, _tmpConversationId, _tmpConversationKey, _tmpConversationAvatar, _tmpConversationName, _tmpConversationSubName, _tmpConversationType, _tmpRecipientKey);
+        _result = new entity.DmConversation(_tmpId, _tmpAccountKey, _tmpConversationId, _tmpConversationKey, _tmpConversationAvatar, _tmpConversationName, _tmpConversationSubName, _tmpConversationType, _tmpRecipientKey);
       } else {
         _result = null;
       }
@@ -429,9 +426,9 @@ public final class DmConversationDaoImpl implements DmConversationDao {
    * Deletes through `__deletionAdapterOfDmConversation`, which matches on `_id` only.
    */
   @Override
-  public Object deleteConversation(final ve.DmConversation conversation,
+  public Object deleteConversation(final entity.DmConversation conversation,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -456,14 +453,14 @@ public final class DmConversationDaoImpl implements DmConversationDao {
   @Override
   public Object getConversationItemsPaged(final MicroBlogKey accountKey, final int limit,
       final int offset,
-      final Continuation<? super List<ve.DmConversationItem>> continuation) {
+      final Continuation<? super List<entity.DmConversationItem>> continuation) {
     // The inner query finds the top `sortId` of each conversation, and the join keeps only the
     // event that holds it. If two events in one conversation share that top `sortId`, both come
     // through as separate items.
     final String _sql = "\n            SELECT * FROM dm_event AS table1 \n            JOIN (SELECT conversationKey, max(sortId) as sortId FROM dm_event WHERE accountKey == ? GROUP BY conversationKey) AS table2\n            ON table1.conversationKey = table2.conversationKey AND table1.sortId = table2.sortId \n            WHERE table1.accountKey == ? ORDER BY table1.sortId DESC\n            LIMIT ? OFFSET ?\n        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    final String _tmp = __microBlogKeyConverter.fromKey(accountKey);
+    final String _tmp = __microBlogKeyConverter.keyToString(accountKey);
     if (_tmp == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -472,7 +469,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
     // The same account key is bound again for the outer `WHERE`. Both placeholders must carry the
     // same value, or events of other accounts could join in.
     _argIndex = 2;
-    final String _tmp_1 = __microBlogKeyConverter.fromKey(accountKey);
+    final String _tmp_1 = __microBlogKeyConverter.keyToString(accountKey);
     if (_tmp_1 == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -484,32 +481,32 @@ public final class DmConversationDaoImpl implements DmConversationDao {
     _argIndex = 4;
     _statement.bindLong(_argIndex, offset);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<ve.DmConversationItem>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<entity.DmConversationItem>>() {
       @Override
-      public List<ve.DmConversationItem> call() throws Exception {
+      public List<entity.DmConversationItem> call() throws Exception {
         // The transaction makes the event rows and the related rows loaded below come from one
         // consistent state.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-            final int _cursorIndexOfAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "accountKey");
-            final int _cursorIndexOfSortId = SharedUtils.getColumnIndexOrThrow(_cursor, "sortId");
-            final int _cursorIndexOfConversationKey = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationKey");
-            final int _cursorIndexOfMessageId = SharedUtils.getColumnIndexOrThrow(_cursor, "messageId");
-            final int _cursorIndexOfMessageKey = SharedUtils.getColumnIndexOrThrow(_cursor, "messageKey");
-            final int _cursorIndexOfHtmlText = SharedUtils.getColumnIndexOrThrow(_cursor, "htmlText");
-            final int _cursorIndexOfOriginText = SharedUtils.getColumnIndexOrThrow(_cursor, "originText");
-            final int _cursorIndexOfCreatedTimestamp = SharedUtils.getColumnIndexOrThrow(_cursor, "createdTimestamp");
-            final int _cursorIndexOfMessageType = SharedUtils.getColumnIndexOrThrow(_cursor, "messageType");
-            final int _cursorIndexOfSenderAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "senderAccountKey");
-            final int _cursorIndexOfRecipientAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "recipientAccountKey");
-            final int _cursorIndexOfSendStatus = SharedUtils.getColumnIndexOrThrow(_cursor, "sendStatus");
-            final ArrayMap<String, ve.DmConversation> _collectionConversations = new ArrayMap<String, ve.DmConversation>();
-            final ArrayMap<String, ArrayList<ve.MediaEntity>> _collectionMedia = new ArrayMap<String, ArrayList<ve.MediaEntity>>();
-            final ArrayMap<String, ArrayList<ve.UrlEntity>> _collectionUrlEntities = new ArrayMap<String, ArrayList<ve.UrlEntity>>();
-            final ArrayMap<String, ve.UserEntity> _collectionUsers = new ArrayMap<String, ve.UserEntity>();
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+            final int _cursorIndexOfSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "sortId");
+            final int _cursorIndexOfConversationKey = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationKey");
+            final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+            final int _cursorIndexOfMessageKey = CursorUtil.getColumnIndexOrThrow(_cursor, "messageKey");
+            final int _cursorIndexOfHtmlText = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlText");
+            final int _cursorIndexOfOriginText = CursorUtil.getColumnIndexOrThrow(_cursor, "originText");
+            final int _cursorIndexOfCreatedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTimestamp");
+            final int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "messageType");
+            final int _cursorIndexOfSenderAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "senderAccountKey");
+            final int _cursorIndexOfRecipientAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientAccountKey");
+            final int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
+            final ArrayMap<String, entity.DmConversation> _collectionConversations = new ArrayMap<String, entity.DmConversation>();
+            final ArrayMap<String, ArrayList<entity.MediaEntity>> _collectionMedia = new ArrayMap<String, ArrayList<entity.MediaEntity>>();
+            final ArrayMap<String, ArrayList<entity.UrlEntity>> _collectionUrlEntities = new ArrayMap<String, ArrayList<entity.UrlEntity>>();
+            final ArrayMap<String, entity.UserEntity> _collectionUsers = new ArrayMap<String, entity.UserEntity>();
             // The first pass only collects keys. Conversation and sender keys start as null, and
             // message keys start with an empty list each. Each relation is then loaded with one
             // `IN` query per 999 keys, not one query per row.
@@ -519,11 +516,11 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMessageKey);
               // A message key seen twice keeps its first list, so both rows share it.
               if (_collectionMedia.getOrDefault(_tmpKey_1, null) == null) {
-                _collectionMedia.put(_tmpKey_1, new ArrayList<ve.MediaEntity>());
+                _collectionMedia.put(_tmpKey_1, new ArrayList<entity.MediaEntity>());
               }
               final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMessageKey);
               if (_collectionUrlEntities.getOrDefault(_tmpKey_2, null) == null) {
-                _collectionUrlEntities.put(_tmpKey_2, new ArrayList<ve.UrlEntity>());
+                _collectionUrlEntities.put(_tmpKey_2, new ArrayList<entity.UrlEntity>());
               }
               _collectionUsers.put(_cursor.getString(_cursorIndexOfSenderAccountKey), null);
             }
@@ -534,9 +531,9 @@ public final class DmConversationDaoImpl implements DmConversationDao {
             loadUrlEntities(_collectionUrlEntities);
             loadUsers(_collectionUsers);
             // Sized to the row count, since each row gives exactly one item.
-            final List<ve.DmConversationItem> _result = new ArrayList<ve.DmConversationItem>(_cursor.getCount());
+            final List<entity.DmConversationItem> _result = new ArrayList<entity.DmConversationItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-              final ve.DmEvent _tmpDmEvent;
+              final entity.DmEvent _tmpDmEvent;
               final String _tmpId;
               if (_cursor.isNull(_cursorIndexOfId)) {
                 _tmpId = null;
@@ -550,7 +547,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               } else {
                 _tmp_3 = _cursor.getString(_cursorIndexOfAccountKey);
               }
-              final MicroBlogKey _tmp_4 = __microBlogKeyConverter.toKey(_tmp_3);
+              final MicroBlogKey _tmp_4 = __microBlogKeyConverter.stringToKey(_tmp_3);
               if (_tmp_4 == null) {
                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
               } else {
@@ -565,7 +562,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               } else {
                 _tmp_5 = _cursor.getString(_cursorIndexOfConversationKey);
               }
-              final MicroBlogKey _tmp_6 = __microBlogKeyConverter.toKey(_tmp_5);
+              final MicroBlogKey _tmp_6 = __microBlogKeyConverter.stringToKey(_tmp_5);
               if (_tmp_6 == null) {
                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
               } else {
@@ -584,7 +581,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               } else {
                 _tmp_7 = _cursor.getString(_cursorIndexOfMessageKey);
               }
-              final MicroBlogKey _tmp_8 = __microBlogKeyConverter.toKey(_tmp_7);
+              final MicroBlogKey _tmp_8 = __microBlogKeyConverter.stringToKey(_tmp_7);
               if (_tmp_8 == null) {
                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
               } else {
@@ -617,7 +614,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               } else {
                 _tmp_9 = _cursor.getString(_cursorIndexOfSenderAccountKey);
               }
-              final MicroBlogKey _tmp_10 = __microBlogKeyConverter.toKey(_tmp_9);
+              final MicroBlogKey _tmp_10 = __microBlogKeyConverter.stringToKey(_tmp_9);
               if (_tmp_10 == null) {
                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
               } else {
@@ -630,7 +627,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               } else {
                 _tmp_11 = _cursor.getString(_cursorIndexOfRecipientAccountKey);
               }
-              final MicroBlogKey _tmp_12 = __microBlogKeyConverter.toKey(_tmp_11);
+              final MicroBlogKey _tmp_12 = __microBlogKeyConverter.stringToKey(_tmp_11);
               if (_tmp_12 == null) {
                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
               } else {
@@ -640,47 +637,47 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               final String _tmp_13;
               _tmp_13 = _cursor.getString(_cursorIndexOfSendStatus);
               _tmpSendStatus = DmConversationDaoImpl.this.__DmEventSendStatus_stringToEnum(_tmp_13);
-              _tmpDmEvent = new ve.DmEvent(_tmpId, _tmpAccountKey, _tmpSortId, _tmpConversationKey, _tmpMessageId, _tmpMessageKey, _tmpHtmlText, _tmpOriginText, _tmpCreatedTimestamp, _tmpMessageType, _tmpSenderAccountKey, _tmpRecipientAccountKey, _tmpSendStatus);
-              final ArrayList<ve.MediaEntity> _tmpMediaCollection;
+              _tmpDmEvent = new entity.DmEvent(_tmpId, _tmpAccountKey, _tmpSortId, _tmpConversationKey, _tmpMessageId, _tmpMessageKey, _tmpHtmlText, _tmpOriginText, _tmpCreatedTimestamp, _tmpMessageType, _tmpSenderAccountKey, _tmpRecipientAccountKey, _tmpSendStatus);
+              final ArrayList<entity.MediaEntity> _tmpMediaCollection;
               // Lookups use the raw stored string, the same text that went into the `IN` lists.
               // The empty-list fallback applies only to a key that was never seeded.
               final String _tmpKey_3 = _cursor.getString(_cursorIndexOfMessageKey);
-              final ArrayList<ve.MediaEntity> _tmp_14 = _collectionMedia.getOrDefault(_tmpKey_3, null);
+              final ArrayList<entity.MediaEntity> _tmp_14 = _collectionMedia.getOrDefault(_tmpKey_3, null);
               if(_tmp_14 != null) {
                 _tmpMediaCollection = _tmp_14;
               } else {
-                _tmpMediaCollection = new ArrayList<ve.MediaEntity>();
+                _tmpMediaCollection = new ArrayList<entity.MediaEntity>();
               }
-              final ArrayList<ve.UrlEntity> _tmpUrlEntitiesCollection;
+              final ArrayList<entity.UrlEntity> _tmpUrlEntitiesCollection;
               final String _tmpKey_4 = _cursor.getString(_cursorIndexOfMessageKey);
-              final ArrayList<ve.UrlEntity> _tmp_15 = _collectionUrlEntities.getOrDefault(_tmpKey_4, null);
+              final ArrayList<entity.UrlEntity> _tmp_15 = _collectionUrlEntities.getOrDefault(_tmpKey_4, null);
               if(_tmp_15 != null) {
                 _tmpUrlEntitiesCollection = _tmp_15;
               } else {
-                _tmpUrlEntitiesCollection = new ArrayList<ve.UrlEntity>();
+                _tmpUrlEntitiesCollection = new ArrayList<entity.UrlEntity>();
               }
               // When no user row has this sender key, the sender is null instead of failing the
               // read.
-              final ve.UserEntity _tmpUserCollection;
+              final entity.UserEntity _tmpUserCollection;
               final String _tmpKey_5 = _cursor.getString(_cursorIndexOfSenderAccountKey);
-              final ve.UserEntity _tmp_16 = _collectionUsers.getOrDefault(_tmpKey_5, null);
+              final entity.UserEntity _tmp_16 = _collectionUsers.getOrDefault(_tmpKey_5, null);
               if(_tmp_16 != null) {
                 _tmpUserCollection = _tmp_16;
               } else {
                 _tmpUserCollection = null;
               }
-              final ve.DmConversation2 _item = new ve.DmConversation2(_tmpDmEvent, _tmpMediaCollection, _tmpUrlEntitiesCollection, _tmpUserCollection);
+              final entity.DmConversation2 _item = new entity.DmConversation2(_tmpDmEvent, _tmpMediaCollection, _tmpUrlEntitiesCollection, _tmpUserCollection);
               // A conversation that has events but no `dm_conversation` row yields an item whose
               // conversation is null.
-              final ve.DmConversation _tmpDmConversation;
+              final entity.DmConversation _tmpDmConversation;
               final String _tmpKey_6 = _cursor.getString(_cursorIndexOfConversationKey);
-              final ve.DmConversation _tmp_17 = _collectionConversations.getOrDefault(_tmpKey_6, null);
+              final entity.DmConversation _tmp_17 = _collectionConversations.getOrDefault(_tmpKey_6, null);
               if(_tmp_17 != null) {
                 _tmpDmConversation = _tmp_17;
               } else {
                 _tmpDmConversation = null;
               }
-              final ve.DmConversationItem _item_1 = new ve.DmConversationItem(_tmpDmConversation, _item);
+              final entity.DmConversationItem _item_1 = new entity.DmConversationItem(_tmpDmConversation, _item);
               _result.add(_item_1);
             }
             // The transaction is marked successful only after every row has mapped. A throw
@@ -709,14 +706,14 @@ public final class DmConversationDaoImpl implements DmConversationDao {
     final String _sql = "\n            SELECT COUNT(*) FROM(\n            SELECT * FROM dm_event AS table1 \n            JOIN (SELECT conversationKey, max(sortId) as sortId FROM dm_event WHERE accountKey == ? GROUP BY conversationKey) AS table2\n            ON table1.conversationKey = table2.conversationKey AND table1.sortId = table2.sortId \n            WHERE table1.accountKey == ? ORDER BY table1.sortId DESC)\n        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    final String _tmp = __microBlogKeyConverter.fromKey(accountKey);
+    final String _tmp = __microBlogKeyConverter.keyToString(accountKey);
     if (_tmp == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
     _argIndex = 2;
-    final String _tmp_1 = __microBlogKeyConverter.fromKey(accountKey);
+    final String _tmp_1 = __microBlogKeyConverter.keyToString(accountKey);
     if (_tmp_1 == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -728,7 +725,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
       public Integer call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, false);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false);
           try {
             final Integer _result;
             // `COUNT(*)` always returns one row, so the 0 branch only covers an empty cursor.
@@ -756,48 +753,48 @@ public final class DmConversationDaoImpl implements DmConversationDao {
    */
   @Override
   public Object getAllConversationItems(final MicroBlogKey accountKey,
-      final Continuation<? super List<ve.DmConversationItem>> continuation) {
+      final Continuation<? super List<entity.DmConversationItem>> continuation) {
     final String _sql = "\n            SELECT * FROM dm_event AS table1 \n            JOIN (SELECT conversationKey, max(sortId) as sortId FROM dm_event WHERE accountKey == ? GROUP BY conversationKey) AS table2\n            ON table1.conversationKey = table2.conversationKey AND table1.sortId = table2.sortId \n            WHERE table1.accountKey == ? ORDER BY table1.sortId DESC\n        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    final String _tmp = __microBlogKeyConverter.fromKey(accountKey);
+    final String _tmp = __microBlogKeyConverter.keyToString(accountKey);
     if (_tmp == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
     _argIndex = 2;
-    final String _tmp_1 = __microBlogKeyConverter.fromKey(accountKey);
+    final String _tmp_1 = __microBlogKeyConverter.keyToString(accountKey);
     if (_tmp_1 == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, _tmp_1);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<ve.DmConversationItem>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<entity.DmConversationItem>>() {
       @Override
-      public List<ve.DmConversationItem> call() throws Exception {
+      public List<entity.DmConversationItem> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-            final int _cursorIndexOfAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "accountKey");
-            final int _cursorIndexOfSortId = SharedUtils.getColumnIndexOrThrow(_cursor, "sortId");
-            final int _cursorIndexOfConversationKey = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationKey");
-            final int _cursorIndexOfMessageId = SharedUtils.getColumnIndexOrThrow(_cursor, "messageId");
-            final int _cursorIndexOfMessageKey = SharedUtils.getColumnIndexOrThrow(_cursor, "messageKey");
-            final int _cursorIndexOfHtmlText = SharedUtils.getColumnIndexOrThrow(_cursor, "htmlText");
-            final int _cursorIndexOfOriginText = SharedUtils.getColumnIndexOrThrow(_cursor, "originText");
-            final int _cursorIndexOfCreatedTimestamp = SharedUtils.getColumnIndexOrThrow(_cursor, "createdTimestamp");
-            final int _cursorIndexOfMessageType = SharedUtils.getColumnIndexOrThrow(_cursor, "messageType");
-            final int _cursorIndexOfSenderAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "senderAccountKey");
-            final int _cursorIndexOfRecipientAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "recipientAccountKey");
-            final int _cursorIndexOfSendStatus = SharedUtils.getColumnIndexOrThrow(_cursor, "sendStatus");
-            final ArrayMap<String, ve.DmConversation> _collectionConversations = new ArrayMap<String, ve.DmConversation>();
-            final ArrayMap<String, ArrayList<ve.MediaEntity>> _collectionMedia = new ArrayMap<String, ArrayList<ve.MediaEntity>>();
-            final ArrayMap<String, ArrayList<ve.UrlEntity>> _collectionUrlEntities = new ArrayMap<String, ArrayList<ve.UrlEntity>>();
-            final ArrayMap<String, ve.UserEntity> _collectionUsers = new ArrayMap<String, ve.UserEntity>();
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+            final int _cursorIndexOfSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "sortId");
+            final int _cursorIndexOfConversationKey = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationKey");
+            final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+            final int _cursorIndexOfMessageKey = CursorUtil.getColumnIndexOrThrow(_cursor, "messageKey");
+            final int _cursorIndexOfHtmlText = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlText");
+            final int _cursorIndexOfOriginText = CursorUtil.getColumnIndexOrThrow(_cursor, "originText");
+            final int _cursorIndexOfCreatedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTimestamp");
+            final int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "messageType");
+            final int _cursorIndexOfSenderAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "senderAccountKey");
+            final int _cursorIndexOfRecipientAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientAccountKey");
+            final int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
+            final ArrayMap<String, entity.DmConversation> _collectionConversations = new ArrayMap<String, entity.DmConversation>();
+            final ArrayMap<String, ArrayList<entity.MediaEntity>> _collectionMedia = new ArrayMap<String, ArrayList<entity.MediaEntity>>();
+            final ArrayMap<String, ArrayList<entity.UrlEntity>> _collectionUrlEntities = new ArrayMap<String, ArrayList<entity.UrlEntity>>();
+            final ArrayMap<String, entity.UserEntity> _collectionUsers = new ArrayMap<String, entity.UserEntity>();
             // First pass: seed the relation maps by key. The reasons are the same as in the paged
             // query.
             while (_cursor.moveToNext()) {
@@ -805,11 +802,11 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               _collectionConversations.put(_tmpKey, null);
               final String _tmpKey_1 = _cursor.getString(_cursorIndexOfMessageKey);
               if (_collectionMedia.getOrDefault(_tmpKey_1, null) == null) {
-                _collectionMedia.put(_tmpKey_1, new ArrayList<ve.MediaEntity>());
+                _collectionMedia.put(_tmpKey_1, new ArrayList<entity.MediaEntity>());
               }
               final String _tmpKey_2 = _cursor.getString(_cursorIndexOfMessageKey);
               if (_collectionUrlEntities.getOrDefault(_tmpKey_2, null) == null) {
-                _collectionUrlEntities.put(_tmpKey_2, new ArrayList<ve.UrlEntity>());
+                _collectionUrlEntities.put(_tmpKey_2, new ArrayList<entity.UrlEntity>());
               }
               _collectionUsers.put(_cursor.getString(_cursorIndexOfSenderAccountKey), null);
             }
@@ -819,9 +816,9 @@ public final class DmConversationDaoImpl implements DmConversationDao {
             loadMedia(_collectionMedia);
             loadUrlEntities(_collectionUrlEntities);
             loadUsers(_collectionUsers);
-            final List<ve.DmConversationItem> _result = new ArrayList<ve.DmConversationItem>(_cursor.getCount());
+            final List<entity.DmConversationItem> _result = new ArrayList<entity.DmConversationItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-              final ve.DmEvent _tmpDmEvent;
+              final entity.DmEvent _tmpDmEvent;
               final String _tmpId;
               if (_cursor.isNull(_cursorIndexOfId)) {
                 _tmpId = null;
@@ -835,7 +832,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               } else {
                 _tmp_3 = _cursor.getString(_cursorIndexOfAccountKey);
               }
-              final MicroBlogKey _tmp_4 = __microBlogKeyConverter.toKey(_tmp_3);
+              final MicroBlogKey _tmp_4 = __microBlogKeyConverter.stringToKey(_tmp_3);
               if (_tmp_4 == null) {
                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
               } else {
@@ -850,7 +847,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               } else {
                 _tmp_5 = _cursor.getString(_cursorIndexOfConversationKey);
               }
-              final MicroBlogKey _tmp_6 = __microBlogKeyConverter.toKey(_tmp_5);
+              final MicroBlogKey _tmp_6 = __microBlogKeyConverter.stringToKey(_tmp_5);
               if (_tmp_6 == null) {
                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
               } else {
@@ -869,7 +866,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               } else {
                 _tmp_7 = _cursor.getString(_cursorIndexOfMessageKey);
               }
-              final MicroBlogKey _tmp_8 = __microBlogKeyConverter.toKey(_tmp_7);
+              final MicroBlogKey _tmp_8 = __microBlogKeyConverter.stringToKey(_tmp_7);
               if (_tmp_8 == null) {
                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
               } else {
@@ -902,7 +899,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               } else {
                 _tmp_9 = _cursor.getString(_cursorIndexOfSenderAccountKey);
               }
-              final MicroBlogKey _tmp_10 = __microBlogKeyConverter.toKey(_tmp_9);
+              final MicroBlogKey _tmp_10 = __microBlogKeyConverter.stringToKey(_tmp_9);
               if (_tmp_10 == null) {
                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
               } else {
@@ -915,7 +912,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               } else {
                 _tmp_11 = _cursor.getString(_cursorIndexOfRecipientAccountKey);
               }
-              final MicroBlogKey _tmp_12 = __microBlogKeyConverter.toKey(_tmp_11);
+              final MicroBlogKey _tmp_12 = __microBlogKeyConverter.stringToKey(_tmp_11);
               if (_tmp_12 == null) {
                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
               } else {
@@ -925,41 +922,41 @@ public final class DmConversationDaoImpl implements DmConversationDao {
               final String _tmp_13;
               _tmp_13 = _cursor.getString(_cursorIndexOfSendStatus);
               _tmpSendStatus = DmConversationDaoImpl.this.__DmEventSendStatus_stringToEnum(_tmp_13);
-              _tmpDmEvent = new ve.DmEvent(_tmpId, _tmpAccountKey, _tmpSortId, _tmpConversationKey, _tmpMessageId, _tmpMessageKey, _tmpHtmlText, _tmpOriginText, _tmpCreatedTimestamp, _tmpMessageType, _tmpSenderAccountKey, _tmpRecipientAccountKey, _tmpSendStatus);
-              final ArrayList<ve.MediaEntity> _tmpMediaCollection;
+              _tmpDmEvent = new entity.DmEvent(_tmpId, _tmpAccountKey, _tmpSortId, _tmpConversationKey, _tmpMessageId, _tmpMessageKey, _tmpHtmlText, _tmpOriginText, _tmpCreatedTimestamp, _tmpMessageType, _tmpSenderAccountKey, _tmpRecipientAccountKey, _tmpSendStatus);
+              final ArrayList<entity.MediaEntity> _tmpMediaCollection;
               final String _tmpKey_3 = _cursor.getString(_cursorIndexOfMessageKey);
-              final ArrayList<ve.MediaEntity> _tmp_14 = _collectionMedia.getOrDefault(_tmpKey_3, null);
+              final ArrayList<entity.MediaEntity> _tmp_14 = _collectionMedia.getOrDefault(_tmpKey_3, null);
               if(_tmp_14 != null) {
                 _tmpMediaCollection = _tmp_14;
               } else {
-                _tmpMediaCollection = new ArrayList<ve.MediaEntity>();
+                _tmpMediaCollection = new ArrayList<entity.MediaEntity>();
               }
-              final ArrayList<ve.UrlEntity> _tmpUrlEntitiesCollection;
+              final ArrayList<entity.UrlEntity> _tmpUrlEntitiesCollection;
               final String _tmpKey_4 = _cursor.getString(_cursorIndexOfMessageKey);
-              final ArrayList<ve.UrlEntity> _tmp_15 = _collectionUrlEntities.getOrDefault(_tmpKey_4, null);
+              final ArrayList<entity.UrlEntity> _tmp_15 = _collectionUrlEntities.getOrDefault(_tmpKey_4, null);
               if(_tmp_15 != null) {
                 _tmpUrlEntitiesCollection = _tmp_15;
               } else {
-                _tmpUrlEntitiesCollection = new ArrayList<ve.UrlEntity>();
+                _tmpUrlEntitiesCollection = new ArrayList<entity.UrlEntity>();
               }
-              final ve.UserEntity _tmpUserCollection;
+              final entity.UserEntity _tmpUserCollection;
               final String _tmpKey_5 = _cursor.getString(_cursorIndexOfSenderAccountKey);
-              final ve.UserEntity _tmp_16 = _collectionUsers.getOrDefault(_tmpKey_5, null);
+              final entity.UserEntity _tmp_16 = _collectionUsers.getOrDefault(_tmpKey_5, null);
               if(_tmp_16 != null) {
                 _tmpUserCollection = _tmp_16;
               } else {
                 _tmpUserCollection = null;
               }
-              final ve.DmConversation2 _item = new ve.DmConversation2(_tmpDmEvent, _tmpMediaCollection, _tmpUrlEntitiesCollection, _tmpUserCollection);
-              final ve.DmConversation _tmpDmConversation;
+              final entity.DmConversation2 _item = new entity.DmConversation2(_tmpDmEvent, _tmpMediaCollection, _tmpUrlEntitiesCollection, _tmpUserCollection);
+              final entity.DmConversation _tmpDmConversation;
               final String _tmpKey_6 = _cursor.getString(_cursorIndexOfConversationKey);
-              final ve.DmConversation _tmp_17 = _collectionConversations.getOrDefault(_tmpKey_6, null);
+              final entity.DmConversation _tmp_17 = _collectionConversations.getOrDefault(_tmpKey_6, null);
               if(_tmp_17 != null) {
                 _tmpDmConversation = _tmp_17;
               } else {
                 _tmpDmConversation = null;
               }
-              final ve.DmConversationItem _item_1 = new ve.DmConversationItem(_tmpDmConversation, _item);
+              final entity.DmConversationItem _item_1 = new entity.DmConversationItem(_tmpDmConversation, _item);
               _result.add(_item_1);
             }
             __db.setTransactionSuccessful();
@@ -991,7 +988,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
         return 2;
       }
       default: {
-        throw new IllegalArgumentException(StringConcat.concat("Can't convert value to enum, unknown value: ", _value));
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
       }
     }
   }
@@ -1000,7 +997,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
    * Replaces each value in `_map` with the `dm_conversation` row whose `conversationKey` equals
    * the map key. Keys with no row keep their seeded null. An empty map runs no query.
    */
-  public final void loadConversations(final ArrayMap<String, ve.DmConversation> _map) {
+  public final void loadConversations(final ArrayMap<String, entity.DmConversation> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -1009,7 +1006,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
     if (_map.size() > 999) {
       // 999 matches SQLite's default limit on bound parameters per statement. Example: 2500 keys
       // run as chunks of 999, 999 and 502.
-      ArrayMap<String, ve.DmConversation> _tmpInnerMap = new ArrayMap<String, ve.DmConversation>(999);
+      ArrayMap<String, entity.DmConversation> _tmpInnerMap = new ArrayMap<String, entity.DmConversation>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1021,20 +1018,20 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           loadConversations(_tmpInnerMap);
           // Results land in the chunk map, so they are copied back, replacing the caller's seeded
           // nulls.
-          _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ve.DmConversation>(999);
+          _map.putAll((java.util.Map<String, entity.DmConversation>) _tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, entity.DmConversation>(999);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         loadConversations(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, entity.DmConversation>) _tmpInnerMap);
       }
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.of("SELECT `_id`,`accountKey`,`conversationId`,`conversationKey`,`conversationAvatar`,`conversationName`,`conversationSubName`,`conversationType`,`recipientKey` FROM `dm_conversation` WHERE `conversationKey` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`accountKey`,`conversationId`,`conversationKey`,`conversationAvatar`,`conversationName`,`conversationSubName`,`conversationType`,`recipientKey` FROM `dm_conversation` WHERE `conversationKey` IN (");
     final int _inputSize = __mapKeySet.size();
-    final String _sql = SqlPlaceholders.build(_stringBuilder, _inputSize, ")");
+    final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
     // The `IN` list holds the only parameters, one per key.
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -1047,9 +1044,9 @@ public final class DmConversationDaoImpl implements DmConversationDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "conversationKey");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "conversationKey");
       // Without the key column no row can be matched, so all entries stay as seeded.
       if (_itemKeyIndex == -1) {
         return;
@@ -1083,7 +1080,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmp = _cursor.getString(_cursorIndexOfAccountKey);
           }
-          final MicroBlogKey _tmp_1 = __microBlogKeyConverter.toKey(_tmp);
+          final MicroBlogKey _tmp_1 = __microBlogKeyConverter.stringToKey(_tmp);
           if (_tmp_1 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
           } else {
@@ -1102,7 +1099,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmp_2 = _cursor.getString(_cursorIndexOfConversationKey);
           }
-          final MicroBlogKey _tmp_3 = __microBlogKeyConverter.toKey(_tmp_2);
+          final MicroBlogKey _tmp_3 = __microBlogKeyConverter.stringToKey(_tmp_2);
           if (_tmp_3 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
           } else {
@@ -1137,13 +1134,13 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmp_5 = _cursor.getString(_cursorIndexOfRecipientKey);
           }
-          final MicroBlogKey _tmp_6 = __microBlogKeyConverter.toKey(_tmp_5);
+          final MicroBlogKey _tmp_6 = __microBlogKeyConverter.stringToKey(_tmp_5);
           if (_tmp_6 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
           } else {
             _tmpRecipientKey = _tmp_6;
           }
-          final ve.DmConversation _item_1 = new ve.DmConversation(_tmpId, _tmpAccountKey, _tmpConversationId, _tmpConversationKey, _tmpConversationAvatar, _tmpConversationName, _tmpConversationSubName, _tmpConversationType, _tmpRecipientKey);
+          final entity.DmConversation _item_1 = new entity.DmConversation(_tmpId, _tmpAccountKey, _tmpConversationId, _tmpConversationKey, _tmpConversationAvatar, _tmpConversationName, _tmpConversationSubName, _tmpConversationType, _tmpRecipientKey);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -1157,14 +1154,14 @@ public final class DmConversationDaoImpl implements DmConversationDao {
    * empty list. Rows arrive in cursor order because the query has no `ORDER BY`, and the `order`
    * column is only copied into each entity.
    */
-  public final void loadMedia(final ArrayMap<String, ArrayList<ve.MediaEntity>> _map) {
+  public final void loadMedia(final ArrayMap<String, ArrayList<entity.MediaEntity>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     // Large key sets are loaded in chunks of 999 keys
     if (_map.size() > 999) {
-      ArrayMap<String, ArrayList<ve.MediaEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<ve.MediaEntity>>(999);
+      ArrayMap<String, ArrayList<entity.MediaEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<entity.MediaEntity>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1176,7 +1173,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
         _tmpIndex++;
         if (_tmpIndex == 999) {
           loadMedia(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<ve.MediaEntity>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<entity.MediaEntity>>(999);
           _tmpIndex = 0;
         }
       }
@@ -1186,9 +1183,9 @@ public final class DmConversationDaoImpl implements DmConversationDao {
       return;
     }
     // Column order here fixes the positions 0 to 10 used below.
-    final StringBuilder _stringBuilder = StringBuilders.of("SELECT `_id`,`belongToKey`,`url`,`mediaUrl`,`previewUrl`,`type`,`width`,`height`,`pageUrl`,`altText`,`order` FROM `media` WHERE `belongToKey` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`belongToKey`,`url`,`mediaUrl`,`previewUrl`,`type`,`width`,`height`,`pageUrl`,`altText`,`order` FROM `media` WHERE `belongToKey` IN (");
     final int _inputSize = __mapKeySet.size();
-    final String _sql = SqlPlaceholders.build(_stringBuilder, _inputSize, ")");
+    final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -1200,9 +1197,9 @@ public final class DmConversationDaoImpl implements DmConversationDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "belongToKey");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "belongToKey");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1219,7 +1216,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
       final int _cursorIndexOfOrder = 10;
       while (_cursor.moveToNext()) {
         // Null means the row's key was not seeded, and such rows are skipped.
-        final ArrayList<ve.MediaEntity> _tmpItem = _map.getOrDefault(_cursor.getString(_itemKeyIndex), null);
+        final ArrayList<entity.MediaEntity> _tmpItem = _map.getOrDefault(_cursor.getString(_itemKeyIndex), null);
         if (_tmpItem != null) {
           final String _tmpId;
           if (_cursor.isNull(_cursorIndexOfId)) {
@@ -1234,7 +1231,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmp = _cursor.getString(_cursorIndexOfBelongToKey);
           }
-          final MicroBlogKey _tmp_1 = __microBlogKeyConverter.toKey(_tmp);
+          final MicroBlogKey _tmp_1 = __microBlogKeyConverter.stringToKey(_tmp);
           if (_tmp_1 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
           } else {
@@ -1266,7 +1263,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
             _tmp_2 = _cursor.getString(_cursorIndexOfType);
           }
           // If `getValue` returns null for the type, the whole read throws.
-          final MediaType _tmp_3 = __mediaTypeConverter.getValue(_tmp_2);
+          final MediaType _tmp_3 = __mediaTypeConverter.toMediaType(_tmp_2);
           if (_tmp_3 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.MediaType, but it was null.");
           } else {
@@ -1291,7 +1288,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           }
           final int _tmpOrder;
           _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
-          final ve.MediaEntity _item_1 = new ve.MediaEntity(_tmpId, _tmpBelongToKey, _tmpUrl, _tmpMediaUrl, _tmpPreviewUrl, _tmpType, _tmpWidth, _tmpHeight, _tmpPageUrl, _tmpAltText, _tmpOrder);
+          final entity.MediaEntity _item_1 = new entity.MediaEntity(_tmpId, _tmpBelongToKey, _tmpUrl, _tmpMediaUrl, _tmpPreviewUrl, _tmpType, _tmpWidth, _tmpHeight, _tmpPageUrl, _tmpAltText, _tmpOrder);
           _tmpItem.add(_item_1);
         }
       }
@@ -1304,14 +1301,14 @@ public final class DmConversationDaoImpl implements DmConversationDao {
    * Appends each `url_entity` row to the list seeded for its `statusKey`. The keys passed in are
    * the `messageKey` values of the events. Keys with no entities keep an empty list.
    */
-  public final void loadUrlEntities(final ArrayMap<String, ArrayList<ve.UrlEntity>> _map) {
+  public final void loadUrlEntities(final ArrayMap<String, ArrayList<entity.UrlEntity>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     // Large key sets are loaded in chunks of 999 keys
     if (_map.size() > 999) {
-      ArrayMap<String, ArrayList<ve.UrlEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<ve.UrlEntity>>(999);
+      ArrayMap<String, ArrayList<entity.UrlEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<entity.UrlEntity>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1322,7 +1319,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
         _tmpIndex++;
         if (_tmpIndex == 999) {
           loadUrlEntities(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ArrayList<ve.UrlEntity>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<entity.UrlEntity>>(999);
           _tmpIndex = 0;
         }
       }
@@ -1332,9 +1329,9 @@ public final class DmConversationDaoImpl implements DmConversationDao {
       return;
     }
     // Column order here fixes the positions 0 to 7 used below.
-    final StringBuilder _stringBuilder = StringBuilders.of("SELECT `_id`,`statusKey`,`url`,`expandedUrl`,`displayUrl`,`title`,`description`,`image` FROM `url_entity` WHERE `statusKey` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`statusKey`,`url`,`expandedUrl`,`displayUrl`,`title`,`description`,`image` FROM `url_entity` WHERE `statusKey` IN (");
     final int _inputSize = __mapKeySet.size();
-    final String _sql = SqlPlaceholders.build(_stringBuilder, _inputSize, ")");
+    final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -1346,9 +1343,9 @@ public final class DmConversationDaoImpl implements DmConversationDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1361,7 +1358,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
       final int _cursorIndexOfDescription = 6;
       final int _cursorIndexOfImage = 7;
       while (_cursor.moveToNext()) {
-        final ArrayList<ve.UrlEntity> _tmpItem = _map.getOrDefault(_cursor.getString(_itemKeyIndex), null);
+        final ArrayList<entity.UrlEntity> _tmpItem = _map.getOrDefault(_cursor.getString(_itemKeyIndex), null);
         if (_tmpItem != null) {
           final String _tmpId;
           if (_cursor.isNull(_cursorIndexOfId)) {
@@ -1376,7 +1373,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmp = _cursor.getString(_cursorIndexOfStatusKey);
           }
-          final MicroBlogKey _tmp_1 = __microBlogKeyConverter.toKey(_tmp);
+          final MicroBlogKey _tmp_1 = __microBlogKeyConverter.stringToKey(_tmp);
           if (_tmp_1 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
           } else {
@@ -1418,7 +1415,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmpImage = _cursor.getString(_cursorIndexOfImage);
           }
-          final ve.UrlEntity _item_1 = new ve.UrlEntity(_tmpId, _tmpStatusKey, _tmpUrl, _tmpExpandedUrl, _tmpDisplayUrl, _tmpTitle, _tmpDescription, _tmpImage);
+          final entity.UrlEntity _item_1 = new entity.UrlEntity(_tmpId, _tmpStatusKey, _tmpUrl, _tmpExpandedUrl, _tmpDisplayUrl, _tmpTitle, _tmpDescription, _tmpImage);
           _tmpItem.add(_item_1);
         }
       }
@@ -1431,14 +1428,14 @@ public final class DmConversationDaoImpl implements DmConversationDao {
    * Replaces each value in `_map` with the `user` row whose `userKey` equals the map key. The keys
    * passed in are sender account keys. Keys with no row stay null.
    */
-  public final void loadUsers(final ArrayMap<String, ve.UserEntity> _map) {
+  public final void loadUsers(final ArrayMap<String, entity.UserEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     // Large key sets are loaded in chunks of 999 keys
     if (_map.size() > 999) {
-      ArrayMap<String, ve.UserEntity> _tmpInnerMap = new ArrayMap<String, ve.UserEntity>(999);
+      ArrayMap<String, entity.UserEntity> _tmpInnerMap = new ArrayMap<String, entity.UserEntity>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1450,21 +1447,21 @@ public final class DmConversationDaoImpl implements DmConversationDao {
         _tmpIndex++;
         if (_tmpIndex == 999) {
           loadUsers(_tmpInnerMap);
-          _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<String, ve.UserEntity>(999);
+          _map.putAll((java.util.Map<String, entity.UserEntity>) _tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, entity.UserEntity>(999);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         loadUsers(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, entity.UserEntity>) _tmpInnerMap);
       }
       return;
     }
     // Column order here fixes the positions 0 to 19 used below.
-    final StringBuilder _stringBuilder = StringBuilders.of("SELECT `_id`,`userId`,`name`,`userKey`,`acct`,`screenName`,`profileImage`,`profileBackgroundImage`,`followersCount`,`friendsCount`,`listedCount`,`htmlDesc`,`rawDesc`,`website`,`location`,`verified`,`isProtected`,`platformType`,`statusesCount`,`extra` FROM `user` WHERE `userKey` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`userId`,`name`,`userKey`,`acct`,`screenName`,`profileImage`,`profileBackgroundImage`,`followersCount`,`friendsCount`,`listedCount`,`htmlDesc`,`rawDesc`,`website`,`location`,`verified`,`isProtected`,`platformType`,`statusesCount`,`extra` FROM `user` WHERE `userKey` IN (");
     final int _inputSize = __mapKeySet.size();
-    final String _sql = SqlPlaceholders.build(_stringBuilder, _inputSize, ")");
+    final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -1476,9 +1473,9 @@ public final class DmConversationDaoImpl implements DmConversationDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "userKey");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "userKey");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1531,7 +1528,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmp = _cursor.getString(_cursorIndexOfUserKey);
           }
-          final MicroBlogKey _tmp_1 = __microBlogKeyConverter.toKey(_tmp);
+          final MicroBlogKey _tmp_1 = __microBlogKeyConverter.stringToKey(_tmp);
           if (_tmp_1 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
           } else {
@@ -1545,7 +1542,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmp_2 = _cursor.getString(_cursorIndexOfAcct);
           }
-          final MicroBlogKey _tmp_3 = __microBlogKeyConverter.toKey(_tmp_2);
+          final MicroBlogKey _tmp_3 = __microBlogKeyConverter.stringToKey(_tmp_2);
           if (_tmp_3 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
           } else {
@@ -1617,7 +1614,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
             _tmp_6 = _cursor.getString(_cursorIndexOfPlatformType);
           }
           // If `getValue` returns null for the platform type, the whole read throws.
-          final PlatformType _tmp_7 = __platformTypeConverter.getValue(_tmp_6);
+          final PlatformType _tmp_7 = __platformTypeConverter.stringToPlatformType(_tmp_6);
           if (_tmp_7 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.PlatformType, but it was null.");
           } else {
@@ -1631,7 +1628,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmpExtra = _cursor.getString(_cursorIndexOfExtra);
           }
-          final ve.UserEntity _item_1 = new ve.UserEntity(_tmpId, _tmpUserId, _tmpName, _tmpKey1, _tmpAcct, _tmpScreenName, _tmpProfileImage, _tmpProfileBackgroundImage, _tmpFollowersCount, _tmpFriendsCount, _tmpListedCount, _tmpHtmlDesc, _tmpRawDesc, _tmpWebsite, _tmpLocation, _tmpVerified, _tmpIsProtected, _tmpPlatformType, _tmpStatusesCount, _tmpExtra);
+          final entity.UserEntity _item_1 = new entity.UserEntity(_tmpId, _tmpUserId, _tmpName, _tmpKey1, _tmpAcct, _tmpScreenName, _tmpProfileImage, _tmpProfileBackgroundImage, _tmpFollowersCount, _tmpFriendsCount, _tmpListedCount, _tmpHtmlDesc, _tmpRawDesc, _tmpWebsite, _tmpLocation, _tmpVerified, _tmpIsProtected, _tmpPlatformType, _tmpStatusesCount, _tmpExtra);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -1661,7 +1658,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           __tmpResult = 3;
         break;
         default:
-          throw new IllegalArgumentException(StringConcat.concat("Can't convert value to enum, unknown value: ", text));
+          throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + text);
       }
     }
     return __tmpResult;

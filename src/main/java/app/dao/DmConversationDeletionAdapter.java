@@ -1,10 +1,10 @@
 package app.dao;
 
-import room.EntityAdapter;
-import room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import a4.j_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class DmConversationDeletionAdapter extends EntityAdapter {
+public final class DmConversationDeletionAdapter extends j_2 {
   public DmConversationDeletionAdapter(RoomDatabase db) {
     // 0 selects the deletion kind of adapter
     super(db, 0);
@@ -18,7 +18,7 @@ public final class DmConversationDeletionAdapter extends EntityAdapter {
 
   @Override
   public void bind(SupportSQLiteStatement stmt, Object entity) {
-    final ve.DmConversation value = (ve.DmConversation) entity;
+    final entity.DmConversation value = (entity.DmConversation) entity;
     if (value.id == null) {
       stmt.bindNull(1);
     } else {

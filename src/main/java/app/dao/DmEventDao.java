@@ -1,9 +1,10 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.support2.SharedUtils;
+import androidx.room.util.CursorUtil;
 
 import com.melravel.twiderex.model.MicroBlogKey;
 import com.melravel.twiderex.model.enums.MediaType;
@@ -13,24 +14,23 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import collection.ArrayMap;
-import db.DbUtil;
+import androidx.collection.ArrayMap;
+import converter.MicroBlogKeyConverter;
 import entity.DmConversation2;
 import entity.DmEvent;
 import entity.MediaEntity;
 import entity.UrlEntity;
 import entity.UserEntity;
-import enums.PlatformType;
+import com.melravel.twiderex.model.enums.PlatformType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import mapping.EnumMapper;
-import media.MediaTypeConverter;
-import platform.PlatformTypeConverter;
-import room.CoroutinesRoom;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import sqlite.SupportSQLiteStatement;
+import converter.MediaTypeConverter;
+import converter.PlatformTypeConverter;
+import androidx.room.CoroutinesRoom;
+import a4.j_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the dm_event table. Each read returns events with their media, URL entities and
@@ -40,7 +40,7 @@ public final class DmEventDao implements DmEventStore {
 
     public final DmEventInsertAdapter insertAdapter;
     public final RoomDatabase database;
-    public final DbUtil dbUtil = new DbUtil();
+    public final MicroBlogKeyConverter dbUtil = new MicroBlogKeyConverter();
     public final DeleteByIdAdapter deleteByIdAdapter;
     public final MediaTypeConverter mediaTypeConverter = new MediaTypeConverter();
     public final PlatformTypeConverter platformTypeConverter = new PlatformTypeConverter();
@@ -50,14 +50,14 @@ public final class DmEventDao implements DmEventStore {
         insertAdapter = new DmEventInsertAdapter(__db, 1);
         deleteByIdAdapter = new DeleteByIdAdapter(__db);
         new DeleteByConversationStatement(__db);
-        new DeleteByAccountStatement(__db);
+        new DeleteEventsByAccountStatement(__db);
     }
 
     @Override
     public Object insertAll(List<DmEvent> list, Continuation<? super Unit> continuation) {
         // The whole list goes in as one transaction. If any row fails to bind, such as one with an
         // unknown send status, endTransaction runs without success and no row of the list is kept.
-        return CoroutinesRoom.executeTransaction(database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
@@ -77,19 +77,19 @@ public final class DmEventDao implements DmEventStore {
         // All three keys must match. A key that converts to null binds NULL, and `==` against NULL
         // is never true in SQLite, so that call finds nothing and returns null.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM dm_event WHERE accountKey == ? AND conversationKey == ? AND messageKey == ?", 3);
-        String __tmp = dbUtil.toDbValue(microBlogKey);
+        String __tmp = dbUtil.keyToString(microBlogKey);
         if (__tmp == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, __tmp);
         }
-        String __tmp2 = dbUtil.toDbValue(microBlogKey2);
+        String __tmp2 = dbUtil.keyToString(microBlogKey2);
         if (__tmp2 == null) {
             _statement.bindNull(2);
         } else {
             _statement.bindString(2, __tmp2);
         }
-        String __tmp3 = dbUtil.toDbValue(microBlogKey3);
+        String __tmp3 = dbUtil.keyToString(microBlogKey3);
         if (__tmp3 == null) {
             _statement.bindNull(3);
         } else {
@@ -102,21 +102,21 @@ public final class DmEventDao implements DmEventStore {
             public DmConversation2 call() {
                 database.beginTransaction();
                 try {
-                    Cursor _cursor = DbUtil.query(database, _statement, true);
+                    Cursor _cursor = DBUtil.query(database, _statement, true);
                     try {
-                        int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-                        int _cursorIndexOfAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "accountKey");
-                        int _cursorIndexOfSortId = SharedUtils.getColumnIndexOrThrow(_cursor, "sortId");
-                        int _cursorIndexOfConversationKey = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationKey");
-                        int _cursorIndexOfMessageId = SharedUtils.getColumnIndexOrThrow(_cursor, "messageId");
-                        int _cursorIndexOfMessageKey = SharedUtils.getColumnIndexOrThrow(_cursor, "messageKey");
-                        int _cursorIndexOfHtmlText = SharedUtils.getColumnIndexOrThrow(_cursor, "htmlText");
-                        int _cursorIndexOfOriginText = SharedUtils.getColumnIndexOrThrow(_cursor, "originText");
-                        int _cursorIndexOfCreatedTimestamp = SharedUtils.getColumnIndexOrThrow(_cursor, "createdTimestamp");
-                        int _cursorIndexOfMessageType = SharedUtils.getColumnIndexOrThrow(_cursor, "messageType");
-                        int _cursorIndexOfSenderAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "senderAccountKey");
-                        int _cursorIndexOfRecipientAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "recipientAccountKey");
-                        int _cursorIndexOfSendStatus = SharedUtils.getColumnIndexOrThrow(_cursor, "sendStatus");
+                        int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                        int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+                        int _cursorIndexOfSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "sortId");
+                        int _cursorIndexOfConversationKey = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationKey");
+                        int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+                        int _cursorIndexOfMessageKey = CursorUtil.getColumnIndexOrThrow(_cursor, "messageKey");
+                        int _cursorIndexOfHtmlText = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlText");
+                        int _cursorIndexOfOriginText = CursorUtil.getColumnIndexOrThrow(_cursor, "originText");
+                        int _cursorIndexOfCreatedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTimestamp");
+                        int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "messageType");
+                        int _cursorIndexOfSenderAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "senderAccountKey");
+                        int _cursorIndexOfRecipientAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientAccountKey");
+                        int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
                         final ArrayMap<String, ArrayList<MediaEntity>> _collectionMedias = new ArrayMap<>();
                         final ArrayMap<String, ArrayList<UrlEntity>> _collectionUrls = new ArrayMap<>();
                         final ArrayMap<String, UserEntity> _collectionUser = new ArrayMap<>();
@@ -151,7 +151,7 @@ public final class DmEventDao implements DmEventStore {
                             } else {
                                 _tmpId = _cursor.getString(_cursorIndexOfId);
                             }
-                            final MicroBlogKey _tmpAccountKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfAccountKey) ? null : _cursor.getString(_cursorIndexOfAccountKey));
+                            final MicroBlogKey _tmpAccountKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfAccountKey) ? null : _cursor.getString(_cursorIndexOfAccountKey));
                             // Key columns are required. A NULL or unconvertible value throws,
                             // which aborts the whole read.
                             if (_tmpAccountKey == null) {
@@ -159,7 +159,7 @@ public final class DmEventDao implements DmEventStore {
                             }
                             final long _tmpSortId;
                             _tmpSortId = _cursor.getLong(_cursorIndexOfSortId);
-                            final MicroBlogKey _tmpConversationKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfConversationKey) ? null : _cursor.getString(_cursorIndexOfConversationKey));
+                            final MicroBlogKey _tmpConversationKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfConversationKey) ? null : _cursor.getString(_cursorIndexOfConversationKey));
                             if (_tmpConversationKey == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -169,7 +169,7 @@ public final class DmEventDao implements DmEventStore {
                             } else {
                                 _tmpMessageId = _cursor.getString(_cursorIndexOfMessageId);
                             }
-                            final MicroBlogKey _tmpMessageKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfMessageKey) ? null : _cursor.getString(_cursorIndexOfMessageKey));
+                            final MicroBlogKey _tmpMessageKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfMessageKey) ? null : _cursor.getString(_cursorIndexOfMessageKey));
                             if (_tmpMessageKey == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -193,11 +193,11 @@ public final class DmEventDao implements DmEventStore {
                             } else {
                                 _tmpMessageType = _cursor.getString(_cursorIndexOfMessageType);
                             }
-                            final MicroBlogKey _tmpSenderAccountKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfSenderAccountKey) ? null : _cursor.getString(_cursorIndexOfSenderAccountKey));
+                            final MicroBlogKey _tmpSenderAccountKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfSenderAccountKey) ? null : _cursor.getString(_cursorIndexOfSenderAccountKey));
                             if (_tmpSenderAccountKey == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
-                            final MicroBlogKey _tmpRecipientAccountKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfRecipientAccountKey) ? null : _cursor.getString(_cursorIndexOfRecipientAccountKey));
+                            final MicroBlogKey _tmpRecipientAccountKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfRecipientAccountKey) ? null : _cursor.getString(_cursorIndexOfRecipientAccountKey));
                             if (_tmpRecipientAccountKey == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -237,13 +237,13 @@ public final class DmEventDao implements DmEventStore {
         // The ORDER BY inside the subquery does not change the count. The result equals
         // countByConversation's, returned as an Integer.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM (SELECT * FROM dm_event WHERE accountKey == ? AND conversationKey == ? ORDER BY sortId DESC)", 2);
-        String __tmp = dbUtil.toDbValue(microBlogKey);
+        String __tmp = dbUtil.keyToString(microBlogKey);
         if (__tmp == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, __tmp);
         }
-        String __tmp2 = dbUtil.toDbValue(microBlogKey2);
+        String __tmp2 = dbUtil.keyToString(microBlogKey2);
         if (__tmp2 == null) {
             _statement.bindNull(2);
         } else {
@@ -254,7 +254,7 @@ public final class DmEventDao implements DmEventStore {
             public Integer call() {
                 database.beginTransaction();
                 try {
-                    Cursor _cursor = DbUtil.query(database, _statement, false);
+                    Cursor _cursor = DBUtil.query(database, _statement, false);
                     try {
                         final Integer _result;
                         // COUNT(*) always yields one row, so the 0 branch is reached only if the
@@ -284,13 +284,13 @@ public final class DmEventDao implements DmEventStore {
         // i is the LIMIT and i2 the OFFSET, newest sortId first. For example, i = 20 and i2 = 40
         // returns rows 41 to 60. A negative LIMIT means no limit in SQLite.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM dm_event WHERE accountKey == ? AND conversationKey == ? ORDER BY sortId DESC LIMIT ? OFFSET ?", 4);
-        String __tmp = dbUtil.toDbValue(microBlogKey);
+        String __tmp = dbUtil.keyToString(microBlogKey);
         if (__tmp == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, __tmp);
         }
-        String __tmp2 = dbUtil.toDbValue(microBlogKey2);
+        String __tmp2 = dbUtil.keyToString(microBlogKey2);
         if (__tmp2 == null) {
             _statement.bindNull(2);
         } else {
@@ -304,21 +304,21 @@ public final class DmEventDao implements DmEventStore {
             public List<DmConversation2> call() {
                 database.beginTransaction();
                 try {
-                    Cursor _cursor = DbUtil.query(database, _statement, true);
+                    Cursor _cursor = DBUtil.query(database, _statement, true);
                     try {
-                        int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-                        int _cursorIndexOfAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "accountKey");
-                        int _cursorIndexOfSortId = SharedUtils.getColumnIndexOrThrow(_cursor, "sortId");
-                        int _cursorIndexOfConversationKey = SharedUtils.getColumnIndexOrThrow(_cursor, "conversationKey");
-                        int _cursorIndexOfMessageId = SharedUtils.getColumnIndexOrThrow(_cursor, "messageId");
-                        int _cursorIndexOfMessageKey = SharedUtils.getColumnIndexOrThrow(_cursor, "messageKey");
-                        int _cursorIndexOfHtmlText = SharedUtils.getColumnIndexOrThrow(_cursor, "htmlText");
-                        int _cursorIndexOfOriginText = SharedUtils.getColumnIndexOrThrow(_cursor, "originText");
-                        int _cursorIndexOfCreatedTimestamp = SharedUtils.getColumnIndexOrThrow(_cursor, "createdTimestamp");
-                        int _cursorIndexOfMessageType = SharedUtils.getColumnIndexOrThrow(_cursor, "messageType");
-                        int _cursorIndexOfSenderAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "senderAccountKey");
-                        int _cursorIndexOfRecipientAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "recipientAccountKey");
-                        int _cursorIndexOfSendStatus = SharedUtils.getColumnIndexOrThrow(_cursor, "sendStatus");
+                        int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                        int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+                        int _cursorIndexOfSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "sortId");
+                        int _cursorIndexOfConversationKey = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationKey");
+                        int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+                        int _cursorIndexOfMessageKey = CursorUtil.getColumnIndexOrThrow(_cursor, "messageKey");
+                        int _cursorIndexOfHtmlText = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlText");
+                        int _cursorIndexOfOriginText = CursorUtil.getColumnIndexOrThrow(_cursor, "originText");
+                        int _cursorIndexOfCreatedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "createdTimestamp");
+                        int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "messageType");
+                        int _cursorIndexOfSenderAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "senderAccountKey");
+                        int _cursorIndexOfRecipientAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientAccountKey");
+                        int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
                         final ArrayMap<String, ArrayList<MediaEntity>> _collectionMedias = new ArrayMap<>();
                         final ArrayMap<String, ArrayList<UrlEntity>> _collectionUrls = new ArrayMap<>();
                         final ArrayMap<String, UserEntity> _collectionUser = new ArrayMap<>();
@@ -349,13 +349,13 @@ public final class DmEventDao implements DmEventStore {
                             } else {
                                 _tmpId = _cursor.getString(_cursorIndexOfId);
                             }
-                            final MicroBlogKey _tmpAccountKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfAccountKey) ? null : _cursor.getString(_cursorIndexOfAccountKey));
+                            final MicroBlogKey _tmpAccountKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfAccountKey) ? null : _cursor.getString(_cursorIndexOfAccountKey));
                             if (_tmpAccountKey == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
                             final long _tmpSortId;
                             _tmpSortId = _cursor.getLong(_cursorIndexOfSortId);
-                            final MicroBlogKey _tmpConversationKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfConversationKey) ? null : _cursor.getString(_cursorIndexOfConversationKey));
+                            final MicroBlogKey _tmpConversationKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfConversationKey) ? null : _cursor.getString(_cursorIndexOfConversationKey));
                             if (_tmpConversationKey == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -365,7 +365,7 @@ public final class DmEventDao implements DmEventStore {
                             } else {
                                 _tmpMessageId = _cursor.getString(_cursorIndexOfMessageId);
                             }
-                            final MicroBlogKey _tmpMessageKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfMessageKey) ? null : _cursor.getString(_cursorIndexOfMessageKey));
+                            final MicroBlogKey _tmpMessageKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfMessageKey) ? null : _cursor.getString(_cursorIndexOfMessageKey));
                             if (_tmpMessageKey == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -389,11 +389,11 @@ public final class DmEventDao implements DmEventStore {
                             } else {
                                 _tmpMessageType = _cursor.getString(_cursorIndexOfMessageType);
                             }
-                            final MicroBlogKey _tmpSenderAccountKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfSenderAccountKey) ? null : _cursor.getString(_cursorIndexOfSenderAccountKey));
+                            final MicroBlogKey _tmpSenderAccountKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfSenderAccountKey) ? null : _cursor.getString(_cursorIndexOfSenderAccountKey));
                             if (_tmpSenderAccountKey == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
-                            final MicroBlogKey _tmpRecipientAccountKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfRecipientAccountKey) ? null : _cursor.getString(_cursorIndexOfRecipientAccountKey));
+                            final MicroBlogKey _tmpRecipientAccountKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfRecipientAccountKey) ? null : _cursor.getString(_cursorIndexOfRecipientAccountKey));
                             if (_tmpRecipientAccountKey == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -428,7 +428,7 @@ public final class DmEventDao implements DmEventStore {
     @Override
     public Object deleteEvent(DmEvent dmEvent, Continuation<? super Unit> continuation) {
         // The row is matched on _id only, and the other fields of dmEvent are ignored.
-        return CoroutinesRoom.executeTransaction(database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
@@ -448,20 +448,20 @@ public final class DmEventDao implements DmEventStore {
         // Unlike the other reads, this one runs on the calling thread and returns directly, not
         // through a continuation.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM dm_event  WHERE accountKey == ? AND conversationKey == ?", 2);
-        final String _tmp = dbUtil.toDbValue(microBlogKey);
+        final String _tmp = dbUtil.keyToString(microBlogKey);
         if (_tmp == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, _tmp);
         }
-        final String _tmp_1 = dbUtil.toDbValue(microBlogKey2);
+        final String _tmp_1 = dbUtil.keyToString(microBlogKey2);
         if (_tmp_1 == null) {
             _statement.bindNull(2);
         } else {
             _statement.bindString(2, _tmp_1);
         }
-        database.checkNotInTransaction();
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
             final long _result;
             // COUNT(*) gives one row. 0 is returned only if the cursor is empty.
@@ -508,11 +508,11 @@ public final class DmEventDao implements DmEventStore {
         // Each IN list stays within SQLite's classic default of 999 bound parameters. For example,
         // 2500 keys run as batches of 999, 999 and 502. Each batch recurses with at most 999 keys,
         // so it takes the single-query path below.
-        if (arrayMap.size > 999) {
+        if (arrayMap.size() > 999) {
             ArrayMap<String, ArrayList<MediaEntity>> _tmpInnerMap = new ArrayMap<>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
-            final int _limit = arrayMap.size;
+            final int _limit = arrayMap.size();
             while (_mapIndex < _limit) {
                 // The inner map holds the same list objects as the caller's map. Rows added during
                 // the recursion therefore land in the caller's lists, with no copy back needed.
@@ -534,7 +534,7 @@ public final class DmEventDao implements DmEventStore {
         }
         final StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `_id`,`belongToKey`,`url`,`mediaUrl`,`previewUrl`,`type`,`width`,`height`,`pageUrl`,`altText`,`order` FROM `media` WHERE `belongToKey` IN (");
-        final int _inputSize = arrayMap.size;
+        final int _inputSize = arrayMap.size();
         final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
         // One argument per key. The bind loop below fills slots 1 to _inputSize in key-set order,
         // and that order does not matter for IN.
@@ -549,11 +549,11 @@ public final class DmEventDao implements DmEventStore {
             }
             _argIndex++;
         }
-        final Cursor _cursor = DbUtil.query(database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             // If the result has no belongToKey column, nothing is filled and every list stays
             // empty.
-            final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "belongToKey");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "belongToKey");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -582,7 +582,7 @@ public final class DmEventDao implements DmEventStore {
                     } else {
                         _tmpId = _cursor.getString(_cursorIndexOfId);
                     }
-                    final MicroBlogKey _tmpBelongToKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfBelongToKey) ? null : _cursor.getString(_cursorIndexOfBelongToKey));
+                    final MicroBlogKey _tmpBelongToKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfBelongToKey) ? null : _cursor.getString(_cursorIndexOfBelongToKey));
                     if (_tmpBelongToKey == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -649,11 +649,11 @@ public final class DmEventDao implements DmEventStore {
         }
         // For example, 1200 keys run as batches of 999 and 201. The lists are shared, so no copy
         // back is needed.
-        if (arrayMap.size > 999) {
+        if (arrayMap.size() > 999) {
             ArrayMap<String, ArrayList<UrlEntity>> _tmpInnerMap = new ArrayMap<>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
-            final int _limit = arrayMap.size;
+            final int _limit = arrayMap.size();
             while (_mapIndex < _limit) {
                 _tmpInnerMap.put(arrayMap.keyAt(_mapIndex), arrayMap.valueAt(_mapIndex));
                 _mapIndex++;
@@ -671,7 +671,7 @@ public final class DmEventDao implements DmEventStore {
         }
         final StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `_id`,`statusKey`,`url`,`expandedUrl`,`displayUrl`,`title`,`description`,`image` FROM `url_entity` WHERE `statusKey` IN (");
-        final int _inputSize = arrayMap.size;
+        final int _inputSize = arrayMap.size();
         final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
         final int _argCount = 0 + _inputSize;
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -684,10 +684,10 @@ public final class DmEventDao implements DmEventStore {
             }
             _argIndex++;
         }
-        final Cursor _cursor = DbUtil.query(database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             // If the result has no statusKey column, nothing is filled and the lists stay empty.
-            final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -712,7 +712,7 @@ public final class DmEventDao implements DmEventStore {
                         _tmpId = _cursor.getString(_cursorIndexOfId);
                     }
                     // A NULL statusKey throws and aborts the enclosing read.
-                    final MicroBlogKey _tmpStatusKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfStatusKey) ? null : _cursor.getString(_cursorIndexOfStatusKey));
+                    final MicroBlogKey _tmpStatusKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfStatusKey) ? null : _cursor.getString(_cursorIndexOfStatusKey));
                     if (_tmpStatusKey == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -773,11 +773,11 @@ public final class DmEventDao implements DmEventStore {
         // Users are map values, not shared lists. Each batch's results must therefore be copied
         // back into the caller's map with putAll. Without that copy, the caller keeps only nulls.
         // For example, 1500 keys run as batches of 999 and 501.
-        if (arrayMap.size > 999) {
+        if (arrayMap.size() > 999) {
             ArrayMap<String, UserEntity> _tmpInnerMap = new ArrayMap<>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
-            final int _limit = arrayMap.size;
+            final int _limit = arrayMap.size();
             while (_mapIndex < _limit) {
                 // Each batch key starts as null so that the containsKey check below accepts it.
                 _tmpInnerMap.put(arrayMap.keyAt(_mapIndex), null);
@@ -785,20 +785,20 @@ public final class DmEventDao implements DmEventStore {
                 _tmpIndex++;
                 if (_tmpIndex == 999) {
                     fillUsers(_tmpInnerMap);
-                    arrayMap.putAll(_tmpInnerMap);
+                    arrayMap.putAll((java.util.Map<String, UserEntity>) _tmpInnerMap);
                     _tmpInnerMap = new ArrayMap<>(999);
                     _tmpIndex = 0;
                 }
             }
             if (_tmpIndex > 0) {
                 fillUsers(_tmpInnerMap);
-                arrayMap.putAll(_tmpInnerMap);
+                arrayMap.putAll((java.util.Map<String, UserEntity>) _tmpInnerMap);
             }
             return;
         }
         final StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `_id`,`userId`,`name`,`userKey`,`acct`,`screenName`,`profileImage`,`profileBackgroundImage`,`followersCount`,`friendsCount`,`listedCount`,`htmlDesc`,`rawDesc`,`website`,`location`,`verified`,`isProtected`,`platformType`,`statusesCount`,`extra` FROM `user` WHERE `userKey` IN (");
-        final int _inputSize = arrayMap.size;
+        final int _inputSize = arrayMap.size();
         final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
         final int _argCount = 0 + _inputSize;
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -811,10 +811,10 @@ public final class DmEventDao implements DmEventStore {
             }
             _argIndex++;
         }
-        final Cursor _cursor = DbUtil.query(database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             // If the result has no userKey column, every user stays null.
-            final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "userKey");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "userKey");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -865,11 +865,11 @@ public final class DmEventDao implements DmEventStore {
                     }
                     // userKey and acct are both required keys. A NULL in either throws and aborts
                     // the read.
-                    final MicroBlogKey _tmpUserKey = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfUserKey) ? null : _cursor.getString(_cursorIndexOfUserKey));
+                    final MicroBlogKey _tmpUserKey = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfUserKey) ? null : _cursor.getString(_cursorIndexOfUserKey));
                     if (_tmpUserKey == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
-                    final MicroBlogKey _tmpAcct = dbUtil.fromDbValue(_cursor.isNull(_cursorIndexOfAcct) ? null : _cursor.getString(_cursorIndexOfAcct));
+                    final MicroBlogKey _tmpAcct = dbUtil.stringToKey(_cursor.isNull(_cursorIndexOfAcct) ? null : _cursor.getString(_cursorIndexOfAcct));
                     if (_tmpAcct == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -927,7 +927,7 @@ public final class DmEventDao implements DmEventStore {
                     final boolean _tmpIsProtected;
                     _tmpIsProtected = (_cursor.getInt(_cursorIndexOfIsProtected) != 0);
                     // A NULL or unrecognized platform type throws.
-                    final PlatformType _tmpPlatformType = platformTypeConverter.toPlatformType(_cursor.isNull(_cursorIndexOfPlatformType) ? null : _cursor.getString(_cursorIndexOfPlatformType));
+                    final PlatformType _tmpPlatformType = platformTypeConverter.stringToPlatformType(_cursor.isNull(_cursorIndexOfPlatformType) ? null : _cursor.getString(_cursorIndexOfPlatformType));
                     if (_tmpPlatformType == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.PlatformType, but it was null.");
                     }
@@ -954,7 +954,7 @@ public final class DmEventDao implements DmEventStore {
      * Binds DmEvent fields in the column order of createQuery. Slots 1 to 13 must stay in step
      * with that column list.
      */
-    public final class DmEventInsertAdapter extends EntityInsertionAdapter {
+    public final class DmEventInsertAdapter extends j_2 {
         public DmEventInsertAdapter(RoomDatabase database, int kind) {
             super(database, kind);
         }
@@ -968,14 +968,14 @@ public final class DmEventDao implements DmEventStore {
             } else {
                 stmt.bindString(1, id);
             }
-            String accountKey = dbUtil.toDbValue(event.accountKey);
+            String accountKey = dbUtil.keyToString(event.accountKey);
             if (accountKey == null) {
                 stmt.bindNull(2);
             } else {
                 stmt.bindString(2, accountKey);
             }
             stmt.bindLong(3, event.sortId);
-            String conversationKey = dbUtil.toDbValue(event.conversationKey);
+            String conversationKey = dbUtil.keyToString(event.conversationKey);
             if (conversationKey == null) {
                 stmt.bindNull(4);
             } else {
@@ -987,7 +987,7 @@ public final class DmEventDao implements DmEventStore {
             } else {
                 stmt.bindString(5, messageId);
             }
-            String messageKey = dbUtil.toDbValue(event.messageKey);
+            String messageKey = dbUtil.keyToString(event.messageKey);
             if (messageKey == null) {
                 stmt.bindNull(6);
             } else {
@@ -1012,13 +1012,13 @@ public final class DmEventDao implements DmEventStore {
             } else {
                 stmt.bindString(10, messageType);
             }
-            String senderAccountKey = dbUtil.toDbValue(event.senderAccountKey);
+            String senderAccountKey = dbUtil.keyToString(event.senderAccountKey);
             if (senderAccountKey == null) {
                 stmt.bindNull(11);
             } else {
                 stmt.bindString(11, senderAccountKey);
             }
-            String recipientAccountKey = dbUtil.toDbValue(event.recipientAccountKey);
+            String recipientAccountKey = dbUtil.keyToString(event.recipientAccountKey);
             if (recipientAccountKey == null) {
                 stmt.bindNull(12);
             } else {
@@ -1032,13 +1032,13 @@ public final class DmEventDao implements DmEventStore {
                 // Ordinals 0, 1 and 2 are written as PENDING, SUCCESS and FAILED, and any other
                 // ordinal throws. The text written must be one that sendStatusFromString accepts,
                 // or the row cannot be read back.
-                int ordinal = EnumMapper.ordinal(sendStatus);
+                int ordinal = sendStatus - 1;
                 String statusName;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: "
-                                    + SqlPlaceholders.sendStatusName(sendStatus));
+                                    + String.valueOf(sendStatus));
                         }
                         statusName = "FAILED";
                     } else {

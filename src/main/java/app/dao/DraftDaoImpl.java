@@ -1,5 +1,6 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -9,9 +10,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import converter.MicroBlogKeyConverter;
-import app.support2.SharedUtils;
+import androidx.room.util.CursorUtil;
 import com.melravel.twiderex.model.MicroBlogKey;
-import com.melravel.twiderex.model.enums.ComposeType;
+import com.melravel.twiderex.viewmodel.compose.ComposeType;
 import entity.DraftEntity;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
@@ -40,7 +41,7 @@ public final class DraftDaoImpl implements DraftDao {
         // overwrites that row instead of failing.
         this.insertionAdapter = new j_2(__db, 1) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // The placeholder order must match bind indexes 1 to 7 in e() below. Adding a
                 // column means changing both, plus the cursor mapping in findDraftByKey and
                 // getAllDrafts.
@@ -48,7 +49,7 @@ public final class DraftDaoImpl implements DraftDao {
             }
 
             @Override
-            public void e(SupportSQLiteStatement statement, Object item) {
+            public void bind(SupportSQLiteStatement statement, Object item) {
                 final DraftEntity entity = (DraftEntity) item;
                 // Null fields are bound with bindNull because bindString does not accept null.
                 if (entity.id == null) {
@@ -108,23 +109,23 @@ public final class DraftDaoImpl implements DraftDao {
         // All entities go in one transaction. If any insert throws, setTransactionSuccessful is
         // never reached, and endTransaction rolls back the whole batch. An empty array commits an
         // empty transaction.
-        return CoroutinesRoom.c(database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
                 try {
                     // One statement is rebound and executed for every entity instead of being
                     // built per row.
-                    final SupportSQLiteStatement statement = insertionAdapter.a();
+                    final SupportSQLiteStatement statement = insertionAdapter.acquire();
                     try {
                         for (DraftEntity entity : entities) {
-                            insertionAdapter.e(statement, entity);
+                            insertionAdapter.bind(statement, entity);
                             statement.executeInsert();
                         }
                     } finally {
                         // This runs in an inner finally, so it happens even when an insert throws,
                         // and before endTransaction.
-                        insertionAdapter.d(statement);
+                        insertionAdapter.release(statement);
                     }
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
@@ -137,12 +138,12 @@ public final class DraftDaoImpl implements DraftDao {
 
     @Override
     public Object insertDraft(final DraftEntity draft, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
                 try {
-                    deletionAdapter.f(draft);
+                    deletionAdapter.handle(draft);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -172,17 +173,17 @@ public final class DraftDaoImpl implements DraftDao {
                 // This statement serves one call only, so the finally below releases it straight
                 // after use. The flow queries keep theirs, because they re-run on every table
                 // change.
-                final Cursor _cursor = MicroBlogKeyConverter.query(database, _statement, false);
+                final Cursor _cursor = DBUtil.query(database, _statement, false);
                 try {
                     // Indexes are looked up by name, so the mapping does not depend on the table's
                     // column order. A missing column throws.
-                    final int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-                    final int _cursorIndexOfContent = SharedUtils.getColumnIndexOrThrow(_cursor, "content");
-                    final int _cursorIndexOfMedia = SharedUtils.getColumnIndexOrThrow(_cursor, "media");
-                    final int _cursorIndexOfCreatedAt = SharedUtils.getColumnIndexOrThrow(_cursor, "createdAt");
-                    final int _cursorIndexOfComposeType = SharedUtils.getColumnIndexOrThrow(_cursor, "composeType");
-                    final int _cursorIndexOfStatusKey = SharedUtils.getColumnIndexOrThrow(_cursor, "statusKey");
-                    final int _cursorIndexOfExcludedReplyUserIds = SharedUtils.getColumnIndexOrThrow(_cursor, "excludedReplyUserIds");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                    final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+                    final int _cursorIndexOfMedia = CursorUtil.getColumnIndexOrThrow(_cursor, "media");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfComposeType = CursorUtil.getColumnIndexOrThrow(_cursor, "composeType");
+                    final int _cursorIndexOfStatusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "statusKey");
+                    final int _cursorIndexOfExcludedReplyUserIds = CursorUtil.getColumnIndexOrThrow(_cursor, "excludedReplyUserIds");
                     final DraftEntity _result;
                     // Only the first row is read, and an empty result gives null.
                     if(_cursor.moveToFirst()) {
@@ -272,15 +273,15 @@ public final class DraftDaoImpl implements DraftDao {
         return CoroutinesRoom.createFlow(database, false,new String[]{"draft"}, new Callable<java.util.List<DraftEntity>>() {
             @Override
             public java.util.List<DraftEntity> call() {
-                final Cursor _cursor = MicroBlogKeyConverter.query(database, _statement, false);
+                final Cursor _cursor = DBUtil.query(database, _statement, false);
                 try {
-                    final int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-                    final int _cursorIndexOfContent = SharedUtils.getColumnIndexOrThrow(_cursor, "content");
-                    final int _cursorIndexOfMedia = SharedUtils.getColumnIndexOrThrow(_cursor, "media");
-                    final int _cursorIndexOfCreatedAt = SharedUtils.getColumnIndexOrThrow(_cursor, "createdAt");
-                    final int _cursorIndexOfComposeType = SharedUtils.getColumnIndexOrThrow(_cursor, "composeType");
-                    final int _cursorIndexOfStatusKey = SharedUtils.getColumnIndexOrThrow(_cursor, "statusKey");
-                    final int _cursorIndexOfExcludedReplyUserIds = SharedUtils.getColumnIndexOrThrow(_cursor, "excludedReplyUserIds");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                    final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+                    final int _cursorIndexOfMedia = CursorUtil.getColumnIndexOrThrow(_cursor, "media");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfComposeType = CursorUtil.getColumnIndexOrThrow(_cursor, "composeType");
+                    final int _cursorIndexOfStatusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "statusKey");
+                    final int _cursorIndexOfExcludedReplyUserIds = CursorUtil.getColumnIndexOrThrow(_cursor, "excludedReplyUserIds");
                     // The list is presized from the row count because every row becomes one
                     // entity.
                     final java.util.List<DraftEntity> _result = new ArrayList<DraftEntity>(_cursor.getCount());
@@ -371,7 +372,7 @@ public final class DraftDaoImpl implements DraftDao {
         return CoroutinesRoom.createFlow(database, false,new String[]{"draft"}, new Callable<Integer>() {
             @Override
             public Integer call() {
-                final Cursor _cursor = MicroBlogKeyConverter.query(database, _statement, false);
+                final Cursor _cursor = DBUtil.query(database, _statement, false);
                 try {
                     final Integer _result;
                     if(_cursor.moveToFirst()) {

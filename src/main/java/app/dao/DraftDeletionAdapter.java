@@ -14,12 +14,12 @@ public final class DraftDeletionAdapter extends j_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `draft` WHERE `_id` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         String id = ((DraftEntity) item).id;
         if (id == null) {
             statement.bindNull(1);

@@ -1,5 +1,6 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -9,17 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a4.CoroutinesRoom;
-import a4.RoomDatabase;
-import a4.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import a4.j_2;
-import db.MicroBlogKeyConverter;
-import e4.SupportSQLiteStatement;
+import converter.MicroBlogKeyConverter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import entity.UserListEntity;
-import app.support2.c_2;
-import jg.Unit;
-import ng.Continuation;
-import qj.Flow;
+import androidx.room.util.CursorUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the `lists` table. Each write runs its adapter between __db.c() and __db.n().
@@ -27,7 +28,7 @@ import qj.Flow;
  * always runs in finally.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class ListDaoImpl implements ListDao {
+public final class ListDaoImpl implements TimelineDao {
     public final RoomDatabase __db;
 
     // Built with flag 1. The update and deletion adapters pass 0.
@@ -47,14 +48,14 @@ public final class ListDaoImpl implements ListDao {
         // column order in one place without the other writes values into the wrong columns.
         this.__insertionAdapterOfUserListEntity = new j_2(__db, 1) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE means a row that clashes with an existing one on a unique constraint
                 // replaces it instead of failing the batch.
                 return "INSERT OR REPLACE INTO `lists` (`_id`,`listId`,`ownerId`,`accountKey`,`listKey`,`title`,`description`,`mode`,`replyPolicy`,`isFollowed`,`allowToSubscribe`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, Object item) {
+            public void bind(SupportSQLiteStatement stmt, Object item) {
                 final UserListEntity value = (UserListEntity) item;
                 // A null field is bound as SQL NULL, never as the text "null".
                 if (value.id == null) {
@@ -75,13 +76,13 @@ public final class ListDaoImpl implements ListDao {
                 // The key is stored as its converted string. A null conversion is bound as NULL,
                 // but every read in this class throws when a stored key converts back to null, so
                 // such a row cannot be read back.
-                final String _tmp = converters.fromMicroBlogKey(value.accountKey);
+                final String _tmp = converters.keyToString(value.accountKey);
                 if (_tmp == null) {
                     stmt.bindNull(4);
                 } else {
                     stmt.bindString(4, _tmp);
                 }
-                final String _tmp_1 = converters.fromMicroBlogKey(value.listKey);
+                final String _tmp_1 = converters.keyToString(value.listKey);
                 if (_tmp_1 == null) {
                     stmt.bindNull(5);
                 } else {
@@ -119,7 +120,7 @@ public final class ListDaoImpl implements ListDao {
         // inserts.
         this.__updateAdapterOfUserListEntity = new j_2(__db, 0) {
             @Override
-            public String c(
+            public String createQuery(
             ) {
                 // There are twelve placeholders. The first eleven are the SET values in column
                 // order, and the twelfth is the `_id` in the WHERE clause.
@@ -127,7 +128,7 @@ public final class ListDaoImpl implements ListDao {
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, Object item) {
+            public void bind(SupportSQLiteStatement stmt, Object item) {
                 final UserListEntity value = (UserListEntity) item;
                 if (value.id == null) {
                     stmt.bindNull(1);
@@ -144,13 +145,13 @@ public final class ListDaoImpl implements ListDao {
                 } else {
                     stmt.bindString(3, value.ownerId);
                 }
-                final String _tmp = converters.fromMicroBlogKey(value.accountKey);
+                final String _tmp = converters.keyToString(value.accountKey);
                 if (_tmp == null) {
                     stmt.bindNull(4);
                 } else {
                     stmt.bindString(4, _tmp);
                 }
-                final String _tmp_1 = converters.fromMicroBlogKey(value.listKey);
+                final String _tmp_1 = converters.keyToString(value.listKey);
                 if (_tmp_1 == null) {
                     stmt.bindNull(5);
                 } else {
@@ -198,16 +199,16 @@ public final class ListDaoImpl implements ListDao {
     @Override
     public Object insertAll(final List<UserListEntity> models,
                             Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfUserListEntity.h(models);
-                    __db.s();
+                    __insertionAdapterOfUserListEntity.insert(models);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.n();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -217,16 +218,16 @@ public final class ListDaoImpl implements ListDao {
     @Override
     public Object deleteAll(final List<UserListEntity> models,
                             Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __deletionAdapterOfUserListEntity.g(models);
-                    __db.s();
+                    __deletionAdapterOfUserListEntity.handleMultiple(models);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.n();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -237,16 +238,16 @@ public final class ListDaoImpl implements ListDao {
     @Override
     public Object upsertAll(final List<UserListEntity> models,
                             Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __updateAdapterOfUserListEntity.g(models);
-                    __db.s();
+                    __updateAdapterOfUserListEntity.handleMultiple(models);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.n();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -260,14 +261,14 @@ public final class ListDaoImpl implements ListDao {
         final String _sql = "SELECT * FROM lists WHERE listKey == ? AND accountKey == ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        final String _tmp = converters.fromMicroBlogKey(listKey);
+        final String _tmp = converters.keyToString(listKey);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindString(_argIndex, _tmp);
         }
         _argIndex = 2;
-        final String _tmp_1 = converters.fromMicroBlogKey(accountKey);
+        final String _tmp_1 = converters.keyToString(accountKey);
         if (_tmp_1 == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -278,19 +279,19 @@ public final class ListDaoImpl implements ListDao {
         return CoroutinesRoom.createFlow(__db, false, new String[]{"lists"}, new Callable<UserListEntity>() {
             @Override
             public UserListEntity call() throws Exception {
-                final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfId = c_2.n(_cursor, "_id");
-                    final int _cursorIndexOfListId = c_2.n(_cursor, "listId");
-                    final int _cursorIndexOfOwnerId = c_2.n(_cursor, "ownerId");
-                    final int _cursorIndexOfAccountKey = c_2.n(_cursor, "accountKey");
-                    final int _cursorIndexOfListKey = c_2.n(_cursor, "listKey");
-                    final int _cursorIndexOfTitle = c_2.n(_cursor, "title");
-                    final int _cursorIndexOfDescription = c_2.n(_cursor, "description");
-                    final int _cursorIndexOfMode = c_2.n(_cursor, "mode");
-                    final int _cursorIndexOfReplyPolicy = c_2.n(_cursor, "replyPolicy");
-                    final int _cursorIndexOfIsFollowed = c_2.n(_cursor, "isFollowed");
-                    final int _cursorIndexOfAllowToSubscribe = c_2.n(_cursor, "allowToSubscribe");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                    final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+                    final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerId");
+                    final int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+                    final int _cursorIndexOfListKey = CursorUtil.getColumnIndexOrThrow(_cursor, "listKey");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+                    final int _cursorIndexOfReplyPolicy = CursorUtil.getColumnIndexOrThrow(_cursor, "replyPolicy");
+                    final int _cursorIndexOfIsFollowed = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowed");
+                    final int _cursorIndexOfAllowToSubscribe = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSubscribe");
                     final UserListEntity _result;
                     // Only the first row is used. With duplicate key pairs, which row comes first
                     // is left to SQLite.
@@ -322,7 +323,7 @@ public final class ListDaoImpl implements ListDao {
                         }
                         // A key column that converts to null fails the whole emission with
                         // IllegalStateException. No entity with a null key is ever built.
-                        _tmpD = converters.toMicroBlogKey(_tmpE);
+                        _tmpD = converters.stringToKey(_tmpE);
                         if (_tmpD == null) {
                             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                         }
@@ -333,7 +334,7 @@ public final class ListDaoImpl implements ListDao {
                         } else {
                             _tmpG = _cursor.getString(_cursorIndexOfListKey);
                         }
-                        _tmpF = converters.toMicroBlogKey(_tmpG);
+                        _tmpF = converters.stringToKey(_tmpG);
                         if (_tmpF == null) {
                             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                         }
@@ -377,7 +378,7 @@ public final class ListDaoImpl implements ListDao {
 
             @Override
             protected void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
@@ -390,14 +391,14 @@ public final class ListDaoImpl implements ListDao {
         final String _sql = "SELECT * FROM lists WHERE listKey == ? AND accountKey == ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        final String _tmp = converters.fromMicroBlogKey(listKey);
+        final String _tmp = converters.keyToString(listKey);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindString(_argIndex, _tmp);
         }
         _argIndex = 2;
-        final String _tmp_1 = converters.fromMicroBlogKey(accountKey);
+        final String _tmp_1 = converters.keyToString(accountKey);
         if (_tmp_1 == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -408,19 +409,19 @@ public final class ListDaoImpl implements ListDao {
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserListEntity>() {
             @Override
             public UserListEntity call() throws Exception {
-                final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfId = c_2.n(_cursor, "_id");
-                    final int _cursorIndexOfListId = c_2.n(_cursor, "listId");
-                    final int _cursorIndexOfOwnerId = c_2.n(_cursor, "ownerId");
-                    final int _cursorIndexOfAccountKey = c_2.n(_cursor, "accountKey");
-                    final int _cursorIndexOfListKey = c_2.n(_cursor, "listKey");
-                    final int _cursorIndexOfTitle = c_2.n(_cursor, "title");
-                    final int _cursorIndexOfDescription = c_2.n(_cursor, "description");
-                    final int _cursorIndexOfMode = c_2.n(_cursor, "mode");
-                    final int _cursorIndexOfReplyPolicy = c_2.n(_cursor, "replyPolicy");
-                    final int _cursorIndexOfIsFollowed = c_2.n(_cursor, "isFollowed");
-                    final int _cursorIndexOfAllowToSubscribe = c_2.n(_cursor, "allowToSubscribe");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                    final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+                    final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerId");
+                    final int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+                    final int _cursorIndexOfListKey = CursorUtil.getColumnIndexOrThrow(_cursor, "listKey");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+                    final int _cursorIndexOfReplyPolicy = CursorUtil.getColumnIndexOrThrow(_cursor, "replyPolicy");
+                    final int _cursorIndexOfIsFollowed = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowed");
+                    final int _cursorIndexOfAllowToSubscribe = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSubscribe");
                     final UserListEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpA;
@@ -450,7 +451,7 @@ public final class ListDaoImpl implements ListDao {
                         }
                         // Same rule as the flow: a stored key that converts to null throws instead
                         // of yielding an entity.
-                        _tmpD = converters.toMicroBlogKey(_tmpE);
+                        _tmpD = converters.stringToKey(_tmpE);
                         if (_tmpD == null) {
                             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                         }
@@ -461,7 +462,7 @@ public final class ListDaoImpl implements ListDao {
                         } else {
                             _tmpG = _cursor.getString(_cursorIndexOfListKey);
                         }
-                        _tmpF = converters.toMicroBlogKey(_tmpG);
+                        _tmpF = converters.stringToKey(_tmpG);
                         if (_tmpF == null) {
                             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                         }
@@ -502,7 +503,7 @@ public final class ListDaoImpl implements ListDao {
                     _cursor.close();
                     // The statement runs once here, so k() follows the cursor close in the same
                     // finally.
-                    _statement.k();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -517,7 +518,7 @@ public final class ListDaoImpl implements ListDao {
         final String _sql = "SELECT COUNT(*) FROM (SELECT * FROM lists WHERE accountKey == ?)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        final String _tmp = converters.fromMicroBlogKey(accountKey);
+        final String _tmp = converters.keyToString(accountKey);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -528,9 +529,9 @@ public final class ListDaoImpl implements ListDao {
         return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, false);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false);
                     try {
                         final Integer _result;
                         if (_cursor.moveToFirst()) {
@@ -540,14 +541,14 @@ public final class ListDaoImpl implements ListDao {
                         } else {
                             _result = 0;
                         }
-                        __db.s();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
-                        _statement.k();
+                        _statement.release();
                     }
                 } finally {
-                    __db.n();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -561,7 +562,7 @@ public final class ListDaoImpl implements ListDao {
         final String _sql = "SELECT * FROM lists WHERE accountKey == ? LIMIT ? OFFSET ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
-        final String _tmp = converters.fromMicroBlogKey(accountKey);
+        final String _tmp = converters.keyToString(accountKey);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -577,21 +578,21 @@ public final class ListDaoImpl implements ListDao {
         return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<UserListEntity>>() {
             @Override
             public List<UserListEntity> call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, false);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false);
                     try {
-                        final int _cursorIndexOfId = c_2.n(_cursor, "_id");
-                        final int _cursorIndexOfListId = c_2.n(_cursor, "listId");
-                        final int _cursorIndexOfOwnerId = c_2.n(_cursor, "ownerId");
-                        final int _cursorIndexOfAccountKey = c_2.n(_cursor, "accountKey");
-                        final int _cursorIndexOfListKey = c_2.n(_cursor, "listKey");
-                        final int _cursorIndexOfTitle = c_2.n(_cursor, "title");
-                        final int _cursorIndexOfDescription = c_2.n(_cursor, "description");
-                        final int _cursorIndexOfMode = c_2.n(_cursor, "mode");
-                        final int _cursorIndexOfReplyPolicy = c_2.n(_cursor, "replyPolicy");
-                        final int _cursorIndexOfIsFollowed = c_2.n(_cursor, "isFollowed");
-                        final int _cursorIndexOfAllowToSubscribe = c_2.n(_cursor, "allowToSubscribe");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                        final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_cursor, "listId");
+                        final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ownerId");
+                        final int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+                        final int _cursorIndexOfListKey = CursorUtil.getColumnIndexOrThrow(_cursor, "listKey");
+                        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                        final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+                        final int _cursorIndexOfReplyPolicy = CursorUtil.getColumnIndexOrThrow(_cursor, "replyPolicy");
+                        final int _cursorIndexOfIsFollowed = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowed");
+                        final int _cursorIndexOfAllowToSubscribe = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSubscribe");
                         // The list is presized to the cursor's row count. No rows gives an empty
                         // list, never null.
                         final List<UserListEntity> _result = new ArrayList<UserListEntity>(_cursor.getCount());
@@ -622,7 +623,7 @@ public final class ListDaoImpl implements ListDao {
                             } else {
                                 _tmpE = _cursor.getString(_cursorIndexOfAccountKey);
                             }
-                            _tmpD = converters.toMicroBlogKey(_tmpE);
+                            _tmpD = converters.stringToKey(_tmpE);
                             // One row with an unconvertible key throws for the whole page. The
                             // rows already mapped are not returned.
                             if (_tmpD == null) {
@@ -635,7 +636,7 @@ public final class ListDaoImpl implements ListDao {
                             } else {
                                 _tmpG = _cursor.getString(_cursorIndexOfListKey);
                             }
-                            _tmpF = converters.toMicroBlogKey(_tmpG);
+                            _tmpF = converters.stringToKey(_tmpG);
                             if (_tmpF == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -672,14 +673,14 @@ public final class ListDaoImpl implements ListDao {
                         }
                         // s() is reached only after every row has been mapped. A throw in any row
                         // skips it, and n() still runs.
-                        __db.s();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
-                        _statement.k();
+                        _statement.release();
                     }
                 } finally {
-                    __db.n();
+                    __db.endTransaction();
                 }
             }
         }, $completion);

@@ -1,7 +1,7 @@
 package app.dao;
 
-import a4.RoomDatabase;
-import a4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Holds a DELETE of all `lists` rows for one account. Its single placeholder takes the account
@@ -13,7 +13,7 @@ public final class ListDeleteByAccountStatement extends SharedSQLiteStatement {
     }
 
     @Override
-    public String c(
+    public String createQuery(
     ) {
         final String _query = "DELETE FROM lists WHERE accountKey == ?";
         return _query;

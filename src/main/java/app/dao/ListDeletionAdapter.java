@@ -1,8 +1,8 @@
 package app.dao;
 
-import a4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import a4.j_2;
-import e4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import entity.UserListEntity;
 
 /**
@@ -15,13 +15,13 @@ public final class ListDeletionAdapter extends j_2 {
     }
 
     @Override
-    public String c(
+    public String createQuery(
     ) {
         return "DELETE FROM `lists` WHERE `_id` = ?";
     }
 
     @Override
-    public void e(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         final UserListEntity value = (UserListEntity) item;
         if (value.id == null) {
             stmt.bindNull(1);

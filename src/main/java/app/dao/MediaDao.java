@@ -5,8 +5,8 @@ import com.melravel.twiderex.model.MicroBlogKey;
 import java.util.List;
 
 import entity.MediaEntity;
-import jg.Unit;
-import ng.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending access to stored media rows, keyed by the MicroBlogKey that each row belongs to.

@@ -1,5 +1,6 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -10,17 +11,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a4.CoroutinesRoom;
-import a4.RoomDatabase;
-import a4.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import a4.j_2;
 import converter.MediaTypeConverter;
-import db.MicroBlogKeyConverter;
-import e4.SupportSQLiteStatement;
+import converter.MicroBlogKeyConverter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import entity.MediaEntity;
-import app.support2.c_2;
-import jg.Unit;
-import ng.Continuation;
+import androidx.room.util.CursorUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the `media` table. Keys are stored as converted strings, and MediaType is stored
@@ -42,21 +43,21 @@ public final class MediaDaoImpl implements MediaDao {
         // same order.
         this.__insertionAdapterOfMediaEntity = new j_2(__db, 1) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // `order` is back-quoted because ORDER is an SQL keyword. OR REPLACE swaps out a
                 // row that clashes on a unique constraint instead of failing the batch.
                 return "INSERT OR REPLACE INTO `media` (`_id`,`belongToKey`,`url`,`mediaUrl`,`previewUrl`,`type`,`width`,`height`,`pageUrl`,`altText`,`order`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, Object item) {
+            public void bind(SupportSQLiteStatement stmt, Object item) {
                 final MediaEntity value = (MediaEntity) item;
                 if (value.id == null) {
                     stmt.bindNull(1);
                 } else {
                     stmt.bindString(1, value.id);
                 }
-                final String _tmp = converters.fromMicroBlogKey(value.belongToKey);
+                final String _tmp = converters.keyToString(value.belongToKey);
                 if (_tmp == null) {
                     stmt.bindNull(2);
                 } else {
@@ -107,18 +108,18 @@ public final class MediaDaoImpl implements MediaDao {
     @Override
     public Object insertMedia(final List<MediaEntity> media,
                               Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // All media in the list are written between one c() and n() pair. A throw on any
                 // item skips s().
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfMediaEntity.h(media);
-                    __db.s();
+                    __insertionAdapterOfMediaEntity.insert(media);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.n();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -131,7 +132,7 @@ public final class MediaDaoImpl implements MediaDao {
         final String _sql = "SELECT * FROM media Where belongToKey == ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        final String _tmp = converters.fromMicroBlogKey(key);
+        final String _tmp = converters.keyToString(key);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -143,19 +144,19 @@ public final class MediaDaoImpl implements MediaDao {
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MediaEntity>>() {
             @Override
             public List<MediaEntity> call() throws Exception {
-                final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfId = c_2.n(_cursor, "_id");
-                    final int _cursorIndexOfBelongToKey = c_2.n(_cursor, "belongToKey");
-                    final int _cursorIndexOfUrl = c_2.n(_cursor, "url");
-                    final int _cursorIndexOfMediaUrl = c_2.n(_cursor, "mediaUrl");
-                    final int _cursorIndexOfPreviewUrl = c_2.n(_cursor, "previewUrl");
-                    final int _cursorIndexOfType = c_2.n(_cursor, "type");
-                    final int _cursorIndexOfWidth = c_2.n(_cursor, "width");
-                    final int _cursorIndexOfHeight = c_2.n(_cursor, "height");
-                    final int _cursorIndexOfPageUrl = c_2.n(_cursor, "pageUrl");
-                    final int _cursorIndexOfAltText = c_2.n(_cursor, "altText");
-                    final int _cursorIndexOfOrder = c_2.n(_cursor, "order");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                    final int _cursorIndexOfBelongToKey = CursorUtil.getColumnIndexOrThrow(_cursor, "belongToKey");
+                    final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+                    final int _cursorIndexOfPreviewUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "previewUrl");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+                    final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+                    final int _cursorIndexOfPageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "pageUrl");
+                    final int _cursorIndexOfAltText = CursorUtil.getColumnIndexOrThrow(_cursor, "altText");
+                    final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
                     final List<MediaEntity> _result = new ArrayList<MediaEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final MediaEntity _item;
@@ -174,7 +175,7 @@ public final class MediaDaoImpl implements MediaDao {
                         }
                         // A stored key that converts to null fails the whole call with
                         // IllegalStateException.
-                        _tmpB = converters.toMicroBlogKey(_tmpC);
+                        _tmpB = converters.stringToKey(_tmpC);
                         if (_tmpB == null) {
                             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                         }
@@ -234,7 +235,7 @@ public final class MediaDaoImpl implements MediaDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.k();
+                    _statement.release();
                 }
             }
         }, $completion);

@@ -1,14 +1,15 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import a4.CoroutinesRoom;
-import a4.RoomDatabase;
-import a4.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import a4.j_2;
 
-import app.support2.SharedUtils;
+import androidx.room.util.CursorUtil;
 
 import com.melravel.twiderex.model.MicroBlogKey;
 import com.melravel.twiderex.model.enums.MediaType;
@@ -16,9 +17,9 @@ import com.melravel.twiderex.model.enums.ReferenceType;
 import com.melravel.twiderex.room.db.model.DbPoll;
 import com.melravel.twiderex.room.db.model.DbPreviewCard;
 
-import e4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import embed.EmbedConverter;
+import converter.EmbedConverter;
 
 import entity.MediaEntity;
 import entity.PagingEntity;
@@ -32,19 +33,19 @@ import entity.StatusReference;
 import entity.UrlEntity;
 import entity.UserEntity;
 
-import enums.PlatformType;
+import com.melravel.twiderex.model.enums.PlatformType;
 
-import jg.Unit;
+import kotlin.Unit;
 
-import keys.MicroBlogKeyConverter;
+import converter.MicroBlogKeyConverter;
 
-import media.MediaTypeConverter;
+import converter.MediaTypeConverter;
 
-import ng.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p.ArrayMap;
+import androidx.collection.ArrayMap;
 
-import platform.PlatformTypeConverter;
+import converter.PlatformTypeConverter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +88,7 @@ public final class PagingTimelineDao implements PagingDao {
          // must stay in step with it. Null strings, and keys that convert to null, are stored as
          // SQL NULL.
          @Override
-         public final void e(SupportSQLiteStatement stmt, Object item) {
+         public final void bind(SupportSQLiteStatement stmt, Object item) {
             PagingEntity value = (PagingEntity) item;
             String _tmpId = value.id;
             if (_tmpId == null) {
@@ -124,7 +125,7 @@ public final class PagingTimelineDao implements PagingDao {
             stmt.bindLong(7, (long)_tmpIsGap);
          }
       };
-      new DeleteByIdAdapter(__db);
+      new DeletePagingByIdAdapter(__db);
       this.deleteByPagingAndAccountStatement = new DeleteByPagingAndAccount(__db);
       this.deleteByStatusKeyStatement = new DeleteByStatusKey(__db);
    }
@@ -135,14 +136,14 @@ public final class PagingTimelineDao implements PagingDao {
     */
    @Override
    public final Object insertAll(final List<PagingEntity> data, Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.c(this.database, (Callable)(new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable<Unit>() {
          @Override
          public Unit call() {
             PagingTimelineDao.this.database.beginTransaction();
 
             Unit result;
             try {
-               PagingTimelineDao.this.insertAdapter.h(data);
+               PagingTimelineDao.this.insertAdapter.insert(data);
                // Reached only when every insert has returned. If this call is skipped,
                // endTransaction rolls the batch back.
                PagingTimelineDao.this.database.setTransactionSuccessful();
@@ -161,7 +162,7 @@ public final class PagingTimelineDao implements PagingDao {
     */
    @Override
    public final Object deleteByStatusKey(final MicroBlogKey statusKey, Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.c(this.database, (Callable)(new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable<Unit>() {
          @Override
          public Unit call() {
             // The shared statement is bound before the transaction starts and released in the
@@ -199,7 +200,7 @@ public final class PagingTimelineDao implements PagingDao {
     */
    @Override
    public final Object deleteByPagingAndAccount(final String pagingKey, final MicroBlogKey accountKey, Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.c(this.database, (Callable)(new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable<Unit>() {
          @Override
          public Unit call() {
             SupportSQLiteStatement _stmt = PagingTimelineDao.this.deleteByPagingAndAccountStatement.acquire();
@@ -262,19 +263,19 @@ public final class PagingTimelineDao implements PagingDao {
       return CoroutinesRoom.execute(this.database, false, cancellationSignal, (Callable)(new Callable<PagingEntity>() {
          @Override
          public PagingEntity call() {
-            Cursor _cursor = MicroBlogKeyConverter.query(PagingTimelineDao.this.database, _statement, false);
+            Cursor _cursor = DBUtil.query(PagingTimelineDao.this.database, _statement, false);
 
             PagingEntity _result;
             try {
                // Column indexes are looked up by name once per query, so the reads below do not
                // depend on the column order of SELECT *.
-               int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-               int _cursorIndexOfAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "accountKey");
-               int _cursorIndexOfPagingKey = SharedUtils.getColumnIndexOrThrow(_cursor, "pagingKey");
-               int _cursorIndexOfStatusKey = SharedUtils.getColumnIndexOrThrow(_cursor, "statusKey");
-               int _cursorIndexOfTimestamp = SharedUtils.getColumnIndexOrThrow(_cursor, "timestamp");
-               int _cursorIndexOfSortId = SharedUtils.getColumnIndexOrThrow(_cursor, "sortId");
-               int _cursorIndexOfIsGap = SharedUtils.getColumnIndexOrThrow(_cursor, "isGap");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+               int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+               int _cursorIndexOfPagingKey = CursorUtil.getColumnIndexOrThrow(_cursor, "pagingKey");
+               int _cursorIndexOfStatusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "statusKey");
+               int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+               int _cursorIndexOfSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "sortId");
+               int _cursorIndexOfIsGap = CursorUtil.getColumnIndexOrThrow(_cursor, "isGap");
                // Only the first row is read. An empty cursor gives null.
                if (_cursor.moveToFirst()) {
                   String _tmpId;
@@ -368,15 +369,15 @@ public final class PagingTimelineDao implements PagingDao {
       PagingWithStatus _result;
       try {
          _result = null;
-         Cursor _cursor = MicroBlogKeyConverter.query(this.database, _statement, true);
+         Cursor _cursor = DBUtil.query(this.database, _statement, true);
          try {
-            int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-            int _cursorIndexOfAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "accountKey");
-            int _cursorIndexOfPagingKey = SharedUtils.getColumnIndexOrThrow(_cursor, "pagingKey");
-            int _cursorIndexOfStatusKey = SharedUtils.getColumnIndexOrThrow(_cursor, "statusKey");
-            int _cursorIndexOfTimestamp = SharedUtils.getColumnIndexOrThrow(_cursor, "timestamp");
-            int _cursorIndexOfSortId = SharedUtils.getColumnIndexOrThrow(_cursor, "sortId");
-            int _cursorIndexOfIsGap = SharedUtils.getColumnIndexOrThrow(_cursor, "isGap");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+            int _cursorIndexOfPagingKey = CursorUtil.getColumnIndexOrThrow(_cursor, "pagingKey");
+            int _cursorIndexOfStatusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "statusKey");
+            int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            int _cursorIndexOfSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "sortId");
+            int _cursorIndexOfIsGap = CursorUtil.getColumnIndexOrThrow(_cursor, "isGap");
             ArrayMap<String, StatusDetail> _collectionStatus = new ArrayMap<>();
 
             // First pass: collects the status key of every row into the map, with null
@@ -484,15 +485,15 @@ public final class PagingTimelineDao implements PagingDao {
 
             ArrayList<PagingWithStatus> _result;
             try {
-               Cursor _cursor = MicroBlogKeyConverter.query(PagingTimelineDao.this.database, _statement, true);
+               Cursor _cursor = DBUtil.query(PagingTimelineDao.this.database, _statement, true);
                try {
-                  int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-                  int _cursorIndexOfAccountKey = SharedUtils.getColumnIndexOrThrow(_cursor, "accountKey");
-                  int _cursorIndexOfPagingKey = SharedUtils.getColumnIndexOrThrow(_cursor, "pagingKey");
-                  int _cursorIndexOfStatusKey = SharedUtils.getColumnIndexOrThrow(_cursor, "statusKey");
-                  int _cursorIndexOfTimestamp = SharedUtils.getColumnIndexOrThrow(_cursor, "timestamp");
-                  int _cursorIndexOfSortId = SharedUtils.getColumnIndexOrThrow(_cursor, "sortId");
-                  int _cursorIndexOfIsGap = SharedUtils.getColumnIndexOrThrow(_cursor, "isGap");
+                  int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                  int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+                  int _cursorIndexOfPagingKey = CursorUtil.getColumnIndexOrThrow(_cursor, "pagingKey");
+                  int _cursorIndexOfStatusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "statusKey");
+                  int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                  int _cursorIndexOfSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "sortId");
+                  int _cursorIndexOfIsGap = CursorUtil.getColumnIndexOrThrow(_cursor, "isGap");
                   ArrayMap<String, StatusDetail> _collectionStatus = new ArrayMap<>();
 
                   // Only the status keys of this page are collected, so the related-row queries
@@ -598,7 +599,7 @@ public final class PagingTimelineDao implements PagingDao {
 
             Integer _result;
             try {
-               Cursor _cursor = MicroBlogKeyConverter.query(PagingTimelineDao.this.database, _statement, false);
+               Cursor _cursor = DBUtil.query(PagingTimelineDao.this.database, _statement, false);
                try {
                   // COUNT(*) always yields one row. The 0 fallback covers only an empty cursor.
                   if (_cursor.moveToFirst()) {
@@ -664,7 +665,7 @@ public final class PagingTimelineDao implements PagingDao {
          int _inputSize = _keySet.size();
          // One placeholder per key. The count passed to acquire must equal the number of keys
          // bound below.
-         String _sql = InClauseSql.finish(_stringBuilder, _inputSize, ")");
+         String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
          int _argCount = _inputSize + 0;
          RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
          Iterator<String> _iterator = _keySet.iterator();
@@ -679,10 +680,10 @@ public final class PagingTimelineDao implements PagingDao {
             }
          }
 
-         Cursor _cursor = MicroBlogKeyConverter.query(this.database, _stmt, false);
+         Cursor _cursor = DBUtil.query(this.database, _stmt, false);
 
          try {
-            int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "belongToKey");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "belongToKey");
             // Without a belongToKey column in the result, the lists are left unchanged.
             if (_itemKeyIndex == -1) {
                return;
@@ -798,7 +799,7 @@ public final class PagingTimelineDao implements PagingDao {
                ++_firstIndex;
                if (_firstIndex == 999) {
                   this.loadUsers(_tmpInnerMap);
-                  _map.putAll(_tmpInnerMap);
+                  _map.putAll((java.util.Map<String, UserEntity>) _tmpInnerMap);
                   _tmpInnerMap = new ArrayMap<>(999);
                   _firstIndex = 0;
                }
@@ -806,7 +807,7 @@ public final class PagingTimelineDao implements PagingDao {
 
             if (_firstIndex > 0) {
                this.loadUsers(_tmpInnerMap);
-               _map.putAll(_tmpInnerMap);
+               _map.putAll((java.util.Map<String, UserEntity>) _tmpInnerMap);
             }
 
             return;
@@ -814,7 +815,7 @@ public final class PagingTimelineDao implements PagingDao {
 
          StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`userId`,`name`,`userKey`,`acct`,`screenName`,`profileImage`,`profileBackgroundImage`,`followersCount`,`friendsCount`,`listedCount`,`htmlDesc`,`rawDesc`,`website`,`location`,`verified`,`isProtected`,`platformType`,`statusesCount`,`extra` FROM `user` WHERE `userKey` IN (");
          int _inputSize = _keySet.size();
-         String _sql = InClauseSql.finish(_stringBuilder, _inputSize, ")");
+         String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
          int _argCount = _inputSize + 0;
          RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
          Iterator<String> _iterator = _keySet.iterator();
@@ -829,10 +830,10 @@ public final class PagingTimelineDao implements PagingDao {
             }
          }
 
-         Cursor _cursor = MicroBlogKeyConverter.query(this.database, _stmt, false);
+         Cursor _cursor = DBUtil.query(this.database, _stmt, false);
 
          try {
-            int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "userKey");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "userKey");
             if (_itemKeyIndex == -1) {
                return;
             }
@@ -964,7 +965,7 @@ public final class PagingTimelineDao implements PagingDao {
                   }
 
                   // An unconvertible platform type aborts the load with IllegalStateException.
-                  PlatformType _tmpPlatformType = this.platformTypeConverter.toPlatformType(_tmpPlatformTypeRaw);
+                  PlatformType _tmpPlatformType = this.platformTypeConverter.stringToPlatformType(_tmpPlatformTypeRaw);
                   if (_tmpPlatformType == null) {
                      throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.PlatformType, but it was null.");
                   }
@@ -1022,7 +1023,7 @@ public final class PagingTimelineDao implements PagingDao {
          // Positions 0 to 7 used below follow this column order.
          StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`statusKey`,`url`,`expandedUrl`,`displayUrl`,`title`,`description`,`image` FROM `url_entity` WHERE `statusKey` IN (");
          int _inputSize = _keySet.size();
-         String _sql = InClauseSql.finish(_stringBuilder, _inputSize, ")");
+         String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
          int _argCount = _inputSize + 0;
          RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
          Iterator<String> _iterator = _keySet.iterator();
@@ -1037,10 +1038,10 @@ public final class PagingTimelineDao implements PagingDao {
             }
          }
 
-         Cursor _cursor = MicroBlogKeyConverter.query(this.database, _stmt, false);
+         Cursor _cursor = DBUtil.query(this.database, _stmt, false);
 
          try {
-            int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
             if (_itemKeyIndex == -1) {
                return;
             }
@@ -1153,7 +1154,7 @@ public final class PagingTimelineDao implements PagingDao {
          // Positions 0 to 4 used below follow this column order.
          StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`statusKey`,`accountKey`,`liked`,`retweeted` FROM `status_reactions` WHERE `statusKey` IN (");
          int _inputSize = _keySet.size();
-         String _sql = InClauseSql.finish(_stringBuilder, _inputSize, ")");
+         String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
          int _argCount = _inputSize + 0;
          RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
          Iterator<String> _iterator = _keySet.iterator();
@@ -1168,10 +1169,10 @@ public final class PagingTimelineDao implements PagingDao {
             }
          }
 
-         Cursor _cursor = MicroBlogKeyConverter.query(this.database, _stmt, false);
+         Cursor _cursor = DBUtil.query(this.database, _stmt, false);
 
          try {
-            int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
             if (_itemKeyIndex == -1) {
                return;
             }
@@ -1258,7 +1259,7 @@ public final class PagingTimelineDao implements PagingDao {
                ++_firstIndex;
                if (_firstIndex == 999) {
                   this.loadStatusWithContext(_tmpInnerMap);
-                  _map.putAll(_tmpInnerMap);
+                  _map.putAll((java.util.Map<String, StatusDetail>) _tmpInnerMap);
                   _tmpInnerMap = new ArrayMap<>(999);
                   _firstIndex = 0;
                }
@@ -1266,7 +1267,7 @@ public final class PagingTimelineDao implements PagingDao {
 
             if (_firstIndex > 0) {
                this.loadStatusWithContext(_tmpInnerMap);
-               _map.putAll(_tmpInnerMap);
+               _map.putAll((java.util.Map<String, StatusDetail>) _tmpInnerMap);
             }
 
             return;
@@ -1276,7 +1277,7 @@ public final class PagingTimelineDao implements PagingDao {
          // is statusKey and 12 is userKey.
          StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`statusId`,`statusKey`,`htmlText`,`rawText`,`timestamp`,`retweetCount`,`likeCount`,`replyCount`,`placeString`,`source`,`hasMedia`,`userKey`,`lang`,`is_possibly_sensitive`,`platformType`,`previewCard`,`inReplyToUserId`,`inReplyToStatusId`,`poll`,`spoilerText`,`extra` FROM `status` WHERE `statusKey` IN (");
          int _inputSize = _keySet.size();
-         String _sql = InClauseSql.finish(_stringBuilder, _inputSize, ")");
+         String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
          int _argCount = _inputSize + 0;
          RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
          Iterator<String> _iterator = _keySet.iterator();
@@ -1291,10 +1292,10 @@ public final class PagingTimelineDao implements PagingDao {
             }
          }
 
-         Cursor _cursor = MicroBlogKeyConverter.query(this.database, _stmt, true);
+         Cursor _cursor = DBUtil.query(this.database, _stmt, true);
 
          try {
-            int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
             if (_itemKeyIndex == -1) {
                return;
             }
@@ -1447,7 +1448,7 @@ public final class PagingTimelineDao implements PagingDao {
                      _tmpPlatformTypeRaw = _cursor.getString(15);
                   }
 
-                  PlatformType _tmpPlatformType = this.platformTypeConverter.toPlatformType(_tmpPlatformTypeRaw);
+                  PlatformType _tmpPlatformType = this.platformTypeConverter.stringToPlatformType(_tmpPlatformTypeRaw);
                   if (_tmpPlatformType == null) {
                      throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.PlatformType, but it was null.");
                   }
@@ -1461,7 +1462,7 @@ public final class PagingTimelineDao implements PagingDao {
 
                   // Preview card and poll are built from stored text without a null check, so they
                   // may be null in the entity.
-                  DbPreviewCard _tmpPreviewCard = this.jsonConverter.toPreviewCard(_tmpPreviewCardRaw);
+                  DbPreviewCard _tmpPreviewCard = this.jsonConverter.previewCardFromString(_tmpPreviewCardRaw);
                   String _tmpInReplyToUserId;
                   if (_cursor.isNull(17)) {
                      _tmpInReplyToUserId = null;
@@ -1483,7 +1484,7 @@ public final class PagingTimelineDao implements PagingDao {
                      _tmpPollRaw = _cursor.getString(19);
                   }
 
-                  DbPoll _tmpPoll = this.jsonConverter.toPoll(_tmpPollRaw);
+                  DbPoll _tmpPoll = this.jsonConverter.pollFromString(_tmpPollRaw);
                   String _tmpSpoilerText;
                   if (_cursor.isNull(20)) {
                      _tmpSpoilerText = null;
@@ -1568,7 +1569,7 @@ public final class PagingTimelineDao implements PagingDao {
 
          StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`referenceType`,`statusKey`,`referenceStatusKey` FROM `status_reference` WHERE `statusKey` IN (");
          int _inputSize = _keySet.size();
-         String _sql = InClauseSql.finish(_stringBuilder, _inputSize, ")");
+         String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
          int _argCount = _inputSize + 0;
          RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
          Iterator<String> _iterator = _keySet.iterator();
@@ -1583,10 +1584,10 @@ public final class PagingTimelineDao implements PagingDao {
             }
          }
 
-         Cursor _cursor = MicroBlogKeyConverter.query(this.database, _stmt, true);
+         Cursor _cursor = DBUtil.query(this.database, _stmt, true);
 
          try {
-            int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
             if (_itemKeyIndex == -1) {
                return;
             }
@@ -1698,7 +1699,7 @@ public final class PagingTimelineDao implements PagingDao {
                ++_firstIndex;
                if (_firstIndex == 999) {
                   this.loadStatuses(_tmpInnerMap);
-                  _map.putAll(_tmpInnerMap);
+                  _map.putAll((java.util.Map<String, StatusBundle>) _tmpInnerMap);
                   _tmpInnerMap = new ArrayMap<>(999);
                   _firstIndex = 0;
                }
@@ -1706,7 +1707,7 @@ public final class PagingTimelineDao implements PagingDao {
 
             if (_firstIndex > 0) {
                this.loadStatuses(_tmpInnerMap);
-               _map.putAll(_tmpInnerMap);
+               _map.putAll((java.util.Map<String, StatusBundle>) _tmpInnerMap);
             }
 
             return;
@@ -1715,7 +1716,7 @@ public final class PagingTimelineDao implements PagingDao {
          // Same column order as in loadStatusWithContext. Index 2 is statusKey and 12 is userKey.
          StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`statusId`,`statusKey`,`htmlText`,`rawText`,`timestamp`,`retweetCount`,`likeCount`,`replyCount`,`placeString`,`source`,`hasMedia`,`userKey`,`lang`,`is_possibly_sensitive`,`platformType`,`previewCard`,`inReplyToUserId`,`inReplyToStatusId`,`poll`,`spoilerText`,`extra` FROM `status` WHERE `statusKey` IN (");
          int _inputSize = _keySet.size();
-         String _sql = InClauseSql.finish(_stringBuilder, _inputSize, ")");
+         String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
          int _argCount = _inputSize + 0;
          RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
          Iterator<String> _iterator = _keySet.iterator();
@@ -1730,10 +1731,10 @@ public final class PagingTimelineDao implements PagingDao {
             }
          }
 
-         Cursor _cursor = MicroBlogKeyConverter.query(this.database, _stmt, true);
+         Cursor _cursor = DBUtil.query(this.database, _stmt, true);
 
          try {
-            int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
             if (_itemKeyIndex == -1) {
                return;
             }
@@ -1872,7 +1873,7 @@ public final class PagingTimelineDao implements PagingDao {
                      _tmpPlatformTypeRaw = _cursor.getString(15);
                   }
 
-                  PlatformType _tmpPlatformType = this.platformTypeConverter.toPlatformType(_tmpPlatformTypeRaw);
+                  PlatformType _tmpPlatformType = this.platformTypeConverter.stringToPlatformType(_tmpPlatformTypeRaw);
                   if (_tmpPlatformType == null) {
                      throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.PlatformType, but it was null.");
                   }
@@ -1884,7 +1885,7 @@ public final class PagingTimelineDao implements PagingDao {
                      _tmpPreviewCardRaw = _cursor.getString(16);
                   }
 
-                  DbPreviewCard _tmpPreviewCard = this.jsonConverter.toPreviewCard(_tmpPreviewCardRaw);
+                  DbPreviewCard _tmpPreviewCard = this.jsonConverter.previewCardFromString(_tmpPreviewCardRaw);
                   String _tmpInReplyToUserId;
                   if (_cursor.isNull(17)) {
                      _tmpInReplyToUserId = null;
@@ -1906,7 +1907,7 @@ public final class PagingTimelineDao implements PagingDao {
                      _tmpPollRaw = _cursor.getString(19);
                   }
 
-                  DbPoll _tmpPoll = this.jsonConverter.toPoll(_tmpPollRaw);
+                  DbPoll _tmpPoll = this.jsonConverter.pollFromString(_tmpPollRaw);
                   String _tmpSpoilerText;
                   if (_cursor.isNull(20)) {
                      _tmpSpoilerText = null;

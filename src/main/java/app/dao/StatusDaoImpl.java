@@ -1,19 +1,20 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import a4.CoroutinesRoom;
-import a4.RoomDatabase;
-import a4.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import a4.j_2;
 import com.melravel.twiderex.model.MicroBlogKey;
 import com.melravel.twiderex.model.enums.MediaType;
 import com.melravel.twiderex.model.enums.ReferenceType;
 import com.melravel.twiderex.room.db.model.DbPoll;
 import com.melravel.twiderex.room.db.model.DbPreviewCard;
-import e4.SupportSQLiteStatement;
-import embeds.EmbedConverter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import converter.EmbedConverter;
 import entity.MediaEntity;
 import entity.ReactionEntity;
 import entity.ReferenceEntity;
@@ -23,15 +24,15 @@ import entity.StatusEntity;
 import entity.StatusReference;
 import entity.UrlEntity;
 import entity.UserEntity;
-import enums.PlatformType;
-import jg.Unit;
-import keys.MicroBlogKeyConverter;
-import mediatypes.MediaTypeConverter;
-import ng.Continuation;
-import p.ArrayMap;
-import platforms.PlatformTypeConverter;
-import qj.Flow;
-import app.support2.SharedUtils;
+import com.melravel.twiderex.model.enums.PlatformType;
+import kotlin.Unit;
+import converter.MicroBlogKeyConverter;
+import converter.MediaTypeConverter;
+import kotlin.coroutines.Continuation;
+import androidx.collection.ArrayMap;
+import converter.PlatformTypeConverter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class StatusDaoImpl implements StatusDao {
         // the old row.
         this.__insertionAdapterOfStatusEntity = new j_2(__db, 1) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 // The 22 placeholders follow the column list in order, and e() binds index n to
                 // the n-th column. Adding, removing or moving a column means changing both the
                 // list and the bind indices together.
@@ -80,7 +81,7 @@ public final class StatusDaoImpl implements StatusDao {
             }
 
             @Override
-            public final void e(final SupportSQLiteStatement statement, final Object o) {
+            public final void bind(final SupportSQLiteStatement statement, final Object o) {
                 // Nullable strings are bound as SQL NULL, not as an empty string, so readers can
                 // tell an absent value from an empty one.
                 final StatusEntity value = (StatusEntity) o;
@@ -196,12 +197,12 @@ public final class StatusDaoImpl implements StatusDao {
         new StatusDeleteAdapter(__db);
         new j_2(__db, 0) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "UPDATE OR REPLACE `status` SET `_id` = ?,`statusId` = ?,`statusKey` = ?,`htmlText` = ?,`rawText` = ?,`timestamp` = ?,`retweetCount` = ?,`likeCount` = ?,`replyCount` = ?,`placeString` = ?,`source` = ?,`hasMedia` = ?,`userKey` = ?,`lang` = ?,`is_possibly_sensitive` = ?,`platformType` = ?,`previewCard` = ?,`inReplyToUserId` = ?,`inReplyToStatusId` = ?,`poll` = ?,`spoilerText` = ?,`extra` = ? WHERE `_id` = ?";
             }
 
             @Override
-            public final void e(final SupportSQLiteStatement statement, final Object o) {
+            public final void bind(final SupportSQLiteStatement statement, final Object o) {
                 final StatusEntity value = (StatusEntity) o;
                 if (value.id == null) {
                     statement.bindNull(1);
@@ -313,19 +314,19 @@ public final class StatusDaoImpl implements StatusDao {
     @Override
     public final Object insertStatuses(final List<StatusEntity> statuses,
             final Continuation<? super Unit> arg1) {
-        return CoroutinesRoom.c(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // __db.n() sits in finally, so it runs whether h() returns or throws. __db.s() is
                 // reached only after h() has returned. Moving s() after the finally, or before
                 // h(), changes what a failed insert leaves behind.
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfStatusEntity.h(statuses);
-                    __db.s();
+                    __insertionAdapterOfStatusEntity.insert(statuses);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.n();
+                    __db.endTransaction();
                 }
             }
         }, arg1);
@@ -338,13 +339,13 @@ public final class StatusDaoImpl implements StatusDao {
      */
     @Override
     public final Object deleteStatus(final MicroBlogKey key, final Continuation<? super Unit> arg1) {
-        return CoroutinesRoom.c(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The shared statement is bound fresh on each call. It is handed back in the
                 // finally below even when w() throws, so a failed delete does not keep it checked
                 // out.
-                final SupportSQLiteStatement _stmt = __deleteStatusByKeyQuery.a();
+                final SupportSQLiteStatement _stmt = __deleteStatusByKeyQuery.acquire();
                 final String _tmp = __microBlogKeyConverter.keyToString(key);
                 if (_tmp == null) {
                     _stmt.bindNull(1);
@@ -353,15 +354,15 @@ public final class StatusDaoImpl implements StatusDao {
                 }
                 // Binding happens before __db.c(). A failure inside keyToString therefore leaves
                 // no bracket open.
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    _stmt.w();
-                    __db.s();
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // The bracket is closed before the statement is released. Both calls run on
                     // every path out of try.
-                    __db.n();
+                    __db.endTransaction();
                     __deleteStatusByKeyQuery.release(_stmt);
                 }
             }
@@ -392,35 +393,35 @@ public final class StatusDaoImpl implements StatusDao {
         return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<StatusDetail>() {
             @Override
             public StatusDetail call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, true);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true);
                     try {
                         // Column positions are looked up by name because `SELECT *` fixes no
                         // order. A missing column throws here instead of silently reading the
                         // wrong field.
-                        final int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-                        final int _cursorIndexOfStatusId = SharedUtils.getColumnIndexOrThrow(_cursor, "statusId");
-                        final int _cursorIndexOfStatusKey = SharedUtils.getColumnIndexOrThrow(_cursor, "statusKey");
-                        final int _cursorIndexOfHtmlText = SharedUtils.getColumnIndexOrThrow(_cursor, "htmlText");
-                        final int _cursorIndexOfRawText = SharedUtils.getColumnIndexOrThrow(_cursor, "rawText");
-                        final int _cursorIndexOfTimestamp = SharedUtils.getColumnIndexOrThrow(_cursor, "timestamp");
-                        final int _cursorIndexOfRetweetCount = SharedUtils.getColumnIndexOrThrow(_cursor, "retweetCount");
-                        final int _cursorIndexOfLikeCount = SharedUtils.getColumnIndexOrThrow(_cursor, "likeCount");
-                        final int _cursorIndexOfReplyCount = SharedUtils.getColumnIndexOrThrow(_cursor, "replyCount");
-                        final int _cursorIndexOfPlaceString = SharedUtils.getColumnIndexOrThrow(_cursor, "placeString");
-                        final int _cursorIndexOfSource = SharedUtils.getColumnIndexOrThrow(_cursor, "source");
-                        final int _cursorIndexOfHasMedia = SharedUtils.getColumnIndexOrThrow(_cursor, "hasMedia");
-                        final int _cursorIndexOfUserKey = SharedUtils.getColumnIndexOrThrow(_cursor, "userKey");
-                        final int _cursorIndexOfLang = SharedUtils.getColumnIndexOrThrow(_cursor, "lang");
-                        final int _cursorIndexOfPossiblySensitive = SharedUtils.getColumnIndexOrThrow(_cursor, "is_possibly_sensitive");
-                        final int _cursorIndexOfPlatformType = SharedUtils.getColumnIndexOrThrow(_cursor, "platformType");
-                        final int _cursorIndexOfPreviewCard = SharedUtils.getColumnIndexOrThrow(_cursor, "previewCard");
-                        final int _cursorIndexOfInReplyToUserId = SharedUtils.getColumnIndexOrThrow(_cursor, "inReplyToUserId");
-                        final int _cursorIndexOfInReplyToStatusId = SharedUtils.getColumnIndexOrThrow(_cursor, "inReplyToStatusId");
-                        final int _cursorIndexOfPoll = SharedUtils.getColumnIndexOrThrow(_cursor, "poll");
-                        final int _cursorIndexOfSpoilerText = SharedUtils.getColumnIndexOrThrow(_cursor, "spoilerText");
-                        final int _cursorIndexOfExtra = SharedUtils.getColumnIndexOrThrow(_cursor, "extra");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                        final int _cursorIndexOfStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "statusId");
+                        final int _cursorIndexOfStatusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "statusKey");
+                        final int _cursorIndexOfHtmlText = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlText");
+                        final int _cursorIndexOfRawText = CursorUtil.getColumnIndexOrThrow(_cursor, "rawText");
+                        final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                        final int _cursorIndexOfRetweetCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retweetCount");
+                        final int _cursorIndexOfLikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "likeCount");
+                        final int _cursorIndexOfReplyCount = CursorUtil.getColumnIndexOrThrow(_cursor, "replyCount");
+                        final int _cursorIndexOfPlaceString = CursorUtil.getColumnIndexOrThrow(_cursor, "placeString");
+                        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                        final int _cursorIndexOfHasMedia = CursorUtil.getColumnIndexOrThrow(_cursor, "hasMedia");
+                        final int _cursorIndexOfUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "userKey");
+                        final int _cursorIndexOfLang = CursorUtil.getColumnIndexOrThrow(_cursor, "lang");
+                        final int _cursorIndexOfPossiblySensitive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_possibly_sensitive");
+                        final int _cursorIndexOfPlatformType = CursorUtil.getColumnIndexOrThrow(_cursor, "platformType");
+                        final int _cursorIndexOfPreviewCard = CursorUtil.getColumnIndexOrThrow(_cursor, "previewCard");
+                        final int _cursorIndexOfInReplyToUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "inReplyToUserId");
+                        final int _cursorIndexOfInReplyToStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "inReplyToStatusId");
+                        final int _cursorIndexOfPoll = CursorUtil.getColumnIndexOrThrow(_cursor, "poll");
+                        final int _cursorIndexOfSpoilerText = CursorUtil.getColumnIndexOrThrow(_cursor, "spoilerText");
+                        final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
                         // First pass collects the distinct keys each related table is queried by.
                         // Lists are created empty up front. A status with no media, reactions,
                         // URLs or references still ends up with an empty list, not null.
@@ -494,7 +495,7 @@ public final class StatusDaoImpl implements StatusDao {
                             // A stored key that does not convert back to a MicroBlogKey aborts the
                             // whole read with IllegalStateException. No partial status is
                             // returned.
-                            _tmpStatusKey_2 = __microBlogKeyConverter.keyFromString(_tmpStatusKey_1);
+                            _tmpStatusKey_2 = __microBlogKeyConverter.stringToKey(_tmpStatusKey_1);
                             if (_tmpStatusKey_2 == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -542,7 +543,7 @@ public final class StatusDaoImpl implements StatusDao {
                             }
                             final MicroBlogKey _tmpUserKey_1;
                             // The author key is just as mandatory as the status key.
-                            _tmpUserKey_1 = __microBlogKeyConverter.keyFromString(_tmpUserKey);
+                            _tmpUserKey_1 = __microBlogKeyConverter.stringToKey(_tmpUserKey);
                             if (_tmpUserKey_1 == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -565,7 +566,7 @@ public final class StatusDaoImpl implements StatusDao {
                             final PlatformType _tmpPlatformType_1;
                             // platformType must convert to a value as well. previewCard and poll
                             // below are not checked and may be null.
-                            _tmpPlatformType_1 = __platformTypeConverter.platformTypeFromString(_tmpPlatformType);
+                            _tmpPlatformType_1 = __platformTypeConverter.stringToPlatformType(_tmpPlatformType);
                             if (_tmpPlatformType_1 == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.PlatformType, but it was null.");
                             }
@@ -656,16 +657,16 @@ public final class StatusDaoImpl implements StatusDao {
                         }
                         // s() is reached only when every field mapped. Any throw above skips it
                         // and goes straight to the finally blocks.
-                        __db.s();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         // The inner finally closes the cursor before the outer finally calls
                         // __db.n().
                         _cursor.close();
-                        _statement.k();
+                        _statement.release();
                     }
                 } finally {
-                    __db.n();
+                    __db.endTransaction();
                 }
             }
         }, arg1);
@@ -691,36 +692,36 @@ public final class StatusDaoImpl implements StatusDao {
         return CoroutinesRoom.createFlow(__db, true, new String[]{"media","user","status_reactions","url_entity","status","status_reference"}, new Callable<StatusDetail>() {
             @Override
             public StatusDetail call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
                     // Reads run inside the same c()/n() bracket as in findStatus, so one emission
                     // never mixes two passes.
-                    final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, true);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true);
                     try {
                         // Looked up by name for the same reason as in findStatus: `SELECT *` fixes
                         // no column order.
-                        final int _cursorIndexOfId = SharedUtils.getColumnIndexOrThrow(_cursor, "_id");
-                        final int _cursorIndexOfStatusId = SharedUtils.getColumnIndexOrThrow(_cursor, "statusId");
-                        final int _cursorIndexOfStatusKey = SharedUtils.getColumnIndexOrThrow(_cursor, "statusKey");
-                        final int _cursorIndexOfHtmlText = SharedUtils.getColumnIndexOrThrow(_cursor, "htmlText");
-                        final int _cursorIndexOfRawText = SharedUtils.getColumnIndexOrThrow(_cursor, "rawText");
-                        final int _cursorIndexOfTimestamp = SharedUtils.getColumnIndexOrThrow(_cursor, "timestamp");
-                        final int _cursorIndexOfRetweetCount = SharedUtils.getColumnIndexOrThrow(_cursor, "retweetCount");
-                        final int _cursorIndexOfLikeCount = SharedUtils.getColumnIndexOrThrow(_cursor, "likeCount");
-                        final int _cursorIndexOfReplyCount = SharedUtils.getColumnIndexOrThrow(_cursor, "replyCount");
-                        final int _cursorIndexOfPlaceString = SharedUtils.getColumnIndexOrThrow(_cursor, "placeString");
-                        final int _cursorIndexOfSource = SharedUtils.getColumnIndexOrThrow(_cursor, "source");
-                        final int _cursorIndexOfHasMedia = SharedUtils.getColumnIndexOrThrow(_cursor, "hasMedia");
-                        final int _cursorIndexOfUserKey = SharedUtils.getColumnIndexOrThrow(_cursor, "userKey");
-                        final int _cursorIndexOfLang = SharedUtils.getColumnIndexOrThrow(_cursor, "lang");
-                        final int _cursorIndexOfPossiblySensitive = SharedUtils.getColumnIndexOrThrow(_cursor, "is_possibly_sensitive");
-                        final int _cursorIndexOfPlatformType = SharedUtils.getColumnIndexOrThrow(_cursor, "platformType");
-                        final int _cursorIndexOfPreviewCard = SharedUtils.getColumnIndexOrThrow(_cursor, "previewCard");
-                        final int _cursorIndexOfInReplyToUserId = SharedUtils.getColumnIndexOrThrow(_cursor, "inReplyToUserId");
-                        final int _cursorIndexOfInReplyToStatusId = SharedUtils.getColumnIndexOrThrow(_cursor, "inReplyToStatusId");
-                        final int _cursorIndexOfPoll = SharedUtils.getColumnIndexOrThrow(_cursor, "poll");
-                        final int _cursorIndexOfSpoilerText = SharedUtils.getColumnIndexOrThrow(_cursor, "spoilerText");
-                        final int _cursorIndexOfExtra = SharedUtils.getColumnIndexOrThrow(_cursor, "extra");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                        final int _cursorIndexOfStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "statusId");
+                        final int _cursorIndexOfStatusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "statusKey");
+                        final int _cursorIndexOfHtmlText = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlText");
+                        final int _cursorIndexOfRawText = CursorUtil.getColumnIndexOrThrow(_cursor, "rawText");
+                        final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                        final int _cursorIndexOfRetweetCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retweetCount");
+                        final int _cursorIndexOfLikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "likeCount");
+                        final int _cursorIndexOfReplyCount = CursorUtil.getColumnIndexOrThrow(_cursor, "replyCount");
+                        final int _cursorIndexOfPlaceString = CursorUtil.getColumnIndexOrThrow(_cursor, "placeString");
+                        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                        final int _cursorIndexOfHasMedia = CursorUtil.getColumnIndexOrThrow(_cursor, "hasMedia");
+                        final int _cursorIndexOfUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "userKey");
+                        final int _cursorIndexOfLang = CursorUtil.getColumnIndexOrThrow(_cursor, "lang");
+                        final int _cursorIndexOfPossiblySensitive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_possibly_sensitive");
+                        final int _cursorIndexOfPlatformType = CursorUtil.getColumnIndexOrThrow(_cursor, "platformType");
+                        final int _cursorIndexOfPreviewCard = CursorUtil.getColumnIndexOrThrow(_cursor, "previewCard");
+                        final int _cursorIndexOfInReplyToUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "inReplyToUserId");
+                        final int _cursorIndexOfInReplyToStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "inReplyToStatusId");
+                        final int _cursorIndexOfPoll = CursorUtil.getColumnIndexOrThrow(_cursor, "poll");
+                        final int _cursorIndexOfSpoilerText = CursorUtil.getColumnIndexOrThrow(_cursor, "spoilerText");
+                        final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
                         final ArrayMap<String, ArrayList<ReferenceEntity>> _collectionStatusReference = new ArrayMap<>();
                         final ArrayMap<String, ArrayList<MediaEntity>> _collectionMedia = new ArrayMap<>();
                         final ArrayMap<String, UserEntity> _collectionRefUser = new ArrayMap<>();
@@ -785,7 +786,7 @@ public final class StatusDaoImpl implements StatusDao {
                             final MicroBlogKey _tmpStatusKey_2;
                             // An unparsable stored key throws, and that exception reaches the
                             // flow's collector.
-                            _tmpStatusKey_2 = __microBlogKeyConverter.keyFromString(_tmpStatusKey_1);
+                            _tmpStatusKey_2 = __microBlogKeyConverter.stringToKey(_tmpStatusKey_1);
                             if (_tmpStatusKey_2 == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -832,7 +833,7 @@ public final class StatusDaoImpl implements StatusDao {
                                 _tmpUserKey = _cursor.getString(_cursorIndexOfUserKey);
                             }
                             final MicroBlogKey _tmpUserKey_1;
-                            _tmpUserKey_1 = __microBlogKeyConverter.keyFromString(_tmpUserKey);
+                            _tmpUserKey_1 = __microBlogKeyConverter.stringToKey(_tmpUserKey);
                             if (_tmpUserKey_1 == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                             }
@@ -853,7 +854,7 @@ public final class StatusDaoImpl implements StatusDao {
                                 _tmpPlatformType = _cursor.getString(_cursorIndexOfPlatformType);
                             }
                             final PlatformType _tmpPlatformType_1;
-                            _tmpPlatformType_1 = __platformTypeConverter.platformTypeFromString(_tmpPlatformType);
+                            _tmpPlatformType_1 = __platformTypeConverter.stringToPlatformType(_tmpPlatformType);
                             if (_tmpPlatformType_1 == null) {
                                 throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.PlatformType, but it was null.");
                             }
@@ -937,7 +938,7 @@ public final class StatusDaoImpl implements StatusDao {
                             _result = null;
                         }
                         // Reached only when the whole row mapped without throwing.
-                        __db.s();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         // Unlike findStatus, k() is not called on _statement here. call() runs
@@ -946,7 +947,7 @@ public final class StatusDaoImpl implements StatusDao {
                         _cursor.close();
                     }
                 } finally {
-                    __db.n();
+                    __db.endTransaction();
                 }
             }
 
@@ -954,7 +955,7 @@ public final class StatusDaoImpl implements StatusDao {
             // as long as the flow can re-run the query.
             @Override
             public final void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
@@ -981,7 +982,7 @@ public final class StatusDaoImpl implements StatusDao {
             int _index = 0;
             int _count = 0;
             while (_index < _mapSize) {
-                _tmpInnerMap.put(_map.i(_index), _map.m(_index));
+                _tmpInnerMap.put(_map.keyAt(_index), _map.valueAt(_index));
                 _index++;
                 _count++;
                 if (_count == 999) {
@@ -997,7 +998,7 @@ public final class StatusDaoImpl implements StatusDao {
             }
             return;
         }
-        final StringBuilder _stringBuilder = android.support.v4.media.c_2.a("SELECT `_id`,`referenceType`,`statusKey`,`referenceStatusKey` FROM `status_reference` WHERE `statusKey` IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`referenceType`,`statusKey`,`referenceStatusKey` FROM `status_reference` WHERE `statusKey` IN (");
         final int _inputSize = _map.size();
         // This must add exactly _inputSize placeholders, since that many arguments are bound
         // below.
@@ -1016,11 +1017,11 @@ public final class StatusDaoImpl implements StatusDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, true);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, true);
         try {
             // If the key column is absent from the result, the lists stay as they are. finally
             // still closes the cursor.
-            final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1094,7 +1095,7 @@ public final class StatusDaoImpl implements StatusDao {
                     final MicroBlogKey _tmpStatusKey_1;
                     // Both ends of a reference must parse as keys, or IllegalStateException is
                     // thrown.
-                    _tmpStatusKey_1 = __microBlogKeyConverter.keyFromString(_tmpStatusKey);
+                    _tmpStatusKey_1 = __microBlogKeyConverter.stringToKey(_tmpStatusKey);
                     if (_tmpStatusKey_1 == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -1105,7 +1106,7 @@ public final class StatusDaoImpl implements StatusDao {
                         _tmpReferenceStatusKey = _cursor.getString(_cursorIndexOfReferenceStatusKey);
                     }
                     final MicroBlogKey _tmpReferenceStatusKey_1;
-                    _tmpReferenceStatusKey_1 = __microBlogKeyConverter.keyFromString(_tmpReferenceStatusKey);
+                    _tmpReferenceStatusKey_1 = __microBlogKeyConverter.stringToKey(_tmpReferenceStatusKey);
                     if (_tmpReferenceStatusKey_1 == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -1142,7 +1143,7 @@ public final class StatusDaoImpl implements StatusDao {
             int _index = 0;
             int _count = 0;
             while (_index < _mapSize) {
-                _tmpInnerMap.put(_map.i(_index), _map.m(_index));
+                _tmpInnerMap.put(_map.keyAt(_index), _map.valueAt(_index));
                 _index++;
                 _count++;
                 if (_count == 999) {
@@ -1158,7 +1159,7 @@ public final class StatusDaoImpl implements StatusDao {
         }
         // There is no ORDER BY, so list order is whatever SQLite returns. `order` is carried on
         // each MediaEntity for callers to sort by.
-        final StringBuilder _stringBuilder = android.support.v4.media.c_2.a("SELECT `_id`,`belongToKey`,`url`,`mediaUrl`,`previewUrl`,`type`,`width`,`height`,`pageUrl`,`altText`,`order` FROM `media` WHERE `belongToKey` IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`belongToKey`,`url`,`mediaUrl`,`previewUrl`,`type`,`width`,`height`,`pageUrl`,`altText`,`order` FROM `media` WHERE `belongToKey` IN (");
         final int _inputSize = _map.size();
         final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
         final int _argCount = 0 + _inputSize;
@@ -1172,9 +1173,9 @@ public final class StatusDaoImpl implements StatusDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-            final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "belongToKey");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "belongToKey");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1209,7 +1210,7 @@ public final class StatusDaoImpl implements StatusDao {
                         _tmp = _cursor.getString(_cursorIndexOfBelongToKey);
                     }
                     // The owner key must parse back, or the read fails.
-                    _tmpBelongToKey = __microBlogKeyConverter.keyFromString(_tmp);
+                    _tmpBelongToKey = __microBlogKeyConverter.stringToKey(_tmp);
                     if (_tmpBelongToKey == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -1240,7 +1241,7 @@ public final class StatusDaoImpl implements StatusDao {
                     }
                     // A type the converter returns null for throws IllegalStateException, so an
                     // unknown stored type fails the whole read instead of dropping one item.
-                    _tmpType = __mediaTypeConverter.fromString(_tmp_1);
+                    _tmpType = __mediaTypeConverter.toMediaType(_tmp_1);
                     if (_tmpType == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.MediaType, but it was null.");
                     }
@@ -1289,26 +1290,26 @@ public final class StatusDaoImpl implements StatusDao {
             int _count = 0;
             while (_index < _mapSize) {
                 // Every batch key starts at null and is filled by the recursive call.
-                _tmpInnerMap.put(_map.i(_index), null);
+                _tmpInnerMap.put(_map.keyAt(_index), null);
                 _index++;
                 _count++;
                 if (_count == 999) {
                     __fetchRelationshipUser(_tmpInnerMap);
                     // Copies the filled batch back. Without this, _map would keep its null
                     // placeholders for these keys.
-                    _map.putAll(_tmpInnerMap);
+                    _map.putAll((java.util.Map<String, UserEntity>) _tmpInnerMap);
                     _tmpInnerMap = new ArrayMap<>(999);
                     _count = 0;
                 }
             }
             if (_count > 0) {
                 __fetchRelationshipUser(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
+                _map.putAll((java.util.Map<String, UserEntity>) _tmpInnerMap);
             }
             return;
         }
         // Column positions used below follow this SELECT list in order.
-        final StringBuilder _stringBuilder = android.support.v4.media.c_2.a("SELECT `_id`,`userId`,`name`,`userKey`,`acct`,`screenName`,`profileImage`,`profileBackgroundImage`,`followersCount`,`friendsCount`,`listedCount`,`htmlDesc`,`rawDesc`,`website`,`location`,`verified`,`isProtected`,`platformType`,`statusesCount`,`extra` FROM `user` WHERE `userKey` IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`userId`,`name`,`userKey`,`acct`,`screenName`,`profileImage`,`profileBackgroundImage`,`followersCount`,`friendsCount`,`listedCount`,`htmlDesc`,`rawDesc`,`website`,`location`,`verified`,`isProtected`,`platformType`,`statusesCount`,`extra` FROM `user` WHERE `userKey` IN (");
         final int _inputSize = _map.size();
         final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
         final int _argCount = 0 + _inputSize;
@@ -1322,9 +1323,9 @@ public final class StatusDaoImpl implements StatusDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-            final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "userKey");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "userKey");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1380,7 +1381,7 @@ public final class StatusDaoImpl implements StatusDao {
                     } else {
                         _tmp = _cursor.getString(_cursorIndexOfUserKey);
                     }
-                    _tmpUserKey = __microBlogKeyConverter.keyFromString(_tmp);
+                    _tmpUserKey = __microBlogKeyConverter.stringToKey(_tmp);
                     if (_tmpUserKey == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -1392,7 +1393,7 @@ public final class StatusDaoImpl implements StatusDao {
                         _tmp_1 = _cursor.getString(_cursorIndexOfAcct);
                     }
                     // acct is parsed as a MicroBlogKey too and, like userKey, must not be null.
-                    _tmpAcct = __microBlogKeyConverter.keyFromString(_tmp_1);
+                    _tmpAcct = __microBlogKeyConverter.stringToKey(_tmp_1);
                     if (_tmpAcct == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -1460,7 +1461,7 @@ public final class StatusDaoImpl implements StatusDao {
                         _tmp_4 = _cursor.getString(_cursorIndexOfPlatformType);
                     }
                     // A user row needs a platformType that converts, or the read fails.
-                    _tmpPlatformType = __platformTypeConverter.platformTypeFromString(_tmp_4);
+                    _tmpPlatformType = __platformTypeConverter.stringToPlatformType(_tmp_4);
                     if (_tmpPlatformType == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.PlatformType, but it was null.");
                     }
@@ -1499,7 +1500,7 @@ public final class StatusDaoImpl implements StatusDao {
             int _index = 0;
             int _count = 0;
             while (_index < _mapSize) {
-                _tmpInnerMap.put(_map.i(_index), _map.m(_index));
+                _tmpInnerMap.put(_map.keyAt(_index), _map.valueAt(_index));
                 _index++;
                 _count++;
                 if (_count == 999) {
@@ -1513,7 +1514,7 @@ public final class StatusDaoImpl implements StatusDao {
             }
             return;
         }
-        final StringBuilder _stringBuilder = android.support.v4.media.c_2.a("SELECT `_id`,`statusKey`,`accountKey`,`liked`,`retweeted` FROM `status_reactions` WHERE `statusKey` IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`statusKey`,`accountKey`,`liked`,`retweeted` FROM `status_reactions` WHERE `statusKey` IN (");
         final int _inputSize = _map.size();
         final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
         final int _argCount = 0 + _inputSize;
@@ -1527,10 +1528,10 @@ public final class StatusDaoImpl implements StatusDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
             // If the key column is absent from the result, lists stay as given.
-            final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1557,7 +1558,7 @@ public final class StatusDaoImpl implements StatusDao {
                     } else {
                         _tmp = _cursor.getString(_cursorIndexOfStatusKey);
                     }
-                    _tmpStatusKey = __microBlogKeyConverter.keyFromString(_tmp);
+                    _tmpStatusKey = __microBlogKeyConverter.stringToKey(_tmp);
                     if (_tmpStatusKey == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -1568,7 +1569,7 @@ public final class StatusDaoImpl implements StatusDao {
                     } else {
                         _tmp_1 = _cursor.getString(_cursorIndexOfAccountKey);
                     }
-                    _tmpAccountKey = __microBlogKeyConverter.keyFromString(_tmp_1);
+                    _tmpAccountKey = __microBlogKeyConverter.stringToKey(_tmp_1);
                     if (_tmpAccountKey == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -1607,7 +1608,7 @@ public final class StatusDaoImpl implements StatusDao {
             int _index = 0;
             int _count = 0;
             while (_index < _mapSize) {
-                _tmpInnerMap.put(_map.i(_index), _map.m(_index));
+                _tmpInnerMap.put(_map.keyAt(_index), _map.valueAt(_index));
                 _index++;
                 _count++;
                 if (_count == 999) {
@@ -1622,7 +1623,7 @@ public final class StatusDaoImpl implements StatusDao {
             return;
         }
         // Column positions used below follow this SELECT list in order.
-        final StringBuilder _stringBuilder = android.support.v4.media.c_2.a("SELECT `_id`,`statusKey`,`url`,`expandedUrl`,`displayUrl`,`title`,`description`,`image` FROM `url_entity` WHERE `statusKey` IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`statusKey`,`url`,`expandedUrl`,`displayUrl`,`title`,`description`,`image` FROM `url_entity` WHERE `statusKey` IN (");
         final int _inputSize = _map.size();
         final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
         final int _argCount = 0 + _inputSize;
@@ -1636,9 +1637,9 @@ public final class StatusDaoImpl implements StatusDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-            final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1668,7 +1669,7 @@ public final class StatusDaoImpl implements StatusDao {
                     } else {
                         _tmp = _cursor.getString(_cursorIndexOfStatusKey);
                     }
-                    _tmpStatusKey = __microBlogKeyConverter.keyFromString(_tmp);
+                    _tmpStatusKey = __microBlogKeyConverter.stringToKey(_tmp);
                     if (_tmpStatusKey == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -1735,27 +1736,27 @@ public final class StatusDaoImpl implements StatusDao {
             int _index = 0;
             int _count = 0;
             while (_index < _mapSize) {
-                _tmpInnerMap.put(_map.i(_index), null);
+                _tmpInnerMap.put(_map.keyAt(_index), null);
                 _index++;
                 _count++;
                 if (_count == 999) {
                     __fetchRelationshipStatusBundle(_tmpInnerMap);
                     // Bundles are new objects stored with put, so each batch is copied back into
                     // _map.
-                    _map.putAll(_tmpInnerMap);
+                    _map.putAll((java.util.Map<String, StatusBundle>) _tmpInnerMap);
                     _tmpInnerMap = new ArrayMap<>(999);
                     _count = 0;
                 }
             }
             if (_count > 0) {
                 __fetchRelationshipStatusBundle(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
+                _map.putAll((java.util.Map<String, StatusBundle>) _tmpInnerMap);
             }
             return;
         }
         // Same columns and order as the `status` insert. The fixed indices below depend on this
         // order.
-        final StringBuilder _stringBuilder = android.support.v4.media.c_2.a("SELECT `_id`,`statusId`,`statusKey`,`htmlText`,`rawText`,`timestamp`,`retweetCount`,`likeCount`,`replyCount`,`placeString`,`source`,`hasMedia`,`userKey`,`lang`,`is_possibly_sensitive`,`platformType`,`previewCard`,`inReplyToUserId`,`inReplyToStatusId`,`poll`,`spoilerText`,`extra` FROM `status` WHERE `statusKey` IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`statusId`,`statusKey`,`htmlText`,`rawText`,`timestamp`,`retweetCount`,`likeCount`,`replyCount`,`placeString`,`source`,`hasMedia`,`userKey`,`lang`,`is_possibly_sensitive`,`platformType`,`previewCard`,`inReplyToUserId`,`inReplyToStatusId`,`poll`,`spoilerText`,`extra` FROM `status` WHERE `statusKey` IN (");
         final int _inputSize = _map.size();
         final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
         final int _argCount = 0 + _inputSize;
@@ -1769,9 +1770,9 @@ public final class StatusDaoImpl implements StatusDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, true);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, true);
         try {
-            final int _itemKeyIndex = SharedUtils.findColumnIndex(_cursor, "statusKey");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "statusKey");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -1855,7 +1856,7 @@ public final class StatusDaoImpl implements StatusDao {
                     }
                     // Unparsable status or user keys, or an unknown platformType, abort the read
                     // as in findStatus.
-                    _tmpStatusKey_1 = __microBlogKeyConverter.keyFromString(_tmp);
+                    _tmpStatusKey_1 = __microBlogKeyConverter.stringToKey(_tmp);
                     if (_tmpStatusKey_1 == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -1902,7 +1903,7 @@ public final class StatusDaoImpl implements StatusDao {
                     } else {
                         _tmp_2 = _cursor.getString(_cursorIndexOfUserKey);
                     }
-                    _tmpUserKey = __microBlogKeyConverter.keyFromString(_tmp_2);
+                    _tmpUserKey = __microBlogKeyConverter.stringToKey(_tmp_2);
                     if (_tmpUserKey == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
                     }
@@ -1923,7 +1924,7 @@ public final class StatusDaoImpl implements StatusDao {
                     } else {
                         _tmp_4 = _cursor.getString(_cursorIndexOfPlatformType);
                     }
-                    _tmpPlatformType = __platformTypeConverter.platformTypeFromString(_tmp_4);
+                    _tmpPlatformType = __platformTypeConverter.stringToPlatformType(_tmp_4);
                     if (_tmpPlatformType == null) {
                         throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.PlatformType, but it was null.");
                     }

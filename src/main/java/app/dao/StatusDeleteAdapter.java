@@ -1,8 +1,8 @@
 package app.dao;
 
-import a4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import a4.j_2;
-import e4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import entity.StatusEntity;
 
 /**
@@ -14,12 +14,12 @@ public final class StatusDeleteAdapter extends j_2 {
 	}
 
 	@Override
-	public final String c() {
+	public final String createQuery() {
 		return "DELETE FROM `status` WHERE `_id` = ?";
 	}
 
 	@Override
-	public final void e(SupportSQLiteStatement statement, Object value) {
+	public final void bind(SupportSQLiteStatement statement, Object value) {
 		final String id = ((StatusEntity) value).id;
 		if (id == null) {
 			statement.bindNull(1);

@@ -1,10 +1,10 @@
 package app.dao;
 
-import a4.CoroutinesRoom;
-import a4.EntityInsertionAdapter;
-import a4.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import a4.j_2;
+import androidx.room.RoomDatabase;
 import converter.MicroBlogKeyConverter;
-import e4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.melravel.twiderex.model.MicroBlogKey;
 import com.melravel.twiderex.model.enums.ReferenceType;
@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import entity.StatusReference;
-import jg.Unit;
-import ng.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the status_reference table. Keys are stored as the strings MicroBlogKeyConverter
@@ -23,7 +23,7 @@ import ng.Continuation;
 public final class StatusReferenceDaoImpl implements StatusReferenceDao {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<StatusReference> __insertionAdapterOfStatusReference;
+  public final j_2<StatusReference> __insertionAdapterOfStatusReference;
 
   public final MicroBlogKeyConverter __microBlogKeyConverter = new MicroBlogKeyConverter();
 
@@ -31,7 +31,7 @@ public final class StatusReferenceDaoImpl implements StatusReferenceDao {
 
   public StatusReferenceDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfStatusReference = new EntityInsertionAdapter<StatusReference>(__db, 1) {
+    this.__insertionAdapterOfStatusReference = new j_2<StatusReference>(__db, 1) {
       @Override
       public final String createQuery() {
         // On a conflict this replaces the existing row instead of failing. Bind indexes 1 to 4
@@ -93,14 +93,14 @@ public final class StatusReferenceDaoImpl implements StatusReferenceDao {
   @Override
   public final Object insert(final List<StatusReference> references,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, (Callable<Unit>) () -> {
-      __db.c();
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>) () -> {
+      __db.beginTransaction();
       try {
-        __insertionAdapterOfStatusReference.h(references);
-        __db.s();
+        __insertionAdapterOfStatusReference.insert(references);
+        __db.setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
-        __db.n();
+        __db.endTransaction();
       }
     }, $completion);
   }
@@ -108,10 +108,10 @@ public final class StatusReferenceDaoImpl implements StatusReferenceDao {
   @Override
   public final Object deleteByStatusKey(final MicroBlogKey statusKey,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, (Callable<Unit>) () -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>) () -> {
       // The key is bound before c() is called. The statement is released in the finally block
       // after n(), even when the delete throws.
-      final SupportSQLiteStatement _stmt = __deleteQuery.a();
+      final SupportSQLiteStatement _stmt = __deleteQuery.acquire();
       String _tmp;
       _tmp = __microBlogKeyConverter.keyToString(statusKey);
       if (_tmp == null) {
@@ -119,13 +119,13 @@ public final class StatusReferenceDaoImpl implements StatusReferenceDao {
       } else {
         _stmt.bindString(1, _tmp);
       }
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmt.w();
-        __db.s();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
-        __db.n();
+        __db.endTransaction();
         __deleteQuery.release(_stmt);
       }
     }, $completion);

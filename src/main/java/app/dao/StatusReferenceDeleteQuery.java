@@ -1,7 +1,7 @@
 package app.dao;
 
-import a4.RoomDatabase;
-import a4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Single reusable delete statement. Its parameter must be the converted string form of the status

@@ -4,8 +4,8 @@ import com.melravel.twiderex.model.MicroBlogKey;
 
 import entity.SyncKey;
 import entity.SyncState;
-import jg.Unit;
-import ng.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending read and write of sync state. getSyncState looks up by account key and SyncKey kind.

@@ -6,8 +6,8 @@ import java.util.List;
 
 import entity.Trend;
 import entity.TrendWithHistory;
-import jg.Unit;
-import ng.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface TrendDao {
   Object insert(List<Trend> trends, Continuation<? super Unit> $completion);

@@ -1,15 +1,17 @@
 package app.dao;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import a4.CoroutinesRoom;
-import a4.EntityInsertionAdapter;
-import a4.RoomDatabase;
-import a4.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import a4.j_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import converter.MicroBlogKeyConverter;
-import e4.SupportSQLiteStatement;
-import p.ArrayMap;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.collection.ArrayMap;
 
 import com.melravel.twiderex.model.MicroBlogKey;
 
@@ -20,8 +22,8 @@ import java.util.concurrent.Callable;
 import entity.Trend;
 import entity.TrendHistory;
 import entity.TrendWithHistory;
-import jg.Unit;
-import ng.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for trends. queryTrends also attaches every trend_histories row whose trendKey
@@ -30,7 +32,7 @@ import ng.Continuation;
 public final class TrendDaoImpl implements TrendDao {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<Trend> __insertionAdapterOfTrend;
+  public final j_2<Trend> __insertionAdapterOfTrend;
 
   public final MicroBlogKeyConverter __microBlogKeyConverter = new MicroBlogKeyConverter();
 
@@ -38,7 +40,7 @@ public final class TrendDaoImpl implements TrendDao {
 
   public TrendDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTrend = new EntityInsertionAdapter<Trend>(__db, 1) {
+    this.__insertionAdapterOfTrend = new j_2<Trend>(__db, 1) {
       @Override
       public final String createQuery() {
         // On a conflict this replaces the existing row. Bind indexes 1 to 7 must follow this
@@ -91,14 +93,14 @@ public final class TrendDaoImpl implements TrendDao {
 
   @Override
   public final Object insert(final List<Trend> trends, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, (Callable<Unit>) () -> {
-      __db.c();
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>) () -> {
+      __db.beginTransaction();
       try {
-        __insertionAdapterOfTrend.h(trends);
-        __db.s();
+        __insertionAdapterOfTrend.insert(trends);
+        __db.setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
-        __db.n();
+        __db.endTransaction();
       }
     }, $completion);
   }
@@ -106,8 +108,8 @@ public final class TrendDaoImpl implements TrendDao {
   @Override
   public final Object deleteByAccount(final MicroBlogKey accountKey,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, (Callable<Unit>) () -> {
-      final SupportSQLiteStatement _stmt = __deleteQuery.a();
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>) () -> {
+      final SupportSQLiteStatement _stmt = __deleteQuery.acquire();
       String _tmp;
       _tmp = __microBlogKeyConverter.keyToString(accountKey);
       if (_tmp == null) {
@@ -115,13 +117,13 @@ public final class TrendDaoImpl implements TrendDao {
       } else {
         _stmt.bindString(1, _tmp);
       }
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmt.w();
-        __db.s();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
-        __db.n();
+        __db.endTransaction();
         __deleteQuery.release(_stmt);
       }
     }, $completion);
@@ -147,18 +149,18 @@ public final class TrendDaoImpl implements TrendDao {
     _argIndex = 3;
     _statement.bindLong(_argIndex, offset);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.d(__db, true, _cancellationSignal, (Callable<List<TrendWithHistory>>) () -> {
-      __db.c();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, (Callable<List<TrendWithHistory>>) () -> {
+      __db.beginTransaction();
       try {
-        final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, true);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true);
         try {
-          final int _cursorIndexOfId = f.c_2.n(_cursor, "_id");
-          final int _cursorIndexOfTrendKey = f.c_2.n(_cursor, "trendKey");
-          final int _cursorIndexOfAccountKey = f.c_2.n(_cursor, "accountKey");
-          final int _cursorIndexOfDisplayName = f.c_2.n(_cursor, "displayName");
-          final int _cursorIndexOfUrl = f.c_2.n(_cursor, "url");
-          final int _cursorIndexOfQuery = f.c_2.n(_cursor, "query");
-          final int _cursorIndexOfVolume = f.c_2.n(_cursor, "volume");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfTrendKey = CursorUtil.getColumnIndexOrThrow(_cursor, "trendKey");
+          final int _cursorIndexOfAccountKey = CursorUtil.getColumnIndexOrThrow(_cursor, "accountKey");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfQuery = CursorUtil.getColumnIndexOrThrow(_cursor, "query");
+          final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
           final ArrayMap<String, ArrayList<TrendHistory>> _collectionHistory = new ArrayMap<String, ArrayList<TrendHistory>>();
           // First pass: each distinct trendKey gets one empty list. Rows that repeat a key share
           // that same list.
@@ -242,14 +244,14 @@ public final class TrendDaoImpl implements TrendDao {
             final TrendWithHistory _item = new TrendWithHistory(_tmpTrend_1,_tmpHistoryCollection_1);
             _result.add(_item);
           }
-          __db.s();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       } finally {
-        __db.n();
+        __db.endTransaction();
       }
     }, $completion);
   }
@@ -269,10 +271,10 @@ public final class TrendDaoImpl implements TrendDao {
       _statement.bindString(_argIndex, _tmp);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.d(__db, true, _cancellationSignal, (Callable<Integer>) () -> {
-      __db.c();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, (Callable<Integer>) () -> {
+      __db.beginTransaction();
       try {
-        final Cursor _cursor = MicroBlogKeyConverter.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) yields one row. The else branch still maps an empty cursor to 0.
@@ -283,14 +285,14 @@ public final class TrendDaoImpl implements TrendDao {
           } else {
             _result = 0;
           }
-          __db.s();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       } finally {
-        __db.n();
+        __db.endTransaction();
       }
     }, $completion);
   }
@@ -305,15 +307,15 @@ public final class TrendDaoImpl implements TrendDao {
       return;
     }
     // split into batches of at most 999 bind parameters
-    if(_map.A > 999) {
+    if(_map.size() > 999) {
       // Each inner map holds the same list objects as _map, so filling a chunk fills the caller's
       // lists. With 2500 entries the recursive calls take 999, 999 and then 502.
       ArrayMap<String, ArrayList<TrendHistory>> _tmpInnerMap = new ArrayMap<String, ArrayList<TrendHistory>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.A;
+      final int _limit = _map.size();
       while(_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.i(_mapIndex), _map.m(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if(_tmpIndex == 999) {
@@ -328,9 +330,9 @@ public final class TrendDaoImpl implements TrendDao {
       // Returns so the full map is not queried on top of the chunks.
       return;
     }
-    final StringBuilder _stringBuilder = android.support.v4.media.c_2.a("SELECT `_id`,`trendKey`,`day`,`uses`,`accounts`,`accountKey` FROM `trend_histories` WHERE `trendKey` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `_id`,`trendKey`,`day`,`uses`,`accounts`,`accountKey` FROM `trend_histories` WHERE `trendKey` IN (");
     final int _inputSize = _map.keySet().size();
-    final String _sql = InClauseBuilder.build(_stringBuilder, _inputSize, ")");
+    final String _sql = SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize, ")");
     // One placeholder per key. Keys are bound in keySet iteration order, starting at index 1.
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -343,9 +345,9 @@ public final class TrendDaoImpl implements TrendDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = MicroBlogKeyConverter.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = f.c_2.m(_cursor, "trendKey");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "trendKey");
       // With -1 there is no trendKey column to match on, so the lists stay empty.
       if (_itemKeyIndex == -1) {
         return;

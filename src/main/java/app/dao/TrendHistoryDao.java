@@ -5,8 +5,8 @@ import com.melravel.twiderex.model.MicroBlogKey;
 import java.util.List;
 
 import entity.TrendHistory;
-import jg.Unit;
-import ng.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * TrendDao.deleteByAccount leaves trend_histories rows alone, so histories are deleted through

@@ -1,5 +1,6 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -9,10 +10,10 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melravel.twiderex.model.MicroBlogKey;
-import converters.PlatformTypeConverter;
-import db.MicroBlogKeyConverter;
+import converter.PlatformTypeConverter;
+import converter.MicroBlogKeyConverter;
 import entity.UserEntity;
-import enums.PlatformType;
+import com.melravel.twiderex.model.enums.PlatformType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -46,7 +47,7 @@ public final class UserDaoImpl implements app.dao.UserDao {
     this.database = database;
     this.userInsertAdapter = new a4.j_2(database, 1) {
       @Override
-      public final String c() {
+      public final String createQuery() {
         // There are twenty columns and twenty placeholders, matched by position to the indices
         // bound in e(). Adding or moving a column means changing both together. OR REPLACE makes a
         // row that collides on a unique or primary key take the old row's place instead of
@@ -55,7 +56,7 @@ public final class UserDaoImpl implements app.dao.UserDao {
       }
 
       @Override
-      public final void e(SupportSQLiteStatement stmt, Object o) {
+      public final void bind(SupportSQLiteStatement stmt, Object o) {
         // Indices are 1-based and follow the column list above, from 1 for _id to 20 for extra.
         // Every placeholder is bound on each call, with NULL for absent strings.
         final UserEntity entity = (UserEntity) o;
@@ -151,12 +152,12 @@ public final class UserDaoImpl implements app.dao.UserDao {
     };
     new a4.j_2(database, 0) {
       @Override
-      public final String c() {
+      public final String createQuery() {
         return "UPDATE OR REPLACE `user` SET `_id` = ?,`userId` = ?,`name` = ?,`userKey` = ?,`acct` = ?,`screenName` = ?,`profileImage` = ?,`profileBackgroundImage` = ?,`followersCount` = ?,`friendsCount` = ?,`listedCount` = ?,`htmlDesc` = ?,`rawDesc` = ?,`website` = ?,`location` = ?,`verified` = ?,`isProtected` = ?,`platformType` = ?,`statusesCount` = ?,`extra` = ? WHERE `_id` = ?";
       }
 
       @Override
-      public final void e(SupportSQLiteStatement stmt, Object o) {
+      public final void bind(SupportSQLiteStatement stmt, Object o) {
         final UserEntity entity = (UserEntity) o;
         if (entity.id == null) {
           stmt.bindNull(1);
@@ -250,14 +251,14 @@ public final class UserDaoImpl implements app.dao.UserDao {
 
   @Override
   public Object insertUsers(final List<UserEntity> users, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(database, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // All users go in one transaction. If the adapter throws part way, endTransaction runs
         // without setTransactionSuccessful, and every row from this call is rolled back.
         database.beginTransaction();
         try {
-          userInsertAdapter.h(users);
+          userInsertAdapter.insert(users);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -291,7 +292,7 @@ public final class UserDaoImpl implements app.dao.UserDao {
     return CoroutinesRoom.createFlow(database, false, new String[] {"user"}, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = MicroBlogKeyConverter.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           // Columns are looked up by name. A column missing from the result throws, while the
           // table's column order does not matter.
@@ -480,7 +481,7 @@ public final class UserDaoImpl implements app.dao.UserDao {
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = MicroBlogKeyConverter.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");

@@ -1,28 +1,27 @@
 package com.melravel.twiderex.room.db;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import android.content.Context;
 
-import automigration.AutoMigrationSpec;
+import androidx.room.migration.AutoMigrationSpec;
 
-import converter.MicroBlogKeyConverter;
+import androidx.room.util.DBUtil;
 
 import app.dao.DraftDao;
 import app.dao.DraftDaoImpl;
 import dao.SearchDao;
 import dao.SearchDaoImpl;
 
-import framework.FrameworkDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import schema.TableInfo;
+import androidx.room.util.TableInfo;
 
-import sqlite.SupportDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,11 +29,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
-import util.SchemaMessages;
-import util.TableInfoUtil;
 
 public final class RoomAppDatabase_Impl extends RoomAppDatabase {
   public volatile DraftDaoImpl _draftDao;
@@ -47,8 +43,8 @@ public final class RoomAppDatabase_Impl extends RoomAppDatabase {
     // onValidateSchema, this version and the identity hashes together.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
       @Override
-      public void createAllTables(final SupportDatabase db) {
-        final FrameworkDatabase _db = (FrameworkDatabase) db;
+      public void createAllTables(final SupportSQLiteDatabase db) {
+        final SupportSQLiteDatabase _db = db;
         // IF NOT EXISTS makes a repeated create harmless on an existing file.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `draft` (`_id` TEXT NOT NULL, `content` TEXT NOT NULL, `media` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `composeType` TEXT NOT NULL, `statusKey` TEXT, `excludedReplyUserIds` TEXT, PRIMARY KEY(`_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `search` (`_id` TEXT NOT NULL, `content` TEXT NOT NULL, `lastActive` INTEGER NOT NULL, `saved` INTEGER NOT NULL, `accountKey` TEXT NOT NULL, PRIMARY KEY(`_id`))");
@@ -62,29 +58,29 @@ public final class RoomAppDatabase_Impl extends RoomAppDatabase {
       }
 
       @Override
-      public void dropAllTables(final SupportDatabase db) {
-        final FrameworkDatabase _db = (FrameworkDatabase) db;
+      public void dropAllTables(final SupportSQLiteDatabase db) {
+        final SupportSQLiteDatabase _db = db;
         _db.execSQL("DROP TABLE IF EXISTS `draft`");
         _db.execSQL("DROP TABLE IF EXISTS `search`");
-        // Each registered callback is only null-checked; no callback method runs on drop.
+        // Registered callbacks hear of the destructive migration after both tables are gone.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(mCallbacks.get(_i));
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void onCreate(final SupportDatabase db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(mCallbacks.get(_i));
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void onOpen(final SupportDatabase db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // Stores the database before the tracker and the callbacks run, so code reaching it
         // through this instance sees the open database.
         mDatabase = db;
@@ -97,18 +93,18 @@ public final class RoomAppDatabase_Impl extends RoomAppDatabase {
       }
 
       @Override
-      public void onPreMigrate() {
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void onPostMigrate(final SupportDatabase db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
         // Runs after migrations complete, not before.
-        MicroBlogKeyConverter.afterMigration(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(
-          final SupportDatabase db) {
+          final SupportSQLiteDatabase db) {
         // Expected columns must mirror the CREATE statements exactly: type, not-null flag and
         // primary-key position (1 only for _id).
         final HashMap<String, TableInfo.Column> _columnsDraft = new HashMap<String, TableInfo.Column>(7);
@@ -118,8 +114,8 @@ public final class RoomAppDatabase_Impl extends RoomAppDatabase {
         _columnsDraft.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
         _columnsDraft.put("composeType", new TableInfo.Column("composeType", "TEXT", true, 0, null, 1));
         _columnsDraft.put("statusKey", new TableInfo.Column("statusKey", "TEXT", false, 0, null, 1));
-        final HashSet _foreignKeysDraft = TableInfoUtil.putColumnAndCreateSet(_columnsDraft, "excludedReplyUserIds",
-            new TableInfo.Column("excludedReplyUserIds", "TEXT", false, 0, null, 1), 0);
+        _columnsDraft.put("excludedReplyUserIds", new TableInfo.Column("excludedReplyUserIds", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysDraft = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDraft = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDraft = new TableInfo("draft", _columnsDraft, _foreignKeysDraft, _indicesDraft);
         final TableInfo _existingDraft = TableInfo.read(db, "draft");
@@ -127,16 +123,16 @@ public final class RoomAppDatabase_Impl extends RoomAppDatabase {
         // failing table returns, so later tables are not checked.
         if (!_infoDraft.equals(_existingDraft)) {
           return new RoomOpenHelper.ValidationResult(false,
-                  SchemaMessages.join("draft(com.melravel.twiderex.room.db.model.DbDraft).\n Expected:\n", _infoDraft,
-                  "\n Found:\n", _existingDraft));
+                  "draft(com.melravel.twiderex.room.db.model.DbDraft).\n Expected:\n" + _infoDraft
+                  + "\n Found:\n" + _existingDraft);
         }
         final HashMap<String, TableInfo.Column> _columnsSearch = new HashMap<String, TableInfo.Column>(5);
         _columnsSearch.put("_id", new TableInfo.Column("_id", "TEXT", true, 1, null, 1));
         _columnsSearch.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
         _columnsSearch.put("lastActive", new TableInfo.Column("lastActive", "INTEGER", true, 0, null, 1));
         _columnsSearch.put("saved", new TableInfo.Column("saved", "INTEGER", true, 0, null, 1));
-        final HashSet _foreignKeysSearch = TableInfoUtil.putColumnAndCreateSet(_columnsSearch, "accountKey",
-            new TableInfo.Column("accountKey", "TEXT", true, 0, null, 1), 0);
+        _columnsSearch.put("accountKey", new TableInfo.Column("accountKey", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSearch = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSearch = new HashSet<TableInfo.Index>(1);
         // Must match index_search_content_accountKey: unique, same column order, both ascending.
         _indicesSearch.add(new TableInfo.Index("index_search_content_accountKey", true, Arrays.asList("content", "accountKey"), Arrays.asList("ASC", "ASC")));
@@ -144,8 +140,8 @@ public final class RoomAppDatabase_Impl extends RoomAppDatabase {
         final TableInfo _existingSearch = TableInfo.read(db, "search");
         if (!_infoSearch.equals(_existingSearch)) {
           return new RoomOpenHelper.ValidationResult(false,
-                  SchemaMessages.join("search(com.melravel.twiderex.room.db.model.DbSearch).\n Expected:\n", _infoSearch,
-                  "\n Found:\n", _existingSearch));
+                  "search(com.melravel.twiderex.room.db.model.DbSearch).\n Expected:\n" + _infoSearch
+                  + "\n Found:\n" + _existingSearch);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
@@ -168,6 +164,25 @@ public final class RoomAppDatabase_Impl extends RoomAppDatabase {
     // Only draft and search are observed; a new table must be added here, or writes to it will not
     // invalidate queries.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "draft","search");
+  }
+
+  /** Empties both tables in one transaction, then compacts the file as the cache database does. */
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `draft`");
+      _db.execSQL("DELETE FROM `search`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override

@@ -8,11 +8,11 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import b0.b1_2;
+import androidx.room.util.DBUtil;
 
 import app.dao.DmConversationDao;
 import app.dao.DmConversationDaoImpl;
-import dao.DmEventDao_Impl;
+import app.dao.DmEventDao;
 import app.dao.DmEventStore;
 import app.dao.ListDaoImpl;
 import app.dao.MediaDao;
@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import nj.d0_2;
+import androidx.room.migration.AutoMigrationSpec;
 
 /**
  * Database for the cache schema. It creates, validates, drops and clears thirteen tables, and
@@ -77,7 +77,7 @@ public final class RoomCacheDatabase_Impl extends RoomCacheDatabase {
 
   public volatile TrendHistoryDaoImpl trendHistoryDao;
 
-  public volatile DmEventDao_Impl dmEventDao;
+  public volatile DmEventDao dmEventDao;
 
   public volatile DmConversationDaoImpl dmConversationDao;
 
@@ -207,7 +207,7 @@ public final class RoomCacheDatabase_Impl extends RoomCacheDatabase {
       // This runs after the migrations have been applied and the schema has passed validation.
       @Override
       public void onPostMigrate(SupportSQLiteDatabase _db) {
-        b1_2.l(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares each table on disk with the expected shape: columns, types, not-null flags,
@@ -761,7 +761,7 @@ public final class RoomCacheDatabase_Impl extends RoomCacheDatabase {
   }
 
   /**
-   * dmEventStore() is backed by the dmEventDao field, which holds a DmEventDao_Impl.
+   * dmEventStore() is backed by the dmEventDao field, which holds a DmEventDao.
    */
   @Override
   public DmEventStore dmEventStore() {
@@ -770,7 +770,7 @@ public final class RoomCacheDatabase_Impl extends RoomCacheDatabase {
     } else {
       synchronized(this) {
         if(dmEventDao == null) {
-          dmEventDao = new DmEventDao_Impl(this);
+          dmEventDao = new DmEventDao(this);
         }
         return dmEventDao;
       }
@@ -797,7 +797,7 @@ public final class RoomCacheDatabase_Impl extends RoomCacheDatabase {
    */
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<? extends d0_2>, d0_2> autoMigrationSpecs) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList();
   }
 
@@ -805,8 +805,8 @@ public final class RoomCacheDatabase_Impl extends RoomCacheDatabase {
    * Returns a fresh, empty set, so no spec instances are required when the database is built.
    */
   @Override
-  public Set<Class<? extends d0_2>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends d0_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends d0_2>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 }

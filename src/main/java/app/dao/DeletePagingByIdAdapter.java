@@ -1,23 +1,23 @@
 package app.dao;
 
-import a4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import a4.j_2;
 
-import e4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.PagingEntity;
 
 /**
  * Deletes one paging_timeline row, matched by the _id of the PagingEntity that is bound.
  */
-public final class DeleteByIdAdapter extends j_2 {
+public final class DeletePagingByIdAdapter extends j_2 {
    @Override
    public final String createQuery() {
       return "DELETE FROM `paging_timeline` WHERE `_id` = ?";
    }
 
    @Override
-   public final void e(SupportSQLiteStatement stmt, Object value) {
+   public final void bind(SupportSQLiteStatement stmt, Object value) {
       String id = ((PagingEntity) value).id;
       // A null id binds NULL. "_id = NULL" matches no row, so nothing is deleted.
       if (id == null) {
@@ -28,7 +28,7 @@ public final class DeleteByIdAdapter extends j_2 {
 
    }
 
-   public DeleteByIdAdapter(RoomDatabase database) {
+   public DeletePagingByIdAdapter(RoomDatabase database) {
       super(database, 0);
    }
 }

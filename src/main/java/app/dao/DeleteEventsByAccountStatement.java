@@ -1,13 +1,13 @@
 package app.dao;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes every event of one account, across all of its conversations.
  */
-public final class DeleteByAccountStatement extends SharedSQLiteStatement {
-    public DeleteByAccountStatement(RoomDatabase database) {
+public final class DeleteEventsByAccountStatement extends SharedSQLiteStatement {
+    public DeleteEventsByAccountStatement(RoomDatabase database) {
         super(database);
     }
 
