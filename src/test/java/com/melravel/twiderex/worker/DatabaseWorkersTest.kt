@@ -2,14 +2,16 @@ package com.melravel.twiderex.worker
 
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.workDataOf
+import androidx.work.Data
 import com.melravel.twiderex.MelravelApp
 import com.melravel.twiderex.di.AndroidModule
 import com.melravel.twiderex.model.MicroBlogKey
+import com.melravel.twiderex.model.enums.PlatformType
 import com.melravel.twiderex.worker.database.DeleteDbStatusWorker
 import com.melravel.twiderex.worker.draft.RemoveDraftWorker
 import com.melravel.twiderex.worker.draft.SaveDraftWorker
 import com.melravel.twiderex.worker.status.UpdateStatusWorker
+import entity.StatusEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,7 +28,7 @@ class DatabaseWorkersTest {
     private inline fun <reified W : ListenableWorker> run(vararg input: Pair<String, Any?>) = runBlocking {
         TestListenableWorkerBuilder.from(app, W::class.java)
             .setWorkerFactory(app.workerFactory)
-            .setInputData(workDataOf(*input))
+            .setInputData(Data.Builder().putAll(mapOf(*input)).build())
             .build()
             .startWork().get()
     }
@@ -39,5 +41,26 @@ class DatabaseWorkersTest {
         assertEquals(1, drafts.countDrafts().first())
         assertEquals(ListenableWorker.Result.success(), run<RemoveDraftWorker>(SaveDraftWorker.KEY_DRAFT_ID to "d1"))
         assertNull(drafts.findDraftByKey("d1"))
+    }
+
+    @Test
+    fun updateThenDeleteStoredStatus() = runBlocking {
+        val database = AndroidModule.provideCacheDatabase(app)
+        val statusKey = MicroBlogKey("s1", "mastodon.example")
+        val accountKey = MicroBlogKey("me", "mastodon.example")
+        database.statusDao().insertStatuses(listOf(StatusEntity(
+            "s1", "s1", statusKey, "<p>hi</p>", "hi", 1L, 0L, 0L, 0L, null, "web", false,
+            MicroBlogKey("u1", "mastodon.example"), null, false, PlatformType.Mastodon, null, null, null, null, null, "{}",
+        )))
+        val update = run<UpdateStatusWorker>(
+            UpdateStatusWorker.KEY_ACCOUNT_KEY to accountKey.toString(), UpdateStatusWorker.KEY_STATUS_KEY to statusKey.toString(),
+            UpdateStatusWorker.KEY_LIKED to true, UpdateStatusWorker.KEY_LIKE_COUNT to 5L,
+        )
+        assertEquals(ListenableWorker.Result.success(), update)
+        assertEquals(5L, database.statusDao().findStatus(statusKey)!!.status.status.likeCount)
+        val reaction = database.statusReactionDao().findWithStatusKey(statusKey, accountKey)!!
+        assertEquals(true to false, reaction.liked to reaction.retweeted)
+        assertEquals(ListenableWorker.Result.success(), run<DeleteDbStatusWorker>(DeleteDbStatusWorker.KEY_STATUS_KEY to statusKey.toString()))
+        assertNull(database.statusDao().findStatus(statusKey))
     }
 }

@@ -1,0 +1,62 @@
+package com.melravel.twiderex
+
+import android.accounts.Account
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.model.AmUser
+import com.melravel.twiderex.model.MicroBlogKey
+import com.melravel.twiderex.model.cred.CredentialsType
+import com.melravel.twiderex.model.enums.PlatformType
+import com.melravel.twiderex.navigation.RootDeepLinksRoute
+import com.melravel.twiderex.viewmodel.compose.ComposeType
+import entity.DraftEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MelravelXActivityTest {
+    private fun start(link: String?) = Robolectric.buildActivity(
+        MelravelXActivity::class.java,
+        Intent(Intent.ACTION_VIEW, link?.let(Uri::parse)).setClass(
+            org.robolectric.RuntimeEnvironment.getApplication(), MelravelXActivity::class.java
+        ),
+    ).setup().get()
+
+    @Test
+    fun startsWithItsSixFieldsInjected() {
+        val activity = start(null)
+        listOf(
+            activity.viewModelHolder, activity.statusActions, activity.preferencesHolder,
+            activity.inAppNotification, activity.connectivityManager, activity.platformResolver,
+        ).forEach(::assertNotNull)
+    }
+
+    @Test
+    fun eachHolderFactoryCreatesItsViewModel() {
+        val key = MicroBlogKey("1", "mastodon.example")
+        val account = AccountDetails(
+            Account("alice", "com.melravel.twiderex.account"), PlatformType.Mastodon, key, CredentialsType.OAuth2,
+            "{}", "{}", AmUser(key, "Alice", "alice"), 0L,
+        )
+        val samples = mapOf(
+            AccountDetails::class.java to account, MicroBlogKey::class.java to key, String::class.java to "x",
+            Boolean::class.javaPrimitiveType to false, ComposeType::class.java to ComposeType.New,
+            DraftEntity::class.java to DraftEntity("d", "", emptyList(), 0L, ComposeType.New, null, null),
+            Function1::class.java to { _: Any? -> }, Function2::class.java to { _: Any?, _: Any? -> "" },
+        )
+        val factories = start(null).viewModelHolder.factory
+        assertEquals(32, factories.size)
+        for (factory in factories) {
+            val create = factory.javaClass.methods.single { it.name == "create" && !it.isBridge }
+            val viewModel = create.invoke(factory, *create.parameterTypes.map { samples.getValue(it) }.toTypedArray())
+            assertTrue(factory.javaClass.name, viewModel is ViewModel)
+        }
+    }
+}
