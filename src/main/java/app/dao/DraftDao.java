@@ -14,7 +14,7 @@ import java.util.List;
 public interface DraftDao {
     Object insertDrafts(DraftEntity[] drafts, Continuation<? super Unit> continuation);
 
-    Object insertDraft(DraftEntity draft, Continuation<? super Unit> continuation);
+    Object deleteDraft(DraftEntity draft, Continuation<? super Unit> continuation);
 
     Flow<List<DraftEntity>> getAllDrafts();
 

@@ -137,7 +137,7 @@ public final class DraftDaoImpl implements DraftDao {
     }
 
     @Override
-    public Object insertDraft(final DraftEntity draft, Continuation<? super Unit> continuation) {
+    public Object deleteDraft(final DraftEntity draft, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
