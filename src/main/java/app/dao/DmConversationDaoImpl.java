@@ -43,8 +43,8 @@ public final class DmConversationDaoImpl implements DmConversationDao {
   public final DmConversationDeletionAdapter __deletionAdapterOfDmConversation;
 
   /**
-   * Converters are per instance. Writes use `fromKey`, reads use `toKey`, and any key column that
-   * `toKey` turns into null aborts the read with `IllegalStateException`.
+   * Converters are per instance. Writes use `keyToString`, reads use `stringToKey`, and any key column that
+   * `stringToKey` turns into null aborts the read with `IllegalStateException`.
    */
   public final MicroBlogKeyConverter __microBlogKeyConverter = new MicroBlogKeyConverter();
 
@@ -64,7 +64,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Object entity) {
-        // Nullable fields bind NULL instead of a string. Keys go through `fromKey` so the stored
+        // Nullable fields bind NULL instead of a string. Keys go through `keyToString` so the stored
         // text matches what the queries in this class bind.
         final entity.DmConversation value = (entity.DmConversation) entity;
         if (value.id == null) {
@@ -216,7 +216,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfAccountKey);
             }
-            // Whenever `toKey` yields null the read throws instead of building a partial entity.
+            // Whenever `stringToKey` yields null the read throws instead of building a partial entity.
             // The same rule holds for every key column below.
             final MicroBlogKey _tmp_2 = __microBlogKeyConverter.stringToKey(_tmp_1);
             if (_tmp_2 == null) {
@@ -1262,7 +1262,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmp_2 = _cursor.getString(_cursorIndexOfType);
           }
-          // If `getValue` returns null for the type, the whole read throws.
+          // If `toMediaType` returns null for the type, the whole read throws.
           final MediaType _tmp_3 = __mediaTypeConverter.toMediaType(_tmp_2);
           if (_tmp_3 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.MediaType, but it was null.");
@@ -1613,7 +1613,7 @@ public final class DmConversationDaoImpl implements DmConversationDao {
           } else {
             _tmp_6 = _cursor.getString(_cursorIndexOfPlatformType);
           }
-          // If `getValue` returns null for the platform type, the whole read throws.
+          // If `stringToPlatformType` returns null for the platform type, the whole read throws.
           final PlatformType _tmp_7 = __platformTypeConverter.stringToPlatformType(_tmp_6);
           if (_tmp_7 == null) {
             throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.enums.PlatformType, but it was null.");

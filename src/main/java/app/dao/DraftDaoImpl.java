@@ -42,7 +42,7 @@ public final class DraftDaoImpl implements DraftDao {
         this.insertionAdapter = new j_2(__db, 1) {
             @Override
             public String createQuery() {
-                // The placeholder order must match bind indexes 1 to 7 in e() below. Adding a
+                // The placeholder order must match bind indexes 1 to 7 in bind() below. Adding a
                 // column means changing both, plus the cursor mapping in findDraftByKey and
                 // getAllDrafts.
                 return "INSERT OR REPLACE INTO `draft` (`_id`,`content`,`media`,`createdAt`,`composeType`,`statusKey`,`excludedReplyUserIds`) VALUES (?,?,?,?,?,?,?)";

@@ -23,8 +23,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Data access for the `lists` table. Each write runs its adapter between __db.c() and __db.n().
- * __db.s() sits on the success path only, so it is skipped when the adapter throws, while __db.n()
+ * Data access for the `lists` table. Each write runs its adapter between __db.beginTransaction() and __db.endTransaction().
+ * __db.setTransactionSuccessful() sits on the success path only, so it is skipped when the adapter throws, while __db.endTransaction()
  * always runs in finally.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -194,7 +194,7 @@ public final class ListDaoImpl implements TimelineDao {
         new ListDeleteByAccountStatement(__db);
     }
 
-    // All models are written between one c() and n() pair. If any item throws, s() is skipped for
+    // All models are written between one beginTransaction() and endTransaction() pair. If any item throws, setTransactionSuccessful() is skipped for
     // the whole list. An empty list binds nothing.
     @Override
     public Object insertAll(final List<UserListEntity> models,
@@ -501,7 +501,7 @@ public final class ListDaoImpl implements TimelineDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    // The statement runs once here, so k() follows the cursor close in the same
+                    // The statement runs once here, so release() follows the cursor close in the same
                     // finally.
                     _statement.release();
                 }
@@ -525,7 +525,7 @@ public final class ListDaoImpl implements TimelineDao {
             _statement.bindString(_argIndex, _tmp);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        // This read runs between c() and n(), and s() is reached only after the count is read.
+        // This read runs between beginTransaction() and endTransaction(), and setTransactionSuccessful() is reached only after the count is read.
         return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
@@ -671,8 +671,8 @@ public final class ListDaoImpl implements TimelineDao {
                             _item = new UserListEntity(_tmpA, _tmpB, _tmpC, _tmpD, _tmpF, _tmpH, _tmpI, _tmpJ, _tmpK, _tmpL, _tmpM);
                             _result.add(_item);
                         }
-                        // s() is reached only after every row has been mapped. A throw in any row
-                        // skips it, and n() still runs.
+                        // setTransactionSuccessful() is reached only after every row has been mapped. A throw in any row
+                        // skips it, and endTransaction() still runs.
                         __db.setTransactionSuccessful();
                         return _result;
                     } finally {

@@ -111,8 +111,8 @@ public final class MediaDaoImpl implements MediaDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                // All media in the list are written between one c() and n() pair. A throw on any
-                // item skips s().
+                // All media in the list are written between one beginTransaction() and endTransaction() pair. A throw on any
+                // item skips setTransactionSuccessful().
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfMediaEntity.insert(media);
@@ -139,7 +139,7 @@ public final class MediaDaoImpl implements MediaDao {
             _statement.bindString(_argIndex, _tmp);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        // A one-shot read with no c()/n() bracket. The statement runs once, and k() follows in the
+        // A one-shot read with no beginTransaction()/endTransaction() bracket. The statement runs once, and release() follows in the
         // finally.
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MediaEntity>>() {
             @Override

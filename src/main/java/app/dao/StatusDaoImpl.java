@@ -74,7 +74,7 @@ public final class StatusDaoImpl implements StatusDao {
         this.__insertionAdapterOfStatusEntity = new j_2(__db, 1) {
             @Override
             public final String createQuery() {
-                // The 22 placeholders follow the column list in order, and e() binds index n to
+                // The 22 placeholders follow the column list in order, and bind() binds index n to
                 // the n-th column. Adding, removing or moving a column means changing both the
                 // list and the bind indices together.
                 return "INSERT OR REPLACE INTO `status` (`_id`,`statusId`,`statusKey`,`htmlText`,`rawText`,`timestamp`,`retweetCount`,`likeCount`,`replyCount`,`placeString`,`source`,`hasMedia`,`userKey`,`lang`,`is_possibly_sensitive`,`platformType`,`previewCard`,`inReplyToUserId`,`inReplyToStatusId`,`poll`,`spoilerText`,`extra`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -317,9 +317,9 @@ public final class StatusDaoImpl implements StatusDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                // __db.n() sits in finally, so it runs whether h() returns or throws. __db.s() is
-                // reached only after h() has returned. Moving s() after the finally, or before
-                // h(), changes what a failed insert leaves behind.
+                // __db.endTransaction() sits in finally, so it runs whether insert() returns or throws. __db.setTransactionSuccessful() is
+                // reached only after insert() has returned. Moving setTransactionSuccessful() after the finally, or before
+                // insert(), changes what a failed insert leaves behind.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfStatusEntity.insert(statuses);
@@ -343,7 +343,7 @@ public final class StatusDaoImpl implements StatusDao {
             @Override
             public Unit call() throws Exception {
                 // The shared statement is bound fresh on each call. It is handed back in the
-                // finally below even when w() throws, so a failed delete does not keep it checked
+                // finally below even when executeUpdateDelete() throws, so a failed delete does not keep it checked
                 // out.
                 final SupportSQLiteStatement _stmt = __deleteStatusByKeyQuery.acquire();
                 final String _tmp = __microBlogKeyConverter.keyToString(key);
@@ -352,7 +352,7 @@ public final class StatusDaoImpl implements StatusDao {
                 } else {
                     _stmt.bindString(1, _tmp);
                 }
-                // Binding happens before __db.c(). A failure inside keyToString therefore leaves
+                // Binding happens before __db.beginTransaction(). A failure inside keyToString therefore leaves
                 // no bracket open.
                 __db.beginTransaction();
                 try {
@@ -372,13 +372,13 @@ public final class StatusDaoImpl implements StatusDao {
     /**
      * Loads one status and everything tied to it, or returns null when no row has this key. A key
      * that converts to null also gives null, since `== NULL` matches nothing. The status row and
-     * all its related rows are read between the same __db.c() and __db.n() calls.
+     * all its related rows are read between the same __db.beginTransaction() and __db.endTransaction() calls.
      */
     @Override
     public final Object findStatus(final MicroBlogKey key, final Continuation<? super StatusDetail> arg1) {
         // `==` is SQLite's alias for `=`.
         final String _sql = "SELECT * FROM status WHERE statusKey == ?";
-        // _statement is bound here, outside call(), and k() is called on it in call()'s finally.
+        // _statement is bound here, outside call(), and release() is called on it in call()'s finally.
         // Unlike observeStatus, this callable is built to run once.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         final String _tmp = __microBlogKeyConverter.keyToString(key);
@@ -655,13 +655,13 @@ public final class StatusDaoImpl implements StatusDao {
                         } else {
                             _result = null;
                         }
-                        // s() is reached only when every field mapped. Any throw above skips it
+                        // setTransactionSuccessful() is reached only when every field mapped. Any throw above skips it
                         // and goes straight to the finally blocks.
                         __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         // The inner finally closes the cursor before the outer finally calls
-                        // __db.n().
+                        // __db.endTransaction().
                         _cursor.close();
                         _statement.release();
                     }
@@ -694,7 +694,7 @@ public final class StatusDaoImpl implements StatusDao {
             public StatusDetail call() throws Exception {
                 __db.beginTransaction();
                 try {
-                    // Reads run inside the same c()/n() bracket as in findStatus, so one emission
+                    // Reads run inside the same beginTransaction()/endTransaction() bracket as in findStatus, so one emission
                     // never mixes two passes.
                     final Cursor _cursor = DBUtil.query(__db, _statement, true);
                     try {
@@ -941,7 +941,7 @@ public final class StatusDaoImpl implements StatusDao {
                         __db.setTransactionSuccessful();
                         return _result;
                     } finally {
-                        // Unlike findStatus, k() is not called on _statement here. call() runs
+                        // Unlike findStatus, release() is not called on _statement here. call() runs
                         // again after each table change and needs the same bound statement every
                         // time.
                         _cursor.close();
@@ -951,7 +951,7 @@ public final class StatusDaoImpl implements StatusDao {
                 }
             }
 
-            // k() waits until the callable is finalized because the statement must stay bound for
+            // release() waits until the callable is finalized because the statement must stay bound for
             // as long as the flow can re-run the query.
             @Override
             public final void finalize() {

@@ -109,8 +109,8 @@ public final class StatusReferenceDaoImpl implements StatusReferenceDao {
   public final Object deleteByStatusKey(final MicroBlogKey statusKey,
       Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, (Callable<Unit>) () -> {
-      // The key is bound before c() is called. The statement is released in the finally block
-      // after n(), even when the delete throws.
+      // The key is bound before beginTransaction() is called. The statement is released in the finally block
+      // after endTransaction(), even when the delete throws.
       final SupportSQLiteStatement _stmt = __deleteQuery.acquire();
       String _tmp;
       _tmp = __microBlogKeyConverter.keyToString(statusKey);

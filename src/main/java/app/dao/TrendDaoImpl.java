@@ -195,7 +195,7 @@ public final class TrendDaoImpl implements TrendDao {
             }
             final MicroBlogKey _tmpTrendKey_1;
             _tmpTrendKey_1 = __microBlogKeyConverter.stringToKey(_tmpTrendKey);
-            // A trendKey that converts to null throws. This aborts the whole query before s() is
+            // A trendKey that converts to null throws. This aborts the whole query before setTransactionSuccessful() is
             // reached.
             if (_tmpTrendKey_1 == null) {
               throw new IllegalStateException("Expected non-null com.melravel.twiderex.model.MicroBlogKey, but it was null.");
@@ -299,7 +299,7 @@ public final class TrendDaoImpl implements TrendDao {
 
   /**
    * Adds matching trend_histories rows to the list stored under each trendKey in _map. An empty
-   * map returns without querying. queryTrends calls this between its c() and n(), so a throw here
+   * map returns without querying. queryTrends calls this between its beginTransaction() and endTransaction(), so a throw here
    * fails that query.
    */
   public final void loadHistories(final ArrayMap<String, ArrayList<TrendHistory>> _map) {

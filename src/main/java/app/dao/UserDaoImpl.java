@@ -49,7 +49,7 @@ public final class UserDaoImpl implements app.dao.UserDao {
       @Override
       public final String createQuery() {
         // There are twenty columns and twenty placeholders, matched by position to the indices
-        // bound in e(). Adding or moving a column means changing both together. OR REPLACE makes a
+        // bound in bind(). Adding or moving a column means changing both together. OR REPLACE makes a
         // row that collides on a unique or primary key take the old row's place instead of
         // failing.
         return "INSERT OR REPLACE INTO `user` (`_id`,`userId`,`name`,`userKey`,`acct`,`screenName`,`profileImage`,`profileBackgroundImage`,`followersCount`,`friendsCount`,`listedCount`,`htmlDesc`,`rawDesc`,`website`,`location`,`verified`,`isProtected`,`platformType`,`statusesCount`,`extra`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
