@@ -42,7 +42,7 @@ public final class DraftDaoImpl implements DraftDao {
         this.insertionAdapter = new j_2(__db, 1) {
             @Override
             public String createQuery() {
-                // The placeholder order must match bind indexes 1 to 7 in e() below. Adding a
+                // The placeholder order must match bind indexes 1 to 7 in bind() below. Adding a
                 // column means changing both, plus the cursor mapping in findDraftByKey and
                 // getAllDrafts.
                 return "INSERT OR REPLACE INTO `draft` (`_id`,`content`,`media`,`createdAt`,`composeType`,`statusKey`,`excludedReplyUserIds`) VALUES (?,?,?,?,?,?,?)";
@@ -137,7 +137,7 @@ public final class DraftDaoImpl implements DraftDao {
     }
 
     @Override
-    public Object insertDraft(final DraftEntity draft, Continuation<? super Unit> continuation) {
+    public Object deleteDraft(final DraftEntity draft, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {

@@ -11,6 +11,8 @@ import androidx.room.Room
 import androidx.work.WorkManager
 import com.melravel.twiderex.db.AppDatabase
 import com.melravel.twiderex.db.CacheDatabase
+import com.melravel.twiderex.room.db.RoomAppDatabase
+import com.melravel.twiderex.room.db.RoomCacheDatabase
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -27,11 +29,11 @@ object AndroidModule {
 
     @Provides
     fun provideCacheDatabase(context: Context): CacheDatabase =
-        Room.databaseBuilder(context, CacheDatabase::class.java, "twiderex-db").fallbackToDestructiveMigration().build()
+        Room.databaseBuilder(context, RoomCacheDatabase::class.java, "twiderex-db").fallbackToDestructiveMigration().build()
 
     @Provides
     fun provideDraftDatabase(context: Context): AppDatabase =
-        Room.databaseBuilder(context, AppDatabase::class.java, "twiderex-draft-db").build()
+        Room.databaseBuilder(context, RoomAppDatabase::class.java, "twiderex-draft-db").build()
 
     @Provides
     fun provideConnectivityManager(context: Context): ConnectivityManager =
