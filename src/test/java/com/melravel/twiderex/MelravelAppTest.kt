@@ -1,12 +1,17 @@
 package com.melravel.twiderex
 
 import org.robolectric.RuntimeEnvironment
+import androidx.startup.InitializationProvider
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
+import com.melravel.twiderex.worker.NotificationWorker
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +29,11 @@ class MelravelAppTest {
     fun workerFactoryCreatesEveryRegisteredWorker() {
         val app = RuntimeEnvironment.getApplication() as MelravelApp
         assertSame(app.workerFactory, app.workManagerConfiguration.workerFactory)
+        // The manifest's startup provider runs NotificationInitializer, which schedules the
+        // notification worker.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.melravel.twiderex.androidx-startup")
+        val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork(NotificationWorker::class.java.name).get()
+        assertEquals(1, scheduled.size)
         for (name in workers) {
             // The workers have no (Context, WorkerParameters) constructor, so only the
             // component's factory can build them.

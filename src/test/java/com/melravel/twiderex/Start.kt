@@ -3,6 +3,7 @@ package com.melravel.twiderex
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.ComponentActivityKt
+import androidx.startup.InitializationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 class Start {
     @Test
     fun start() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.melravel.twiderex.androidx-startup")
         val link = System.getProperty("link").orEmpty()
         val intent = Intent(Intent.ACTION_VIEW, if (link.isEmpty()) null else Uri.parse(link))
             .setClass(RuntimeEnvironment.getApplication(), MelravelXActivity::class.java)
