@@ -13,4 +13,6 @@ public interface SearchDao {
     Object insertAll(List<SearchEntity> searches, Continuation<? super Unit> continuation);
 
     Flow<List<SearchEntity>> getAll(MicroBlogKey accountKey);
+
+    Object remove(String content, MicroBlogKey accountKey, Continuation<? super Unit> continuation);
 }

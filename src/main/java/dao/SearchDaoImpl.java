@@ -69,4 +69,16 @@ public final class SearchDaoImpl implements SearchDao {
             }
         });
     }
+
+    @Override
+    public Object remove(String content, MicroBlogKey accountKey, Continuation<? super Unit> continuation) {
+        final String key = keys.keyToString(accountKey);
+        return CoroutinesRoom.execute(db, true, () -> {
+            SupportSQLiteStatement statement = db.compileStatement("DELETE FROM search WHERE content = ? AND accountKey = ?");
+            statement.bindString(1, content);
+            statement.bindString(2, key);
+            db.runInTransaction(statement::executeUpdateDelete);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -1,7 +1,7 @@
 package app.search;
 
-import app.history.QueryRecorder;
-import app.state.SearchState;
+import app.navigation.Navigator;
+import app.viewmodel.SearchViewModel;
 
 import b0.q0_2;
 
@@ -12,11 +12,11 @@ import g0.j2_2;
  */
 public final class SearchQuerySaver extends wg.l_2 implements vg.l_2
 {
-    public final SearchState searchHistory;
-    public final QueryRecorder queryRecorder;
+    public final SearchViewModel searchHistory;
+    public final Navigator queryRecorder;
     public final j2_2<y1.w_2> textFieldValue;
 
-    public SearchQuerySaver(SearchState searchHistory, QueryRecorder queryRecorder, j2_2<y1.w_2> textFieldValue)
+    public SearchQuerySaver(SearchViewModel searchHistory, Navigator queryRecorder, j2_2<y1.w_2> textFieldValue)
     {
         super(1);
         this.searchHistory = searchHistory;
@@ -31,13 +31,13 @@ public final class SearchQuerySaver extends wg.l_2 implements vg.l_2
         wg.k_2.f($receiver, "$this$$receiver");
         // Empty text is dropped. Neither saveQuery nor recordQuery runs, so blank searches never
         // reach either store.
-        boolean isNotEmpty = SearchScreenKt.readTextFieldValue(textFieldValue).a_5.y.length() > 0;
+        boolean isNotEmpty = SearchBar.unwrapTextValue(textFieldValue).a_5.y.length() > 0;
 
         if (isNotEmpty) {
             // The value is read again for each call. Both stores receive the same text only if the
             // value does not change between the reads.
-            searchHistory.saveQuery(SearchScreenKt.readTextFieldValue(textFieldValue).a_5.y);
-            queryRecorder.recordQuery(SearchScreenKt.readTextFieldValue(textFieldValue).a_5.y);
+            searchHistory.submitQuery(SearchBar.unwrapTextValue(textFieldValue).a_5.y);
+            queryRecorder.onSearch(SearchBar.unwrapTextValue(textFieldValue).a_5.y);
         }
 
         return jg.t_2.a;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.state.SearchState;
+import app.viewmodel.SearchViewModel;
 
 import java.util.Objects;
 
@@ -10,9 +10,9 @@ import java.util.Objects;
 public final class StateUpdater extends wg.l_2 implements vg.l_2
 {
 
-    public final SearchState stateHolder;
+    public final SearchViewModel stateHolder;
 
-    public StateUpdater(SearchState stateHolder)
+    public StateUpdater(SearchViewModel stateHolder)
     {
         super(1);
         this.stateHolder = stateHolder;
@@ -23,10 +23,10 @@ public final class StateUpdater extends wg.l_2 implements vg.l_2
     {
         y1.w_2 value = (y1.w_2) var1;
         wg.k_2.f(value, "it");
-        SearchState stateHolder = this.stateHolder;
+        SearchViewModel stateHolder = this.stateHolder;
         // A null holder fails here with NullPointerException, before setValue is reached.
         Objects.requireNonNull(stateHolder);
-        stateHolder.textFieldValue.setValue(value);
+        stateHolder.queryState.setValue(value);
         return jg.t_2.a;
     }
 }
