@@ -192,7 +192,7 @@ public final class ToggleRow {
             d0.e1_2.a(checked, onCheckedChange, null, enabled, currentInteractionSource, currentColors, group,
                     dirty & 0xe | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, 4);
             r0.i_2.a_2 emptyModifier = r0.i_2.a_2.y;
-            TabDefaults tabDefaults = TabDefaults.INSTANCE;
+            TabDefaults tabDefaults = TabDefaults.Empty;
             j.e_2.b(v.a2_2.q(emptyModifier, TabDefaults.padding), group, 6);
             // dirty >> 6 & 0xe moves the text slot (0x380) into slot 0, since text is the first
             // argument here.
