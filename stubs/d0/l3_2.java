@@ -3,7 +3,6 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class l3_2 {
@@ -15,7 +14,7 @@ public final class l3_2 {
         emit(composer, contentDescription != null ? contentDescription : imageVector.getName(), modifier);
     }
 
-    public static void b(Painter painter, String contentDescription, r0.i_2 modifier, long tint,
+    public static void b(z0.c_2 painter, String contentDescription, r0.i_2 modifier, long tint,
             g0.g_2 composer, int changed, int defaults) {
         emit(composer, contentDescription != null ? contentDescription : painter.getName(), modifier);
     }

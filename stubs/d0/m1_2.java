@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated R8-merged helper class of the Kotlin standard library: X(..) is
+// Stand-in for an obfuscated R8-merged helper class of the Kotlin standard library (and I(..),
+// material's ContentAlpha.medium): X(..) is
 // listOf(element), Y(..) listOf(vararg), r(..) coerceIn(..), u(..) compareValues(..), P(..) lastIndex, q(..) coerceIn for floats; each hands on
 // to the real function.
 package d0;
@@ -19,6 +20,10 @@ public final class m1_2 {
     @SafeVarargs
     public static <T> List<T> Y(T... elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static float I(g0.g_2 composer, int changed) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium();
     }
 
     public static int P(List<?> list) {

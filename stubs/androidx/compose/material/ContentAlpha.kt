@@ -5,9 +5,8 @@
 package androidx.compose.material
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
 
-val LocalContentAlpha: ProvidableCompositionLocal<Float> = compositionLocalOf { 1f }
+val LocalContentAlpha: ProvidableCompositionLocal<Float> = d0.n1.a_5
 
 object ContentAlpha {
     val high: Float get() = 1f

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter: what an image shows; the stand-in only
-// names it.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (see z0.c_2): what an image shows; the
+// stand-in only names it.
 package androidx.compose.ui.graphics.painter;
 
-public abstract class Painter {
-    /** A short name of the image, for the printed tree. */
-    public abstract String getName();
+public abstract class Painter extends z0.c_2 {
 }
