@@ -1,25 +1,15 @@
-// Stand-in for an obfuscated helper class of androidx.compose.runtime (R8 merged): n(..) is
-// rememberComposableLambda(key, tracked = true, block), remembered in the composition.
+// Stand-in for an obfuscated R8-merged helper class of androidx.compose.runtime: n(..) is
+// rememberComposableLambda(key, tracked = true, block), which the tree holds as
+// app/support2/DisplayPreferencesSerializer.composableLambda.
 package f;
 
-import g0.g_2;
+import app.support2.DisplayPreferencesSerializer;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static Object n(g_2 composer, int key, Object block) {
-        composer.e(key);
-        Object remembered = composer.f();
-        n0.b_2 lambda;
-        if (remembered instanceof n0.b_2) {
-            lambda = (n0.b_2) remembered;
-        } else {
-            lambda = new n0.b_2(key, true);
-            composer.F(lambda);
-        }
-        lambda.f(block);
-        composer.L();
-        return lambda;
+    public static n0.a_2 n(g0.g_2 composer, int key, Object block) {
+        return DisplayPreferencesSerializer.INSTANCE.composableLambda(composer, key, block);
     }
 }

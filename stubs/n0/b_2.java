@@ -5,7 +5,7 @@ package n0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 extends ComposableLambdaImpl implements vg.p_2, vg.q_2, vg.r_2, vg.s_2 {
+public class b_2 extends ComposableLambdaImpl implements a_2 {
     public b_2(int key, boolean tracked) {
         super(key, tracked);
     }
