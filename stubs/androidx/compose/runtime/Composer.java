@@ -56,6 +56,7 @@ public class Composer extends g0.g_2 {
     private final ArrayDeque<Map<CompositionLocal<?>, Object>> locals = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private Group group = new Group(null, "");
+    /** The slot that the last rememberedValue() read, until it is written. */
     private String lastSlot;
 
     Composer(Map<String, Object> previous, Map<String, Object> next, LayoutNode root,
@@ -80,6 +81,7 @@ public class Composer extends g0.g_2 {
     // Groups: they only name the slots inside them.
 
     public Composer startRestartGroup(int key) {
+        lastSlot = null;
         group = group.child(key);
         return this;
     }
@@ -90,6 +92,7 @@ public class Composer extends g0.g_2 {
     }
 
     public void startReplaceableGroup(int key) {
+        lastSlot = null;
         group = group.child(key);
     }
 
@@ -114,6 +117,7 @@ public class Composer extends g0.g_2 {
     }
 
     private void endGroup() {
+        lastSlot = null;
         if (group.parent != null) {
             group = group.parent;
         }
@@ -165,11 +169,11 @@ public class Composer extends g0.g_2 {
         return value;
     }
 
+    /** Writes the slot just read by rememberedValue(), or else a new slot. */
     public void updateRememberedValue(Object value) {
-        if (lastSlot == null) {
-            lastSlot = group.path + "#" + group.slots++;
-        }
-        next.put(lastSlot, value);
+        String slot = lastSlot != null ? lastSlot : group.path + "#" + group.slots++;
+        lastSlot = null;
+        next.put(slot, value);
     }
 
     // Composition locals.
@@ -208,8 +212,10 @@ public class Composer extends g0.g_2 {
         return APPLIER;
     }
 
+    /** True while the current group has no remembered value at the next slot (its first composition). */
     public boolean getInserting() {
-        return true;
+        lastSlot = null;
+        return !previous.containsKey(group.path + "#" + group.slots);
     }
 
     public void startReusableNode() {

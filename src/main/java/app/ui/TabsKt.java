@@ -192,7 +192,7 @@ public final class TabsKt {
             // arguments.
             modifier2 = modifierDefault != 0 ? r0.i_2.a_2.y : modifier2;
             if (dividerDefault != 0) {
-                divider2 = ComposableSingletons$TabsKt.defaultDivider;
+                divider2 = PageComposables.loadingOverlay;
             }
             final class SelectedTabIndicator extends wg.l_2 implements vg.q_2 {
                 @Override
@@ -239,7 +239,7 @@ public final class TabsKt {
                             composer.L();
                             c7_2.a(selected, (vg.a_2) onClick, null, false, null,
                                     ((d0.f1_2) composer.G(d0.g1_2.a_5)).i(), ThemeColors.unselectedTabColor(composer),
-                                    (vg.q_2) f.f_2.n(composer, -1127139427, new TabItemContent(tabContent, i, finalDirty)),
+                                    (vg.q_2) f.f_2.n(composer, -1127139427, new TabContentLambda(tabContent, i, finalDirty)),
                                     composer, 12582912, 28);
                         }
                     }
@@ -300,7 +300,7 @@ public final class TabsKt {
         }
         vg.p_2 divider2;
         if ((defaults & 2) != 0) {
-            divider2 = ComposableSingletons$TabsKt.labelPairDivider;
+            divider2 = PageComposables.errorOverlay;
         } else {
             divider2 = divider;
         }
