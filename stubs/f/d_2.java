@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated R8-merged helper class of androidx.compose.runtime, which the tree holds
 // in part as app/support2/ComponentHelpers: r(..) is mutableStateOf (ComponentHelpers.createState),
 // v(..) is Updater.set (ComponentHelpers.updateComposable), e(..) is background(color)
-// (ComponentHelpers.backgroundColor).
+// (ComponentHelpers.backgroundColor), g(..) clip(shape) and h(..) minimumInteractiveComponentSize (nothing
+// is drawn or laid out: the modifier as it is).
 package f;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,14 @@ public final class d_2 {
 
     public static r0.i_2 e(r0.i_2 modifier, long color) {
         return ComponentHelpers.backgroundColor((androidx.compose.ui.Modifier) modifier, color);
+    }
+
+    public static r0.i_2 g(r0.i_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static r0.i_2 h(r0.i_2 modifier) {
+        return modifier;
     }
 
     public static Object r(Object value) {
