@@ -1,16 +1,15 @@
 // Stand-in for the obfuscated name of androidx.compose.material.Typography: the theme's text styles
-// (g..l: subtitle1, subtitle2, body1, body2, button, caption). Nothing is drawn with them.
+// (g subtitle1, h subtitle2, i body2, j caption, k body1, l button); nothing is drawn, so a style is
+// only its name.
 package d0;
-
-import androidx.compose.ui.text.TextStyle;
 
 public final class i8_2 {
     static final i8_2 DEFAULT = new i8_2();
 
-    public final TextStyle g = new TextStyle();
-    public final TextStyle h = new TextStyle();
-    public final TextStyle i = new TextStyle();
-    public final TextStyle j = new TextStyle();
-    public final TextStyle k = new TextStyle();
-    public final TextStyle l = new TextStyle();
+    public final Object g = "subtitle1";
+    public final Object h = "subtitle2";
+    public final Object i = "body2";
+    public final Object j = "caption";
+    public final Object k = "body1";
+    public final Object l = "button";
 }

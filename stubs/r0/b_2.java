@@ -2,7 +2,7 @@
 // b_3 its Vertical form (only named, as nothing is laid out).
 package r0;
 
-public final class b_2 extends a_2 {
+public class b_2 extends a_2 {
     b_2(String name) {
         super(name);
     }
