@@ -1,11 +1,13 @@
 package app.search;
 
-import app.coroutines.Builders;
 import app.ui.TabState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that selects a tab by launching a coroutine in the given scope. The click returns
@@ -25,7 +27,7 @@ public final class SelectTabAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Builders.launch(this.scope, null, 0, new SelectTabCoroutine(this.$tabState, this.$tabIndex, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTabCoroutine(this.$tabState, this.$tabIndex, null));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melravel.twiderex.scenes.search.SearchSceneKt$SearchScene$1$1$1$1$1$3$1$1$1", f = "SearchScene.kt", l = {}, m = "invokeSuspend")
-public final class SelectTabCoroutine extends SuspendLambda implements Function2 {
+public final class SelectTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $tabIndex;
     public final TabState $tabState;
 

@@ -4,10 +4,13 @@ import android.os.Looper
 import androidx.room.Room
 import app.history.HistoryItem
 import app.navigation.Navigator
+import app.ui.TabState
 import app.viewmodel.SearchViewModel
 import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.navigation.RootDeepLinksRoute
 import com.melravel.twiderex.room.db.RoomAppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -46,5 +49,12 @@ class SearchActionsTest {
         RemoveItemAction(viewModel, HistoryItem("kotlin")).invoke()
         assertEquals(listOf("java"), history(listOf("java")))
         db.close()
+    }
+
+    @Test
+    fun selectingAResultTabSwitchesToIt() {
+        val tabs = TabState(0)
+        SelectTabAction(CoroutineScope(Dispatchers.Unconfined), tabs, 2).invoke()
+        assertEquals(2, tabs.selectedIndex)
     }
 }
