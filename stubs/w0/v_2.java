@@ -1,13 +1,27 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.graphics.Color: colours as ARGB values;
-// b is the Companion, c is Black, e is Red; b(color, alpha) is copy(alpha).
+// b is the Companion, c is Black, e is Red, g is Transparent; b(color, alpha) is copy(alpha),
+// c(a, b) equals, i(..) hashCode, j(..) toString.
 package w0;
 
 public final class v_2 {
     public static final a_2 b = new a_2();
     public static final long c = 0xFF000000L;
     public static final long e = 0xFFFF0000L;
+    public static final long g = 0x00000000L;
 
     private v_2() {
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static int i(long color) {
+        return Long.hashCode(color);
+    }
+
+    public static String j(long color) {
+        return String.format("Color(#%08X)", color & 0xFFFFFFFFL);
     }
 
     public static long b(long color, float alpha) {

@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated name of androidx.compose.foundation.layout.PaddingValuesImpl: padding on
+// each side, in dp.
+package v;
+
+public final class p1_2 implements androidx.compose.foundation.layout.PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public p1_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the obfuscated name of androidx.compose.foundation.layout's windowInsetsPadding element
+// (the insets of the given sides); nothing is laid out, so it is only kept.
+package v;
+
+import androidx.compose.ui.Modifier;
+
+public final class v_2 implements Modifier.Element {
+    public final h2_2 insets;
+    public final int sides;
+
+    public v_2(h2_2 insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
+    }
+}
