@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface Modifier extends r0.i_2 {
-    /** The empty modifier. */
-    Companion Companion = r0.i_2.a_2.y;
+    /** The empty modifier (r0.i_2.a_2.y is another instance of it). */
+    Companion Companion = new Companion();
 
     default Modifier then(Modifier other) {
         if (other == null || other instanceof Companion) {
