@@ -21,5 +21,8 @@ class SaversTest {
         val size = o0.a_2.a(SizeListSaver.Instance, SizeFromListMapper.Instance)
         val restored = roundTrip(size, SizeValue(320, 180))
         assertEquals(listOf(320, 180), listOf(restored.width, restored.height))
+
+        val saved = SliderStateSaver.Instance.l0(scope, SliderState(true, null, 48f, 24f, 10f, null))
+        assertEquals(true, SliderStateFromBool(null, 48f, 24f, 10f, null).invoke(saved as Boolean).isEnabled)
     }
 }

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * The state of a slider switch: whether it is on, the scope its animations run in, its track size and
+ * thumb radius, and the callback it runs on change. SliderStateSaver keeps only the flag.
+ */
+public final class SliderState {
+    private final boolean enabled;
+    public final nj.c0_2 scope;
+    public final float width;
+    public final float height;
+    public final float radius;
+    public final g0.j2_2<vg.a_2<jg.t_2>> callback;
+
+    public SliderState(boolean enabled, nj.c0_2 scope, float width, float height, float radius,
+            g0.j2_2<vg.a_2<jg.t_2>> callback) {
+        this.enabled = enabled;
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.radius = radius;
+        this.callback = callback;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}
