@@ -21,3 +21,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
     d0.l3_2.b(painter, contentDescription, modifier ?: Modifier.Companion, tint, composer, changed, defaults)
 }
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    d0.l3_2.a(imageVector, contentDescription, modifier ?: Modifier.Companion, tint, composer, changed, defaults)
+}

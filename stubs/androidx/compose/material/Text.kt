@@ -17,3 +17,13 @@ fun Text(
 ) {
     Composer.current().emit(LayoutNode("Text", text, null).applyModifier(modifier))
 }
+
+/** Text in the form the compiled Java callers use (all parameters, then the composer and the masks). */
+fun Text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, onTextLayout: Function1<*, *>?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    d0.d8_2.c(text, modifier ?: Modifier.Companion, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults)
+}

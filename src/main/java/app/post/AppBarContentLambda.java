@@ -1,6 +1,6 @@
 package app.post;
 
-import account.Account;
+import com.melravel.twiderex.model.AccountDetails;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.IconButtonKt;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import viewmodel.PostViewModel;
 
@@ -26,11 +26,11 @@ import viewmodel.PostViewModel;
  */
 public final class AppBarContentLambda extends Lambda implements Function3 {
     public final PostViewModel viewModel;
-    public final Account account;
+    public final AccountDetails account;
     public final QueryHandler listener;
     public final State<Boolean> isLoading;
 
-    public AppBarContentLambda(PostViewModel viewModel, Account account, QueryHandler listener, State<Boolean> isLoading) {
+    public AppBarContentLambda(PostViewModel viewModel, AccountDetails account, QueryHandler listener, State<Boolean> isLoading) {
         super(3);
         this.viewModel = viewModel;
         this.account = account;
@@ -51,7 +51,7 @@ public final class AppBarContentLambda extends Lambda implements Function3 {
         } else {
             Function0 downloadAction = new MediaDownloadAction(viewModel, account, listener);
             boolean isLoadingValue = isLoading.getValue().booleanValue();
-            Function2 statusString = (Function2) ComposableLambdas.rememberComposableLambda(c, 1133776060, new TitleTextLambda(isLoading));
+            Function2 statusString = (Function2) ComposableLambdaKt.composableLambda(c, 1133776060, true, new TitleTextLambda(isLoading));
 
             // Mask 10 (2+8) defaults the modifier and the interaction source. 24576 sets bits
             // 13–14, marking the content slot static.

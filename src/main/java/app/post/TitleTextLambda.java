@@ -51,7 +51,7 @@ public final class TitleTextLambda extends Lambda implements Function2 {
                 tint = ((Colors) c.consume(ColorsKt.getLocalColors())).getPrimary();
             } else {
                 c.startReplaceableGroup(54812524);
-                tint = ColorKt.copy(((Color) c.consume(ContentColorKt.getLocalContentColor())).value,
+                tint = ColorKt.copy(((Color) c.consume(ContentColorKt.getLocalContentColor())).getValue(),
                         ((Number) c.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
             }
             c.endReplaceableGroup();

@@ -7,3 +7,6 @@ data class Color(val value: Long) {
         val Unspecified = Color(0L)
     }
 }
+
+/** copy(alpha) of a colour value, in the form the compiled Java callers use. */
+fun copy(color: Long, alpha: Float): Long = w0.v_2.b(color, alpha)

@@ -2,6 +2,10 @@ package app.post
 
 import android.accounts.Account
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.mutableStateOf
 import com.melravel.twiderex.model.AccountDetails
 import com.melravel.twiderex.model.AmUser
 import com.melravel.twiderex.model.MicroBlogKey
@@ -13,17 +17,21 @@ import model.ArticleItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import viewmodel.PostViewModel
 
 @RunWith(RobolectricTestRunner::class)
-class MediaDownloadActionTest {
+class AppBarDownloadTest {
     private fun download(dir: File, account: AccountDetails?, item: ArticleItem): String {
         val viewModel = PostViewModel(File(dir, "saved"))
         viewModel.selectedArticle.value = item
         val saved = mutableListOf<String>()
-        MediaDownloadAction(viewModel, account) { saved.add(it) }.invoke()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val bar = AppBarContentLambda(viewModel, account, { saved.add(it) }, mutableStateOf(true))
+        ComponentActivityKt.setContent(activity, null) { composer, _ -> bar.invoke(RowScopeInstance.INSTANCE, composer, 0) }
+        ComponentActivityKt.getComposition(activity).click("Download")
         val deadline = System.currentTimeMillis() + 5000
         while (saved.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
