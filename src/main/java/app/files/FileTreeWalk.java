@@ -4,13 +4,10 @@ import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-import sequences.Sequence;
-
-import enums.EnumMapper;
-
-import internal.EnumIntrinsics;
-import internal.Intrinsics;
-import iterators.AbstractIterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.AbstractIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * A depth-first walk over a file and, if it is a directory, everything below it.
@@ -26,7 +23,6 @@ public final class FileTreeWalk implements Sequence<File> {
      * Walks the tree under {@code root} bottom-up, without a depth limit.
      */
     public FileTreeWalk(File root) {
-        EnumIntrinsics.checkNotNull(2, "direction");
         this.root = root;
         this.direction = 2;
         // With Integer.MAX_VALUE, the depth check in computeNext never stops the walk from
@@ -123,14 +119,15 @@ public final class FileTreeWalk implements Sequence<File> {
         public final ArrayDeque<Node> stack = new ArrayDeque<Node>();
 
         public final DirectoryNode createNode(File rootDir) {
-            // Only ordinals 0 and 1 are handled. Any other ordinal throws.
-            int index = EnumMapper.ordinal(direction);
+            // direction is 1 (top-down) or 2 (bottom-up); only ordinals 0 and 1 are handled. Any
+            // other ordinal throws.
+            int index = direction - 1;
             if (index == 0) {
                 return new TopDownNode(rootDir);
             } else if (index == 1) {
                 return new BottomUpNode(rootDir);
             } else {
-                throw new lang.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -142,7 +139,7 @@ public final class FileTreeWalk implements Sequence<File> {
             } else {
                 // This is the same end state computeNext sets, so a root that is neither a file
                 // nor a directory yields an empty walk.
-                state = 3;
+                done();
             }
         }
 
@@ -173,11 +170,10 @@ public final class FileTreeWalk implements Sequence<File> {
             }
             File f = file;
             if (f != null) {
-                nextValue = f;
-                state = 1;
+                setNext(f);
             } else {
                 // A null file here means the stack ran empty.
-                state = 3;
+                done();
             }
         }
     }

@@ -1,16 +1,12 @@
 package app.files;
 
-import android.support.v4.media.c_2;
-
 import java.io.File;
 
-import text.Strings;
+import kotlin.collections.AbstractIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import internal.Intrinsics;
-import io.FileUtilsBase;
-import iterators.AbstractIterator;
-
-public class FileUtils extends  FileUtilsBase {
+public class FileUtils {
 public static final File resolveImageCache(File file) {
         // Resolves the relative path "image_cache" against the given file.
         File baseAppCacheDir = new File("image_cache");
@@ -22,15 +18,15 @@ public static final File resolveImageCache(File file) {
             // This computes the length of the path's root prefix. A leading separator gives 1. A
             // double leading separator reaches past the share part. A drive-style colon prefix
             // ends just after the colon.
-            int iIndex = Strings.root(path, File.separatorChar, 0, false, 4);
+            int iIndex = StringsKt.indexOf(path, File.separatorChar, 0, false);
             if (iIndex == 0) {
                 if (length > 1) {
                     c = path.charAt(1);
                     char separatorChar = File.separatorChar;
                     if (c == separatorChar) {
-                        iIndex = Strings.root(path, separatorChar, 2, false, 4);
+                        iIndex = StringsKt.indexOf(path, separatorChar, 2, false);
                         if (iIndex >= 0) {
-                            iIndex = Strings.root(path, File.separatorChar, iIndex + 1, false, 4);
+                            iIndex = StringsKt.indexOf(path, File.separatorChar, iIndex + 1, false);
                             if (iIndex >= 0) {
                                 rIndex = iIndex + 1;
                             } else {
@@ -46,7 +42,7 @@ public static final File resolveImageCache(File file) {
                     rIndex = 1;
                 }
             } else if (iIndex <= 0 || path.charAt(iIndex - 1) != ':') {
-                if (iIndex == -1 && Strings.endsWith(path, ':')) {
+                if (iIndex == -1 && StringsKt.endsWith(path, ':', false)) {
                     rIndex = length;
                 }
 
@@ -67,7 +63,7 @@ public static final File resolveImageCache(File file) {
                     if (!(nl == fs)) {
                         // Exactly one separator is inserted. For example, "a/b" becomes
                         // "a/b/image_cache" when the separator is '/'.
-                        p = c_2.a(p).append(fs).append(baseAppCacheDir).toString();
+                        p = new StringBuilder(p).append(fs).append(baseAppCacheDir).toString();
                         workingFile = new File(p);
                         return  workingFile;
                     }
@@ -104,6 +100,6 @@ public static final String getExtension(File file) {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "name");
             // A name with no dot returns "".
-            return Strings.substringAfterLast(name, '.', "");
+            return StringsKt.substringAfterLast(name, '.', "");
         }
 }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.Objects;
 
 import app.files.FileUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheDirs {
     public final Context context;

@@ -1,9 +1,6 @@
 package crashlytics.request;
 
-import android.support.v4.media.c_2;
 import android.util.Log;
-
-import a2.Concatenator;
 
 import i1.HttpResponse;
 
@@ -39,14 +36,19 @@ public final class HttpGetRequest {
     public final String buildUrl(String str, java.util.Map<String, String> map) {
         StringBuilder sb = new StringBuilder();
         Iterator<Map.Entry<String, String>> it2 = map.entrySet().iterator();
-        Map.Entry<String, String> next = it2.next();
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(next.getKey());
-        sb2.append("=");
-        sb.append(sb2.append(next.getValue() == null ? "" : next.getValue()).toString());
+        Map.Entry<String, String> next;
+        StringBuilder sb2;
+        // No parameters leave the URL as it is (below).
+        if (it2.hasNext()) {
+            next = it2.next();
+            sb2 = new StringBuilder();
+            sb2.append(next.getKey());
+            sb2.append("=");
+            sb.append(sb2.append(next.getValue() == null ? "" : next.getValue()).toString());
+        }
         while (it2.hasNext()) {
             next = it2.next();
-            sb2 = c_2.a("&");
+            sb2 = new StringBuilder("&");
             sb2.append(next.getKey());
             sb2.append("=");
             sb.append(sb2.append(next.getValue() == null ? "" : next.getValue()).toString());
@@ -58,7 +60,7 @@ public final class HttpGetRequest {
         // With an existing query the new pairs are joined by "&", unless the URL already ends in
         // one.
         if (!str.contains("?")) {
-            return Concatenator.concat(str, "?", sb3);
+            return str + "?" + sb3;
         }
         return Strings.concat(str, !str.endsWith("&") ? Strings.concat("&", sb3) : sb3);
     }

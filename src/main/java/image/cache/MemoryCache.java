@@ -5,7 +5,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import jg.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MemoryCache<Value> implements Observable {
   public Observer observer;
@@ -37,7 +38,7 @@ public final class MemoryCache<Value> implements Observable {
   public static final class ObserverRef implements Observer {
     public final Observable cache;
 
-    public final m_2 observerRef;
+    public final Lazy<WeakReference<Observer>> observerRef;
 
     @Override
     public final void onChanged() {
@@ -53,7 +54,7 @@ public final class MemoryCache<Value> implements Observable {
 
     public ObserverRef(Observable cache, Observer delegate) {
       this.cache = cache;
-      observerRef = (m_2) e0.g_2.c(new WeakObserverProvider(delegate));
+      observerRef = LazyKt.lazy(new WeakObserverProvider(delegate));
       ((MemoryCache) cache).observer = this;
     }
   }

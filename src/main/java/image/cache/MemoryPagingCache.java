@@ -3,21 +3,21 @@ package image.cache;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kg.r_2;
-import kg.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
-import nj.m0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MemoryPagingCache<Value> extends PagingCache<Value> implements Observer {
   public final MemoryCache<Value> memoryCache;
 
   public MemoryPagingCache(MemoryCache<Value> memoryCache) {
-    super(m0_2.c);
+    super(Dispatchers.getIO());
     this.memoryCache = memoryCache;
   }
 
   @Override
-  public final Object countItems(ng.d_2<? super Integer> continuation) {
+  public final Object countItems(Continuation<? super Integer> continuation) {
     // Answers at once from the list size. The continuation is not used.
     return Integer.valueOf(memoryCache.items.size());
   }
@@ -31,17 +31,17 @@ public final class MemoryPagingCache<Value> extends PagingCache<Value> implement
 
   @Override
   public final void onChanged() {
-    d();
+    invalidate();
   }
 
   @Override
   public final Object loadRange(int offset, int limit,
-      ng.d_2<? super List<? extends Value>> continuation) {
+      Continuation<? super List<? extends Value>> continuation) {
     CopyOnWriteArrayList<Value> items = memoryCache.items;
     int endIndex = limit + offset;
     List list;
     // Clamps the range: a full page if available, else the tail when offset is inside the list,
-    // else t_2.y. Example: size 25, offset 20, limit 10 gives items 20..24.
+    // else an empty list. Example: size 25, offset 20, limit 10 gives items 20..24.
     if (endIndex <= items.size()) {
       list = items.subList(offset, endIndex);
     } else {
@@ -49,9 +49,9 @@ public final class MemoryPagingCache<Value> extends PagingCache<Value> implement
       if (offset + 1 <= size && size < endIndex) {
         list = items.subList(offset, items.size());
       } else {
-        list = t_2.y;
+        list = CollectionsKt.emptyList();
       }
     }
-    return r_2.r1(list);
+    return CollectionsKt.toList(list);
   }
 }

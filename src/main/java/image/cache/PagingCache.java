@@ -4,23 +4,26 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import nj.a0_2;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 
-import v3.n1;
-import v3.o1_2;
+import kotlin.coroutines.Continuation;
 
-public abstract class PagingCache<Value> extends n1 {
-  public final a0_2 dispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class PagingCache<Value> extends PagingSource<Integer, Value> {
+  public final CoroutineDispatcher dispatcher;
 
   public final AtomicInteger lastLoadedIndex;
 
   public final AtomicBoolean invalidated;
 
   @Override
-  public final Object c(o1_2 state) {
-    int pageSize = state.c.c;
+  public final Integer getRefreshKey(PagingState<Integer, Value> state) {
+    int pageSize = state.getConfig().pageSize;
 
-    Integer anchorPosition = state.b;
+    Integer anchorPosition = state.getAnchorPosition();
 
     // Example: anchor 50 with page size 20 gives 40; anchor 5 gives 0.
     return anchorPosition != null ?
@@ -28,7 +31,7 @@ public abstract class PagingCache<Value> extends n1 {
         null;
   }
 
-  public PagingCache(a0_2 dispatcher) {
+  public PagingCache(CoroutineDispatcher dispatcher) {
     super();
     this.dispatcher = dispatcher;
     lastLoadedIndex = new AtomicInteger(-1);
@@ -36,26 +39,26 @@ public abstract class PagingCache<Value> extends n1 {
   }
 
   @Override
-  public final boolean b() {
+  public final boolean getJumpingSupported() {
     return true;
   }
 
   @Override
-  public final Object e(n1.a_2 params, ng.d_2 continuation) {
-    return hi.e_2.O(dispatcher, new LoadPageTask((PagingCache<Object>) this, params, null), continuation);
+  public final Object load(PagingSource.LoadParams<Integer> params, Continuation<? super PagingSource.LoadResult<Integer, Value>> continuation) {
+    return BuildersKt.withContext(dispatcher, new LoadPageTask<>(this, params), continuation);
   }
 
   /**
    * Subclasses may override this. By default the result passes through unchanged.
    */
-  public Object transformResult(n1.b_2 result) {
+  public PagingSource.LoadResult<Integer, Value> transformResult(PagingSource.LoadResult<Integer, Value> result) {
     return result;
   }
 
   public abstract Object loadRange(int offset, int limit,
-      ng.d_2<? super List<? extends Value>> continuation);
+      Continuation<? super List<? extends Value>> continuation);
 
-  public abstract Object countItems(ng.d_2<? super Integer> continuation);
+  public abstract Object countItems(Continuation<? super Integer> continuation);
 
   public abstract void registerInvalidationCallback();
 }

@@ -2,9 +2,10 @@ package image.cache;
 
 import java.lang.ref.WeakReference;
 
-import wg.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WeakObserverProvider extends l_2 implements vg.a_2 {
+public final class WeakObserverProvider extends Lambda<WeakReference<Observer>> implements Function0<WeakReference<Observer>> {
   public final Observer delegate;
 
   public WeakObserverProvider(Observer delegate) {
@@ -13,7 +14,7 @@ public final class WeakObserverProvider extends l_2 implements vg.a_2 {
   }
 
   @Override
-  public final Object t() {
+  public final WeakReference<Observer> invoke() {
     // Each call creates a fresh WeakReference to the same delegate.
     return new WeakReference<>(delegate);
   }

@@ -1,6 +1,6 @@
 package app.flow.transform
 
-import account.Account
+import com.melravel.twiderex.model.AccountDetails as Account
 import kotlinx.coroutines.flow.FlowCollector
 
 class NotNullCollector(

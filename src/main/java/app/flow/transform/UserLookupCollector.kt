@@ -1,10 +1,12 @@
 package app.flow.transform
 
-import account.Account
+import app.model.UiUser as User
+import com.melravel.twiderex.model.AccountDetails as Account
+import com.melravel.twiderex.model.service
+import com.melravel.twiderex.notification.notifyError
+import com.melravel.twiderex.viewmodel.twitter.user.TwitterUserViewModel
 import com.melravel.services.microblog.LookupService
 import kotlinx.coroutines.flow.FlowCollector
-import model.User
-import notification.notifyError
 
 class UserLookupCollector(
     private val downstream: FlowCollector<User?>,

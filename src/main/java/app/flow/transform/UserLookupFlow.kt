@@ -1,9 +1,10 @@
 package app.flow.transform
 
-import account.Account
+import app.model.UiUser as User
+import com.melravel.twiderex.model.AccountDetails as Account
+import com.melravel.twiderex.viewmodel.twitter.user.TwitterUserViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import model.User
 
 /**
  * Turns each upstream account into one lookup of the view model's user name, with exactly one

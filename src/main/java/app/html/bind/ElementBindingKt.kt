@@ -2,24 +2,20 @@ package app.html.bind
 
 import annotations.Selector
 
-import ck.g0_2
-
 import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.full.primaryConstructor
 
 import org.jsoup.nodes.Element
 
-import rl.f_2
-
 fun Element.convertValue(annotation : Selector, type : KClassifier) : Any? {
-  val raw = if ( annotation.attr.isNotEmpty() ) c(annotation.attr) else Y()
+  val raw = if ( annotation.attr.isNotEmpty() ) attr(annotation.attr) else text()
   val knownPrimitive = annotation.serializer.primaryConstructor
 
   // A concrete serializer class takes over the conversion; its primary constructor is called with
   // no arguments.
   return if ( !annotation.serializer.isAbstract && knownPrimitive != null ) {
-    (knownPrimitive.call() as ElementDecoder).decode(this, raw) as Any
+    (knownPrimitive.call() as ElementDecoder<*>).decode(this, raw) as Any
   } else {
     when {
       // Unparsable text throws NumberFormatException; toBoolean gives false for anything but
@@ -71,8 +67,8 @@ fun bindObject(element: Element, type: KClass<*>): Any {
     null
   } ?: throw IllegalArgumentException("Required value was null.")
 
-  // Values go in positionally, in constructor-parameter order, which associateWith keeps.
-  return constructor.call(*args.values.toTypedArray())
+  // Values go in by parameter, so parameters without a selector keep their defaults.
+  return constructor.callBy(args)
 }
 
 // Returns the matches of the first selector that finds anything below the root
@@ -83,11 +79,7 @@ fun selectElements(root: Element, selectors: Array<String>): List<Element> {
     // Excluding :root keeps the element being searched from matching itself, so only descendants
     // count.
     val query = "$selector:not(:root)"
-    g0_2.g(query)
-    val evaluator = rl.h_2.h(query)
-    g0_2.i(evaluator)
-    val found = rl.d_2()
-    f_2.b(rl.a_2(root, found, evaluator), root)
+    val found = root.select(query)
     if (found.any()) {
       return found
     }

@@ -1,9 +1,10 @@
 package app.timeline.flow
 
-import account.AccountDetails
+import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.model.service
 import mastodon.auth.MastodonService
 import mediator.LocalPagingMediator
-import store.PagingStore
+import com.melravel.twiderex.db.CacheDatabase as PagingStore
 
 /**
  * Builds the local timeline's paging mediator for an account; the account's
@@ -16,7 +17,7 @@ class LocalPagingMediatorLambda(private val mediator: PagingStore) : suspend (Ac
         // collector, which emits null instead.
         return LocalPagingMediator(
             account.service() as MastodonService,
-            account.key,
+            account.accountKey,
             mediator
         )
     }

@@ -1,10 +1,11 @@
 package app.timeline.flow
 
-import account.AccountDetails
+import com.melravel.twiderex.model.AccountDetails
 import kotlinx.coroutines.flow.FlowCollector
+import com.melravel.twiderex.model.service
 import mastodon.auth.MastodonService
 import mediator.FederatedPagingMediator
-import store.PagingStore
+import com.melravel.twiderex.db.CacheDatabase as PagingStore
 
 class PagingMediatorCollector(
     private val collector: FlowCollector<FederatedPagingMediator?>,
@@ -19,7 +20,7 @@ class PagingMediatorCollector(
                 // A new mediator is built on every emission.
                 FederatedPagingMediator(
                     it,
-                    account.key,
+                    account.accountKey,
                     this.mediator
                 )
             }

@@ -3,7 +3,7 @@ package app.timeline.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import mediator.FederatedPagingMediator
-import store.PagingStore
+import com.melravel.twiderex.db.CacheDatabase as PagingStore
 
 /**
  * Emits one mediator, or null, per upstream value; every mediator shares the given PagingStore.

@@ -1,11 +1,11 @@
 package app.timeline.flow
 
-import account.AccountDetails
+import com.melravel.twiderex.model.AccountDetails
 import kotlinx.coroutines.flow.FlowCollector
 
-class SavedStateKeyCollector(private val collector: FlowCollector<String>) : FlowCollector<Any?> {
+class SavedStateKeyCollector(private val collector: FlowCollector<String>, private val suffix: String) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Example: account key 42 yields "42_federated"; a null value throws.
-        collector.emit("${(value as AccountDetails).key}_federated")
+        // Example: account key 42 with suffix "_federated" yields "42_federated"; a null value throws.
+        collector.emit("${(value as AccountDetails).accountKey}$suffix")
     }
 }

@@ -1,0 +1,12 @@
+package com.melravel.twiderex.model
+
+/**
+ * The network service of an account (a LookupService, a MastodonService, ...), made by [factory],
+ * which the network layer sets; until then every account's service fails to be made.
+ */
+object AccountServices {
+    @JvmStatic
+    var factory: (AccountDetails) -> Any = { throw UnsupportedOperationException("no network service for ${it.type} accounts") }
+}
+
+fun AccountDetails.service(): Any = AccountServices.factory(this)
