@@ -14,6 +14,11 @@ public final class o_2 {
         return StringResources_androidKt.stringResource(id);
     }
 
+    /** mapOf(pair) */
+    public static java.util.Map s(jg.j_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
+    }
+
     public static Painter v(int id, g0.g_2 composer) {
         return PainterResources_androidKt.painterResource(id);
     }

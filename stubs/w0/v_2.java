@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.graphics.Color: colours as ARGB values;
-// b is the Companion, c is Black, e is Red.
+// b is the Companion (and b(..) copy(alpha)), c is Black, e is Red, h is Unspecified; a is the value.
 package w0;
 
 public final class v_2 {
@@ -7,7 +7,29 @@ public final class v_2 {
     public static final long c = 0xFF000000L;
     public static final long e = 0xFFFF0000L;
 
-    private v_2() {
+    /** Color.Unspecified */
+    public static final long h = 0x10L;
+
+    /** the colour's value (ARGB) */
+    public final long a;
+
+    public v_2(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha) */
+    public static long b(long color, float alpha) {
+        return Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24 | color & 0xFFFFFFL;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     public static final class a_2 {

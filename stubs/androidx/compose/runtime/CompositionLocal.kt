@@ -12,6 +12,9 @@ abstract class CompositionLocal<T> internal constructor(val defaultFactory: () -
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    /** provides, under its obfuscated name */
+    fun b(value: T): ProvidedValue<T> = provides(value)
 }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: one local and the value given to it.
 package androidx.compose.runtime;
 
-public final class ProvidedValue<T> {
+public final class ProvidedValue<T> implements g0.h1_2 {
     private final CompositionLocal<T> compositionLocal;
     private final T value;
 

@@ -2,7 +2,7 @@
 // recomposes from the root when asked, so a write needs no notice.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements g0.b1_2<T> {
+public class SnapshotMutableStateImpl<T> implements g0.b1_2<T>, g0.w0_2<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -7,7 +7,8 @@ import java.util.List;
 
 public interface Modifier extends r0.i_2 {
     /** The empty modifier. */
-    Companion Companion = r0.i_2.a_2.y;
+    // (its own instance: reading r0.i_2.a_2.y here would be null when a_2 is initialized first)
+    Companion Companion = new Companion();
 
     default Modifier then(Modifier other) {
         if (other == null || other instanceof Companion) {

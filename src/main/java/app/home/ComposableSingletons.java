@@ -2,7 +2,7 @@ package app.home;
 
 /**
  * Holds one shared instance per content block, built once when the class is first used.
- * ScaffoldContent reads header and action from here, and ListContent reads menuIcon, so those
+ * TopBarScaffoldContent reads header and action from here, and ListContent reads menuIcon, so those
  * fields must be set before either one runs.
  */
 public final class ComposableSingletons {
@@ -26,9 +26,9 @@ public final class ComposableSingletons {
         n0.b_2 actionLambda = new n0.b_2(-941795530, false);
         actionLambda.f(actionContent);
         action = actionLambda;
-        // Reading header or action from ScaffoldContent triggers this initializer. Both are
+        // Reading header or action from TopBarScaffoldContent triggers this initializer. Both are
         // assigned above, before the scaffold is built.
-        ScaffoldContent scaffoldContent = ScaffoldContent.INSTANCE;
+        TopBarScaffoldContent scaffoldContent = TopBarScaffoldContent.INSTANCE;
         n0.b_2 scaffoldLambda = new n0.b_2(1972952309, false);
         scaffoldLambda.f(scaffoldContent);
         scaffold = scaffoldLambda;

@@ -24,7 +24,7 @@ public final class EmptyStateKt {
             return;
         }
         // Runs this composable again with the same arguments on recomposition
-        final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public final Unit invoke(Composer nextComposer, Integer nextChanged) {
                 // OR with 1 makes changed nonzero, so the check above always runs the body on

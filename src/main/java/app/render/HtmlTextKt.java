@@ -226,7 +226,7 @@ public final class HtmlTextKt {
                 softWrap = defaultSoftWrap != 0 ? true : softWrap;
                 if ((defaults & 0x4000) != 0) {
                     textStyle1 = s1.w_2.a((s1.w_2) comp.G(d8_2.a_5),
-                            w0.v_2.b(((w0.v_2) comp.G(d0.o1_2.a_5)).a, ((Number) comp.G(d0.n1.a_5)).floatValue()), 0L,
+                            w0.v_2.b(((w0.v_2) comp.G(d0.o1_2.a_5)).a, ((Number) comp.G(d0.n1_2.a_5)).floatValue()), 0L,
                             null, null, 0L, null, null, 262142);
                     dirty1 &= ~0xe000;
                 } else {
@@ -254,12 +254,10 @@ public final class HtmlTextKt {
             boolean textChanged = comp.O(htmlText);
             Object remembered = comp.f();
             if (textChanged || remembered == g0.g_2.a_2.b) {
-                // The base direction comes from the first strong character, and -2 falls back to
-                // left-to-right when there is none. The raw markup is scanned, so tag letters
-                // count: right-to-left text wrapped in <p> resolves to Ltr because the letter p
-                // comes first. The result is cached per htmlText, so style or modifier changes
-                // never rebuild it.
-                remembered = new Bidi(htmlText, -2);
+                // The base direction comes from the first strong character of the text without
+                // its markup, and -2 falls back to left-to-right when there is none. The result is
+                // cached per htmlText, so style or modifier changes never rebuild it.
+                remembered = new Bidi(nl.a_2.a(htmlText).text(), -2);
                 comp.F(remembered);
             }
             comp.L();
@@ -552,12 +550,12 @@ public final class HtmlTextKt {
                 modifier1 = modifier;
             }
             if (defaultLinkResolver != 0) {
-                linkResolver1 = DefaultImageTextLinkResolver.INSTANCE;
+                linkResolver1 = DefaultLinkResolver.INSTANCE;
             } else {
                 linkResolver1 = linkResolver;
             }
             if (defaultOnLinkClick != 0) {
-                onLinkClick1 = DefaultLinkClickHandler.INSTANCE;
+                onLinkClick1 = app.home.NoOpStringHandler.INSTANCE;
             } else {
                 onLinkClick1 = onLinkClick;
             }
@@ -649,8 +647,8 @@ public final class HtmlTextKt {
                 long placeholderWidth = ((s1.w_2) comp.G(localTextStyle)).a.b;
                 long placeholderHeight = ((s1.w_2) comp.G(localTextStyle)).a.b;
                 s1.l_2 placeholder = new s1.l_2(placeholderWidth, placeholderHeight);
-                HtmlTextComposables composables = HtmlTextComposables.INSTANCE;
-                n0.b_2 imageContent = HtmlTextComposables.inlineImage;
+                ComposableCache composables = ComposableCache.INSTANCE;
+                n0.b_2 imageContent = ComposableCache.cachedComposable;
                 b0.j0_2 inlineImage = new b0.j0_2(placeholder, (vg.q_2) imageContent);
                 // The key "image" is the same string appendNode passes for <emoji> elements, so
                 // the two must stay in step.
@@ -663,7 +661,7 @@ public final class HtmlTextKt {
                     comp.F(remembered1);
                 }
                 comp.L();
-                vg.l_2 onTextLayout = (vg.l_2) remembered1;
+                kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) remembered1;
                 int dirtyShr15 = dirty >> 15;
                 int dirty1Shl15 = dirty1 << 15;
                 int dirty1Shr15 = dirty1 >> 15;
@@ -682,7 +680,7 @@ public final class HtmlTextKt {
         g0.w1_2 scope = comp.w();
         if (scope != null) {
             // The resolved values are passed along with the original changed and defaults.
-            scope.a(new HtmlTextWithImagesRestart(modifier1, htmlText, textStyle, linkStyle, linkResolver1,
+            scope.a(new RenderPanel(modifier1, htmlText, textStyle, linkStyle, linkResolver1,
                     onLinkClick1, maxLines, color, fontSize, fontStyle1, fontWeight1, fontFamily1, letterSpacing,
                     textDecoration1, textAlign1, lineHeight, overflow, softWrap, drawCallbackHolder1, changed,
                     changed1, defaults));
@@ -704,7 +702,7 @@ public final class HtmlTextKt {
         s1.w_2 textStyle1;
         if ((defaults & 2) != 0) {
             textStyle1 = s1.w_2.a((s1.w_2) composer.G(d8_2.a_5),
-                    w0.v_2.b(((w0.v_2) composer.G(d0.o1_2.a_5)).a, ((Number) composer.G(d0.n1.a_5)).floatValue()),
+                    w0.v_2.b(((w0.v_2) composer.G(d0.o1_2.a_5)).a, ((Number) composer.G(d0.n1_2.a_5)).floatValue()),
                     0L, null, null, 0L, null, null, 262142);
         } else {
             textStyle1 = textStyle;
@@ -767,8 +765,8 @@ public final class HtmlTextKt {
         if (node instanceof Element) {
             Element element = (Element) node;
             // Elements marked "invisible" are skipped
-            if (!element.R("invisible")) {
-                String tagName = element.B.z;
+            if (!element.hasClass("invisible")) {
+                String tagName = element.tagName();
                 if (tagName != null) {
                     // Every hash branch is confirmed with equals, so another tag whose name has
                     // the same hash still returns without output.
@@ -788,7 +786,7 @@ public final class HtmlTextKt {
                                 }
                                 // The target attribute is passed together with the "image" key
                                 // that the inline content map uses.
-                                String target = element.c("target");
+                                String target = element.attr("target");
                                 wg.k_2.e(target, "target");
                                 f.g_2.j(builder, "image", target);
                                 return;
@@ -806,7 +804,7 @@ public final class HtmlTextKt {
                             appendNode(builder, it, renderContext, styleData);
                         }
                     } else if (tagName.equals("a")) {
-                        String href = element.c("href");
+                        String href = element.attr("href");
                         vg.l_2<String, LinkInfo> resolver = renderContext.linkResolver;
                         wg.k_2.e(href, "href");
                         LinkInfo linkInfo = resolver.j(href);
@@ -837,7 +835,7 @@ public final class HtmlTextKt {
                                 for (Node it : (Iterable<Node>) childNodes) {
                                     wg.k_2.e(it, "it");
                                     appendNode(builder, it, renderContext,
-                                            StyleData.copy(styleData, styleData.textStyle));
+                                            StyleData.copyWithTextStyle(styleData, styleData.textStyle));
                                 }
                                 return;
                             }
@@ -848,7 +846,7 @@ public final class HtmlTextKt {
                             for (Node it : (Iterable<Node>) childNodes) {
                                 wg.k_2.e(it, "it");
                                 appendNode(builder, it, renderContext,
-                                        StyleData.copy(styleData, styleData.linkStyle));
+                                        StyleData.copyWithTextStyle(styleData, styleData.linkStyle));
                             }
                         }
                         builder.d();

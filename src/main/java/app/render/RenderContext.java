@@ -4,12 +4,12 @@ public final class RenderContext {
     /**
      * Equality and hashing rest only on this field.
      */
-    public final vg.l_2<String, LinkTarget> linkResolver;
+    public final vg.l_2<String, LinkInfo> linkResolver;
 
-    public RenderContext(vg.l_2<? super String, LinkTarget> linkResolver) {
+    public RenderContext(vg.l_2<? super String, LinkInfo> linkResolver) {
         // hashCode dereferences linkResolver, so a null resolver must be rejected here.
         wg.k_2.f(linkResolver, "linkResolver");
-        this.linkResolver = (vg.l_2<String, LinkTarget>) linkResolver;
+        this.linkResolver = (vg.l_2<String, LinkInfo>) linkResolver;
     }
 
     @Override

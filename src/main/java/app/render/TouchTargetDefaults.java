@@ -1,7 +1,7 @@
 package app.render;
 
 /**
- * minSize is Dimens2.spacing plus 24; ratio is fixed at 0.5.
+ * minSize is Dimens2.leadingWidth plus 24; ratio is fixed at 0.5.
  */
 public final class TouchTargetDefaults {
     public static final TouchTargetDefaults INSTANCE = null;
@@ -9,8 +9,8 @@ public final class TouchTargetDefaults {
     public static final float ratio;
 
     static {
-        Dimens2 dimens2 = Dimens2.instance;
-        minSize = Dimens2.spacing + 24;
+        Dimens2 dimens2 = Dimens2.INSTANCE;
+        minSize = Dimens2.leadingWidth + 24;
         ratio = 0.5f;
     }
 }

@@ -2,10 +2,10 @@ package app.home;
 
 import ui.TopBarKt;
 
-public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
-    public static final ScaffoldContent INSTANCE = new ScaffoldContent();
+public final class TopBarScaffoldContent extends wg.l_2 implements vg.p_2 {
+    public static final TopBarScaffoldContent INSTANCE = new TopBarScaffoldContent();
 
-    public ScaffoldContent() {
+    public TopBarScaffoldContent() {
         super(2);
     }
 

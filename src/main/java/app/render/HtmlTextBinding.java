@@ -1,0 +1,39 @@
+package app.render;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+/**
+ * Effect of HtmlTextWithImages, run again when the html text changes: while the text is shown, the
+ * holder's callback draws its current layout (nothing is drawn in this build), and loses it again on
+ * disposal.
+ */
+public final class HtmlTextBinding extends wg.l_2 implements vg.l_2 {
+    public final DrawCallbackHolder holder;
+    public final g0.w0_2<s1.u_2> state;
+    public final s1.a_2 text;
+    public final vg.l_2 onLinkClick;
+
+    public HtmlTextBinding(DrawCallbackHolder holder, g0.w0_2<s1.u_2> state, s1.a_2 text, vg.l_2 onLinkClick) {
+        super(1);
+        this.holder = holder;
+        this.state = state;
+        this.text = text;
+        this.onLinkClick = onLinkClick;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        if (holder != null) {
+            holder.callback = drawScope -> {
+                state.getValue();
+                return jg.t_2.a;
+            };
+        }
+        return ((DisposableEffectScope) scope).onDispose(() -> {
+            if (holder != null) {
+                holder.callback = null;
+            }
+            return jg.t_2.a;
+        });
+    }
+}
