@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated name of androidx.compose.material's TextKt: a_5 is LocalTextStyle; b(..)
 // is Text(AnnotatedString, ...). It emits a Text node with the text, under it a Link node for each
 // "url" annotation (its click is a tap on the link's first character, handed to the modifier's
-// pointer input) and the inline contents, each composed with its alternate text.
+// pointer input) and the inline contents, each composed with its alternate text; c(..) is Text(text,
+// ...), emitted as a Text node; a(..) is ProvideTextStyle(style, content).
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s1.a_2;
 
 public final class d8_2 {
@@ -54,5 +57,18 @@ public final class d8_2 {
             }
         }
         comp.endNode();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void c(String text, r0.i_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style, g0.g_2 composer,
+            int changed, int changed1, int defaults) {
+        ((Composer) composer).emit(new LayoutNode("Text", text, null).applyModifier(modifier));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object style, Function2 content, g0.g_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

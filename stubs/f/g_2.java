@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated helper class of androidx.compose.foundation.layout (R8 merged): H(..)
-// and I(..) are padding(all), handed back as they are (nothing is laid out); L(..) is padding(start, top,
-// end, bottom), kept as a PaddingElement; j(..) is AnnotatedString.Builder.appendInlineContent.
+// and I(..) are padding(all), K(..) padding(horizontal, vertical). Nothing is laid out, so the modifier is handed back as it is.
+// L(..) is padding(start, top, end, bottom), kept as a PaddingElement; j(..) is
+// AnnotatedString.Builder.appendInlineContent.
 package f;
 
 public final class g_2 {
@@ -23,6 +24,10 @@ public final class g_2 {
         builder.e(d0.d8_2.INLINE_CONTENT_TAG, id);
         builder.b(alternateText);
         builder.d();
+    }
+
+    public static r0.i_2 K(r0.i_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
     }
 
     public static r0.i_2 I(r0.i_2 modifier, float all) {
