@@ -5,7 +5,7 @@ package d0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class g1_2 {
-    public static final ProvidableCompositionLocal<f1_2> a_5 = new ProvidableCompositionLocal<>(() -> f1_2.LIGHT);
+    public static final g0.k2_2<f1_2> a_5 = new g0.k2_2<>(() -> f1_2.LIGHT);
 
     private g1_2() {
     }

@@ -3,7 +3,7 @@
 package d0;
 
 public final class o1_2 {
-    public static final g0.g0_2<w0.v_2> a_5 = new g0.g0_2<>(() -> new w0.v_2(w0.v_2.c));
+    public static final g0.g1_2<w0.v_2> a_5 = new g0.g1_2<>(() -> new w0.v_2(w0.v_2.c));
 
     private o1_2() {
     }

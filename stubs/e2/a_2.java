@@ -28,6 +28,12 @@ public final class a_2 {
         return bound(constraints, 48);
     }
 
+    /** copy(minWidth, maxWidth, minHeight, maxHeight); mask bits 0..3 keep each bound */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return b.a((mask & 1) != 0 ? bound(constraints, 0) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
+                (mask & 4) != 0 ? bound(constraints, 32) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
+    }
+
     public static final class b_2 {
         private b_2() {
         }

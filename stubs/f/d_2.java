@@ -18,4 +18,14 @@ public final class d_2 {
     public static Object r(Object value) {
         return ComponentHelpers.createState(value);
     }
+
+    /** background(color, shape): nothing is drawn, so the modifier is handed back as it is */
+    public static r0.i_2 d(r0.i_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** clip(shape): nothing is drawn, so the modifier is handed back as it is */
+    public static r0.i_2 g(r0.i_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -26,6 +26,11 @@ public final class g_2 {
         builder.d();
     }
 
+    /** padding(paddingValues), handed back as it is */
+    public static r0.i_2 H(r0.i_2 modifier, v.o1_2 padding) {
+        return modifier;
+    }
+
     public static r0.i_2 K(r0.i_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

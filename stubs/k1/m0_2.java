@@ -21,6 +21,16 @@ public class m0_2 {
         return height;
     }
 
+    /** getWidth */
+    public final int f0() {
+        return width;
+    }
+
+    /** getHeight */
+    public final int c0() {
+        return height;
+    }
+
     /** Where the last placement put this child. */
     public final int getX() {
         return x;

@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.Alignment: a_3 is its Companion, with the
 // alignments the compiled files use (b TopStart, f Center, k CenterVertically, n Start). Nothing is
-// laid out, so an alignment is only its name.
+// laid out, so an alignment is only its name. e (CenterStart) and l (Bottom) are named by their
+// place in the Companion.
 package r0;
 
 public class a_2 {
@@ -20,6 +21,8 @@ public class a_2 {
         public static final a_2 f = new a_2("Center");
         public static final a_2 k = new a_2("CenterVertically");
         public static final a_2 n = new a_2("Start");
+        public static final b_2 e = new b_2("CenterStart");
+        public static final b_2.b_3 l = new b_2.b_3("Bottom");
 
         private a_3() {
         }

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.ui.ImageIconKt;
+import ui.TargetViews;
 import d0.d8_2;
 import d0.i8_2;
 import d0.j8_2;
@@ -112,7 +112,7 @@ public final class LabeledLinkKt {
             long color = ((d0.f1_2) $composer.G(colorSchemeLocal)).i();
             providedValues[0] = contentColorLocal.b(new w0.v_2(color));
             ContentSlotCache slots = ContentSlotCache.INSTANCE;
-            g0.x_2.a(providedValues, (vg.p_2) ContentSlotCache.iconContent, $composer, 56);
+            g0.x_2.a(providedValues, (vg.p_2) ContentSlotCache.cachedComposable, $composer, 56);
             r0.i_2.a_2 modifierCompanion = r0.i_2.a_2.y;
             j.e_2.b(v.a2_2.q(modifierCompanion, ThemeDefaults.spacing), $composer, 6);
             $composer.e(-483455358);
@@ -139,7 +139,7 @@ public final class LabeledLinkKt {
             $composer.e(-1163856341);
             // title sits in bits 1-3 here as well, so $dirty & 0xe hands its triple to the text
             // call unchanged.
-            d8_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.titleStyle($composer), $composer, $dirty & 0xe,
+            d8_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getPalette($composer), $composer, $dirty & 0xe,
                     0, 32766);
             g0.h1_2[] linkProvidedValues = new g0.h1_2[1];
             long linkColor = ((d0.f1_2) $composer.G(colorSchemeLocal)).i();
@@ -299,7 +299,7 @@ public final class LabeledLinkKt {
                 r0.i_2.a_2 modifierCompanion = r0.i_2.a_2.y;
                 // $dirty >> 3 & 0xe moves image's triple from bits 4-6 to bits 1-3, and 0x30 (6 <<
                 // 3) fills the second triple.
-                ImageIconKt.ImageIcon(image, v9.x0_2.j(modifierCompanion, 2.0F), null, null, null, false, $composer, $dirty >> 3 & 0xe | 0x30, 60);
+                TargetViews.TargetItem(image, v9.x0_2.j(modifierCompanion, 2.0F), null, null, null, false, $composer, $dirty >> 3 & 0xe | 0x30, 60);
                 ThemeDefaults theme = ThemeDefaults.INSTANCE;
                 r0.i_2 paddedModifier = f.g_2.H(modifierCompanion, ThemeDefaults.contentPadding);
                 $composer.e(-483455358);
@@ -325,7 +325,7 @@ public final class LabeledLinkKt {
                 ((n0.b_2) (Object) columnMaterialized).F(columnSkippableUpdate, $composer, columnZero);
                 $composer.e(2058660585);
                 $composer.e(-1163856341);
-                d8_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.titleStyle($composer), $composer,
+                d8_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getPalette($composer), $composer,
                         $dirty & 0xe, 0, 32766);
                 $composer.e(418642727);
                 s1.w_2 bodyStyle = ((i8_2) $composer.G(j8_2.a_5)).l;
@@ -505,7 +505,7 @@ public final class LabeledLinkKt {
                         ((n0.b_2) (Object) columnMaterialized).F(columnSkippableUpdate, innerComposer, columnZero);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1163856341);
-                        d8_2.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.titleStyle(innerComposer),
+                        d8_2.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getPalette(innerComposer),
                                 innerComposer, 6, 0, 32766);
                         d8_2.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 6,
                                 0, 65534);
@@ -660,7 +660,7 @@ public final class LabeledLinkKt {
             ((n0.b_2) (Object) materialized).F(skippableUpdate, $composer, zero);
             $composer.e(2058660585);
             $composer.e(-1163856341);
-            d8_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.titleStyle($composer), $composer, $dirty & 0xe,
+            d8_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getPalette($composer), $composer, $dirty & 0xe,
                     0, 32766);
             $composer.e(418642727);
             s1.w_2 bodyStyle = ((i8_2) $composer.G(j8_2.a_5)).l;
@@ -955,7 +955,7 @@ public final class LabeledLinkKt {
             } else {
                 // The icon is emitted first so it becomes child 0 for StackedLayoutPolicy. Its
                 // triple is already in bits 1-3.
-                ImageIconKt.ImageIcon(icon, null, null, null, null, false, $composer, $dirty & 0xe, 62);
+                TargetViews.TargetItem(icon, null, null, null, null, false, $composer, $dirty & 0xe, 62);
                 r0.i_2.a_2 modifierCompanion = r0.i_2.a_2.y;
                 ThemeDefaults theme = ThemeDefaults.INSTANCE;
                 r0.i_2 paddedModifier = f.g_2.H(modifierCompanion, ThemeDefaults.contentPadding);
@@ -983,7 +983,7 @@ public final class LabeledLinkKt {
                 $composer.e(2058660585);
                 $composer.e(-1163856341);
                 // $dirty >> 3 brings title's triple from bits 4-6 to bits 1-3.
-                d8_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.titleStyle($composer), $composer,
+                d8_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getPalette($composer), $composer,
                         $dirty >> 3 & 0xe, 0, 32766);
                 g0.h1_2[] providedValues = new g0.h1_2[1];
                 g0.g1_2 contentColorLocal = d0.o1_2.a_5;

@@ -1,0 +1,15 @@
+// Stand-in for the obfuscated name of androidx.compose.material.Typography: the text styles the files
+// read (h, i, l), each of its own size (nothing is drawn).
+package d0;
+
+public final class i8_2 {
+    static final i8_2 DEFAULT = new i8_2();
+
+    public final s1.w_2 h = style(16);
+    public final s1.w_2 i = style(14);
+    public final s1.w_2 l = style(12);
+
+    private static s1.w_2 style(int sp) {
+        return new s1.w_2(new s1.q_2(w0.v_2.h, sp));
+    }
+}
