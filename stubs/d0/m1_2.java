@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated R8-merged helper class of the Kotlin standard library: X(..) is
 // listOf(element), Y(..) listOf(vararg), r(..) coerceIn(..), u(..) compareValues(..), P(..) lastIndex; each hands on
+// (and I(..), merged from androidx.compose.material, is ContentAlpha.medium)
 // to the real function.
 package d0;
 
@@ -31,5 +32,10 @@ public final class m1_2 {
 
     public static int r(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** ContentAlpha.medium (a Compose helper merged here) */
+    public static float I(g0.g_2 composer, int changed) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium();
     }
 }

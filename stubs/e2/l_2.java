@@ -6,6 +6,11 @@ public final class l_2 {
     public static final a_2 b = new a_2();
     public static final long d = 0L;
 
+    /** the value of a TextUnit, in its unit */
+    public static float d(long textUnit) {
+        return textUnit;
+    }
+
     private l_2() {
     }
 

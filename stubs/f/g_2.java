@@ -31,6 +31,12 @@ public final class g_2 {
         return modifier;
     }
 
+    /** PaddingValues(start, top, end, bottom); mask bits 0..3 leave each at 0 */
+    public static v.o1_2 h(float start, float top, float end, float bottom, int mask) {
+        return new v.p1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
     public static r0.i_2 K(r0.i_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

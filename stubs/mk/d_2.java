@@ -17,6 +17,11 @@ public class d_2 {
         return new ArrayList<>(backStack);
     }
 
+    /** navigate(route): the route becomes the current one */
+    public final void navigate(String route) {
+        backStack.add(route);
+    }
+
     /** goBack(): true when there was a route to go back to. */
     public final boolean a() {
         if (backStack.size() < 2) {

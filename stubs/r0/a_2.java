@@ -20,7 +20,7 @@ public class a_2 {
         public static final a_2 b = new a_2("TopStart");
         public static final a_2 f = new a_2("Center");
         public static final a_2 k = new a_2("CenterVertically");
-        public static final a_2 n = new a_2("Start");
+        public static final b_2.a_2 n = new b_2.a_2("Start");
         public static final b_2 e = new b_2("CenterStart");
         public static final b_2.b_3 l = new b_2.b_3("Bottom");
 

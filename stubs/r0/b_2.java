@@ -1,13 +1,21 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.BiasAlignment; b_3 is BiasAlignment.Vertical.
+// Stand-in for the obfuscated name of androidx.compose.ui.BiasAlignment; a_2 is BiasAlignment.Horizontal,
+// b_3 BiasAlignment.Vertical.
 // Nothing is laid out, so an alignment is only its name.
 package r0;
 
-public class b_2 extends a_2 {
+public class b_2 extends r0.a_2 {
     b_2(String name) {
         super(name);
     }
 
-    public static class b_3 extends a_2 {
+    /** BiasAlignment.Horizontal */
+    public static class a_2 extends r0.a_2 {
+        a_2(String name) {
+            super(name);
+        }
+    }
+
+    public static class b_3 extends r0.a_2 {
         b_3(String name) {
             super(name);
         }

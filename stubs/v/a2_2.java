@@ -10,6 +10,11 @@ public final class a2_2 {
         return modifier;
     }
 
+    /** fillMaxWidth(fraction) */
+    public static r0.i_2 h(r0.i_2 modifier, float fraction) {
+        return modifier;
+    }
+
     public static r0.i_2 j(r0.i_2 modifier, float height) {
         return modifier;
     }

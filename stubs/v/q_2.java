@@ -6,7 +6,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static k1.z_2 a(e_2 verticalArrangement, r0.a_2 horizontalAlignment, g0.g_2 composer) {
+    public static k1.z_2 a(e_2$j verticalArrangement, r0.a_2 horizontalAlignment, g0.g_2 composer) {
         return null;
     }
 }

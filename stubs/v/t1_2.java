@@ -6,7 +6,7 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    public static k1.z_2 a(e_2 horizontalArrangement, r0.a_2 verticalAlignment, g0.g_2 composer) {
+    public static k1.z_2 a(e_2$g horizontalArrangement, r0.a_2 verticalAlignment, g0.g_2 composer) {
         return null;
     }
 }

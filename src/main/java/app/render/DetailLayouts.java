@@ -146,7 +146,7 @@ public final class DetailLayouts {
             restartComposer.e(-1163856341);
             r0.i_2 bodyModifier = v.a2_2.h(modifier, 1.0F);
             v.o1_2 bodyPadding = f.g_2.h(0.0F, padding, 0.0F, 0.0F, 13);
-            LayoutMode mode = LayoutMode.Extend;
+            ExpandMode mode = ExpandMode.Extend;
             // Shifting by 6 moves the data slot (bits 1-3) to bits 7-9 (mask 896) and the fallback
             // slot (bits 10-12) to bits 16-18 (mask 458752). These match the third and sixth
             // arguments of DetailBody.render. 3126 marks the first, second and fourth slots as 6.
@@ -171,7 +171,7 @@ public final class DetailLayouts {
                         if ((((Number) obj2).intValue() & 11) == 2 && headerComposer.t()) {
                             headerComposer.A();
                         } else {
-                            g0.x_2.a(new g0.h1_2[]{d0.n1.a_5.b(d0.m1_2.I(headerComposer, 8))},
+                            g0.x_2.a(new g0.h1_2[]{d0.n1_2.a_5.b(d0.m1_2.I(headerComposer, 8))},
                                     (vg.p_2) f.f_2.n(headerComposer, 1366518352, new HeaderContent(headerData, v.t_2.a)), headerComposer, 56);
                         }
                         return jg.t_2.a;
@@ -248,7 +248,7 @@ public final class DetailLayouts {
                         super(2);
                     }
                 }
-                g0.x_2.a(new g0.h1_2[]{d0.e_2.a(restartComposer, 8, d0.n1.a_5)}, (vg.p_2) f.f_2.n(restartComposer, 1473629417, new FooterLambda()), restartComposer,
+                g0.x_2.a(new g0.h1_2[]{d0.e_2.a(restartComposer, 8, d0.n1_2.a_5)}, (vg.p_2) f.f_2.n(restartComposer, 1473629417, new FooterLambda()), restartComposer,
                         56);
             }
             j.d_2.b(restartComposer);
@@ -318,8 +318,8 @@ public final class DetailLayouts {
         l3_2.b(icon, text, v.a2_2.m(modifier, e2.l_2.d(((i8_2) restartComposer.G(j8_2.a_5)).i.a.b)), 0L, restartComposer, (changed >> 3) & 112 | 8, 8);
         CaptionDimens dimens = CaptionDimens.INSTANCE;
         j.e_2.b(v.a2_2.q(modifier, CaptionDimens.spacing), restartComposer, 6);
-        // 65534 sets bits 1 to 15, leaving only bit 0, the first argument, clear.
-        d8_2.c(d0.d1_2.b(color), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65534);
+        // 65530 sets bits 1, 3 to 15, leaving bits 0 and 2, the text and its color, clear.
+        d8_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65530);
         restartComposer.L();
         restartComposer.L();
         restartComposer.M();

@@ -1,0 +1,20 @@
+package app.render;
+
+/**
+ * The header of the status detail: the name of the status's author.
+ */
+public final class HeaderContent extends wg.l_2 implements vg.p_2 {
+    public final ae.r_2 data;
+
+    public HeaderContent(ae.r_2 data, v.t_2 scope) {
+        super(2);
+        this.data = data;
+    }
+
+    @Override
+    public final Object l0(Object composer, Object changed) {
+        d0.d8_2.c(data.userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                (g0.g_2) composer, 0, 0, 65534);
+        return jg.t_2.a;
+    }
+}
