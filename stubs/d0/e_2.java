@@ -8,7 +8,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static g0.h1_2 a(g0.g_2 composer, int changed, ProvidableCompositionLocal<Float> local) {
-        return local.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium());
+    public static g0.h1_2<Float> a(g0.g_2 composer, int changed, ProvidableCompositionLocal<Float> local) {
+        return new g0.h1_2<>(local, androidx.compose.material.ContentAlpha.INSTANCE.getMedium());
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for the obfuscated name of androidx.compose.material.Typography: the text styles the files
-// read (h, i, l), each of its own size (nothing is drawn).
+// Stand-in for the obfuscated name of androidx.compose.material.Typography: the theme's text styles
+// (j caption, k body1, named only; h, i, l as TextStyles of their own sizes); nothing is drawn.
 package d0;
 
 public final class i8_2 {
     static final i8_2 DEFAULT = new i8_2();
 
+    public final Object j = "caption";
+    public final Object k = "body1";
     public final s1.w_2 h = style(16);
     public final s1.w_2 i = style(14);
     public final s1.w_2 l = style(12);

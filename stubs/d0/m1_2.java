@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated R8-merged helper class of the Kotlin standard library: X(..) is
-// listOf(element), Y(..) listOf(vararg), r(..) coerceIn(..), u(..) compareValues(..), P(..) lastIndex; each hands on
-// (and I(..), merged from androidx.compose.material, is ContentAlpha.medium)
+// Stand-in for an obfuscated R8-merged helper class of the Kotlin standard library (and I(..),
+// material's ContentAlpha.medium): X(..) is
+// listOf(element), Y(..) listOf(vararg), r(..) coerceIn(..), u(..) compareValues(..), P(..) lastIndex, q(..) coerceIn for floats; each hands on
 // to the real function.
 package d0;
 
@@ -22,8 +22,16 @@ public final class m1_2 {
         return ArraysKt.asList(elements);
     }
 
+    public static float I(g0.g_2 composer, int changed) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium();
+    }
+
     public static int P(List<?> list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static float q(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static int u(int a, int b) {
@@ -34,8 +42,4 @@ public final class m1_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** ContentAlpha.medium (a Compose helper merged here) */
-    public static float I(g0.g_2 composer, int changed) {
-        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium();
-    }
 }

@@ -19,7 +19,7 @@ public final class v_2 {
 
     /** copy(alpha) */
     public static long b(long color, float alpha) {
-        return Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24 | color & 0xFFFFFFL;
+        return graphics.SolidColor.withAlpha(color, alpha);
     }
 
     @Override

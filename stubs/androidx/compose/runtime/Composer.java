@@ -81,6 +81,7 @@ public class Composer extends g0.g_2 {
 
     public Composer startRestartGroup(int key) {
         group = group.child(key);
+        lastSlot = null;
         return this;
     }
 
@@ -91,6 +92,7 @@ public class Composer extends g0.g_2 {
 
     public void startReplaceableGroup(int key) {
         group = group.child(key);
+        lastSlot = null;
     }
 
     public void endReplaceableGroup() {
@@ -99,6 +101,7 @@ public class Composer extends g0.g_2 {
 
     public void startMovableGroup(int key, Object dataKey) {
         group = group.child(key);
+        lastSlot = null;
     }
 
     public void endMovableGroup() {
@@ -107,6 +110,7 @@ public class Composer extends g0.g_2 {
 
     public void startDefaults() {
         group = group.child(-127);
+        lastSlot = null;
     }
 
     public void endDefaults() {
@@ -114,6 +118,7 @@ public class Composer extends g0.g_2 {
     }
 
     private void endGroup() {
+        lastSlot = null;
         if (group.parent != null) {
             group = group.parent;
         }
@@ -166,10 +171,12 @@ public class Composer extends g0.g_2 {
     }
 
     public void updateRememberedValue(Object value) {
+        // The slot just read, or (when nothing was read since the last write or group) a new one.
         if (lastSlot == null) {
             lastSlot = group.path + "#" + group.slots++;
         }
         next.put(lastSlot, value);
+        lastSlot = null;
     }
 
     // Composition locals.

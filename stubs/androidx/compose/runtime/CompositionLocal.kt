@@ -14,7 +14,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 
     /** provides, under its obfuscated name */
-    fun b(value: T): ProvidedValue<T> = provides(value)
+    open fun b(value: T): g0.h1_2<T> = g0.h1_2(this, value)
 }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =

@@ -171,7 +171,7 @@ public final class DetailLayouts {
                         if ((((Number) obj2).intValue() & 11) == 2 && headerComposer.t()) {
                             headerComposer.A();
                         } else {
-                            g0.x_2.a(new g0.h1_2[]{d0.n1_2.a_5.b(d0.m1_2.I(headerComposer, 8))},
+                            g0.x_2.a(new g0.h1_2[]{d0.n1.a_5.b(d0.m1_2.I(headerComposer, 8))},
                                     (vg.p_2) f.f_2.n(headerComposer, 1366518352, new HeaderContent(headerData, v.t_2.a)), headerComposer, 56);
                         }
                         return jg.t_2.a;
@@ -248,7 +248,7 @@ public final class DetailLayouts {
                         super(2);
                     }
                 }
-                g0.x_2.a(new g0.h1_2[]{d0.e_2.a(restartComposer, 8, d0.n1_2.a_5)}, (vg.p_2) f.f_2.n(restartComposer, 1473629417, new FooterLambda()), restartComposer,
+                g0.x_2.a(new g0.h1_2[]{d0.e_2.a(restartComposer, 8, d0.n1.a_5)}, (vg.p_2) f.f_2.n(restartComposer, 1473629417, new FooterLambda()), restartComposer,
                         56);
             }
             j.d_2.b(restartComposer);

@@ -226,7 +226,7 @@ public final class HtmlTextKt {
                 softWrap = defaultSoftWrap != 0 ? true : softWrap;
                 if ((defaults & 0x4000) != 0) {
                     textStyle1 = s1.w_2.a((s1.w_2) comp.G(d8_2.a_5),
-                            w0.v_2.b(((w0.v_2) comp.G(d0.o1_2.a_5)).a, ((Number) comp.G(d0.n1_2.a_5)).floatValue()), 0L,
+                            w0.v_2.b(((w0.v_2) comp.G(d0.o1_2.a_5)).a, ((Number) comp.G(d0.n1.a_5)).floatValue()), 0L,
                             null, null, 0L, null, null, 262142);
                     dirty1 &= ~0xe000;
                 } else {
@@ -702,7 +702,7 @@ public final class HtmlTextKt {
         s1.w_2 textStyle1;
         if ((defaults & 2) != 0) {
             textStyle1 = s1.w_2.a((s1.w_2) composer.G(d8_2.a_5),
-                    w0.v_2.b(((w0.v_2) composer.G(d0.o1_2.a_5)).a, ((Number) composer.G(d0.n1_2.a_5)).floatValue()),
+                    w0.v_2.b(((w0.v_2) composer.G(d0.o1_2.a_5)).a, ((Number) composer.G(d0.n1.a_5)).floatValue()),
                     0L, null, null, 0L, null, null, 262142);
         } else {
             textStyle1 = textStyle;
