@@ -16,7 +16,7 @@ public final class o_2 {
 
     /** mapOf(pair) */
     public static java.util.Map s(jg.j_2 pair) {
-        return java.util.Collections.singletonMap(pair.a, pair.b);
+        return java.util.Collections.singletonMap(pair.y, pair.z);
     }
 
     public static Painter v(int id, g0.g_2 composer) {

@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated R8-merged helper class of androidx.compose.runtime, which the tree holds
 // in part as app/support2/ComponentHelpers: r(..) is mutableStateOf (ComponentHelpers.createState),
 // v(..) is Updater.set (ComponentHelpers.updateComposable), e(..) is background(color)
-// (ComponentHelpers.backgroundColor).
+// (ComponentHelpers.backgroundColor), g(..) clip(shape) and h(..) minimumInteractiveComponentSize (nothing
+// is drawn or laid out: the modifier as it is).
 package f;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,14 @@ public final class d_2 {
         return ComponentHelpers.backgroundColor((androidx.compose.ui.Modifier) modifier, color);
     }
 
+    public static r0.i_2 g(r0.i_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static r0.i_2 h(r0.i_2 modifier) {
+        return modifier;
+    }
+
     public static Object r(Object value) {
         return ComponentHelpers.createState(value);
     }
@@ -29,8 +38,4 @@ public final class d_2 {
         return modifier;
     }
 
-    /** clip(shape): nothing is drawn, so the modifier is handed back as it is */
-    public static r0.i_2 g(r0.i_2 modifier, Object shape) {
-        return modifier;
-    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the obfuscated name of kotlin.Pair.
+// Stand-in for the obfuscated name of kotlin.Pair: y is first, z second.
 package jg;
 
 public final class j_2<A, B> {
-    public final A a;
-    public final B b;
+    public final A y;
+    public final B z;
 
     public j_2(A first, B second) {
-        this.a = first;
-        this.b = second;
+        this.y = first;
+        this.z = second;
     }
 }

@@ -56,6 +56,7 @@ public class Composer extends g0.g_2 {
     private final ArrayDeque<Map<CompositionLocal<?>, Object>> locals = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private Group group = new Group(null, "");
+    /** The slot that the last rememberedValue() read, until it is written. */
     private String lastSlot;
 
     Composer(Map<String, Object> previous, Map<String, Object> next, LayoutNode root,
@@ -80,8 +81,8 @@ public class Composer extends g0.g_2 {
     // Groups: they only name the slots inside them.
 
     public Composer startRestartGroup(int key) {
-        group = group.child(key);
         lastSlot = null;
+        group = group.child(key);
         return this;
     }
 
@@ -91,8 +92,8 @@ public class Composer extends g0.g_2 {
     }
 
     public void startReplaceableGroup(int key) {
-        group = group.child(key);
         lastSlot = null;
+        group = group.child(key);
     }
 
     public void endReplaceableGroup() {
@@ -101,7 +102,6 @@ public class Composer extends g0.g_2 {
 
     public void startMovableGroup(int key, Object dataKey) {
         group = group.child(key);
-        lastSlot = null;
     }
 
     public void endMovableGroup() {
@@ -110,7 +110,6 @@ public class Composer extends g0.g_2 {
 
     public void startDefaults() {
         group = group.child(-127);
-        lastSlot = null;
     }
 
     public void endDefaults() {
@@ -170,13 +169,11 @@ public class Composer extends g0.g_2 {
         return value;
     }
 
+    /** Writes the slot just read by rememberedValue(), or else a new slot. */
     public void updateRememberedValue(Object value) {
-        // The slot just read, or (when nothing was read since the last write or group) a new one.
-        if (lastSlot == null) {
-            lastSlot = group.path + "#" + group.slots++;
-        }
-        next.put(lastSlot, value);
+        String slot = lastSlot != null ? lastSlot : group.path + "#" + group.slots++;
         lastSlot = null;
+        next.put(slot, value);
     }
 
     // Composition locals.
@@ -215,8 +212,10 @@ public class Composer extends g0.g_2 {
         return APPLIER;
     }
 
+    /** True while the current group has no remembered value at the next slot (its first composition). */
     public boolean getInserting() {
-        return true;
+        lastSlot = null;
+        return !previous.containsKey(group.path + "#" + group.slots);
     }
 
     public void startReusableNode() {
