@@ -1,12 +1,12 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.layout.PaddingValuesImpl: the padding
-// at each side (dp).
+// Stand-in for the obfuscated name of androidx.compose.foundation.layout.PaddingValuesImpl: padding on
+// each side, in dp.
 package v;
 
-public final class p1_2 implements o1_2 {
-    private final float start;
-    private final float top;
-    private final float end;
-    private final float bottom;
+public final class p1_2 implements androidx.compose.foundation.layout.PaddingValues, o1_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
     public p1_2(float start, float top, float end, float bottom) {
         this.start = start;
