@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of androidx.compose.material.Typography: the theme's text styles
-// (j caption, k body1); nothing is drawn, so a style is only its name.
+// (j caption, k body1, named only; h, i, l as TextStyles of their own sizes); nothing is drawn.
 package d0;
 
 public final class i8_2 {
@@ -7,4 +7,11 @@ public final class i8_2 {
 
     public final Object j = "caption";
     public final Object k = "body1";
+    public final s1.w_2 h = style(16);
+    public final s1.w_2 i = style(14);
+    public final s1.w_2 l = style(12);
+
+    private static s1.w_2 style(int sp) {
+        return new s1.w_2(new s1.q_2(w0.v_2.h, sp));
+    }
 }

@@ -41,4 +41,5 @@ public final class m1_2 {
     public static int r(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
 }

@@ -12,6 +12,9 @@ abstract class CompositionLocal<T> internal constructor(val defaultFactory: () -
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    /** provides, under its obfuscated name */
+    open fun b(value: T): g0.h1_2<T> = g0.h1_2(this, value)
 }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
