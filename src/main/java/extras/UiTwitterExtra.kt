@@ -5,4 +5,4 @@ package extras
  */
 interface UiTwitterStatusExtra
 
-interface UiTwitterUserExtra
+interface UiTwitterUserExtra : app.model.UiUserExtra

@@ -1,30 +1,16 @@
 package app.mapper;
 
-import android.graphics.Shader;
-
-import app.color.ColorUtils;
-import app.config.DefaultValueProvider;
-import app.config.Key;
-import app.config.Keys;
 import app.db.UserEntity;
-import app.drawable.ForegroundStyle;
 import app.emoji.EmojiMapper;
-import app.graphics.Brush;
-import app.graphics.ShaderBrush;
-import app.graphics.SolidColor;
 import app.json.DbProvider;
-import app.layout.AlignmentGuide;
-import app.measurement.AppContainer;
 import app.model.UiUser;
 import app.model.UiUserExtra;
 import app.model.UiUserMetrics;
-import app.modifier.DecorationModifier;
-import app.platform.PlatformType;
-import app.ui.AlignmentGuideOffset;
 
 import com.melravel.services.mastodon.model.Emoji;
 import com.melravel.services.mastodon.model.Field;
 import com.melravel.twiderex.model.MicroBlogKey;
+import com.melravel.twiderex.model.enums.PlatformType;
 import com.melravel.twiderex.model.ui.UiEmoji;
 import com.melravel.twiderex.model.ui.UiEmojiCategory;
 import com.melravel.twiderex.model.ui.UiUrlEntity;
@@ -47,23 +33,10 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
 /**
- * Maps users between UI and database forms, and builds brushes and padding modifiers.
+ * Maps users between UI and database forms.
  */
-public final class UserMapper implements DefaultValueProvider {
+public final class UserMapper {
     public static final UserMapper INSTANCE = new UserMapper();
-
-    public static final Brush toBrush(ForegroundStyle style) {
-        Brush brush;
-        // Returns null when the style is not drawable. Otherwise a shader, if set, wins over the
-        // plain color.
-        if (style.isDrawable()) {
-            Shader shader = style.shader;
-            brush = shader != null ? new ShaderBrush(shader) : new SolidColor(ColorUtils.fromArgb(style.color));
-        } else {
-            brush = null;
-        }
-        return brush;
-    }
 
     /**
      * Maps a UI user to a database row with the given row id. Platform extras are stored as a JSON
@@ -85,12 +58,12 @@ public final class UserMapper implements DefaultValueProvider {
         String extra;
         if (extras instanceof TwitterUserExtra) {
             TwitterUserExtra twitterExtra = (TwitterUserExtra) extras;
-            String pinned = twitterExtra.pinned;
-            Iterable<UiUrlEntity> entities = twitterExtra.entities;
+            String pinned = twitterExtra.getPinned_tweet_id();
+            Iterable<UiUrlEntity> entities = twitterExtra.getUrl();
             // The capacity is only a size hint. Non-collection iterables start with room for 10.
             ArrayList<TwitterUrlEntity> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
             for (UiUrlEntity entity : entities) {
-                list.add(new TwitterUrlEntity(entity.url, entity.expandedUrl, entity.displayUrl));
+                list.add(new TwitterUrlEntity(entity.getUrl(), entity.getExpandedUrl(), entity.getDisplayUrl()));
             }
             DbTwitterUserExtra dbExtra = new DbTwitterUserExtra(pinned, list);
             Json json = DbProvider.getJson();
@@ -99,7 +72,7 @@ public final class UserMapper implements DefaultValueProvider {
             Iterable<com.melravel.twiderex.model.ui.mastodon.Field> fields = ((MastodonUserExtra) extras).fields;
             ArrayList<Field> fieldList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
             for (com.melravel.twiderex.model.ui.mastodon.Field field : fields) {
-                fieldList.add(new Field(field.name, field.value, 4));
+                fieldList.add(new Field(field.name, field.value));
             }
             // Categories are flattened into one emoji list, so the grouping is not stored.
             // toMastodonUserExtra regroups the emojis when reading back.
@@ -217,23 +190,9 @@ public final class UserMapper implements DefaultValueProvider {
         ArrayList<UiUrlEntity> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (TwitterUrlEntity entity : entities) {
             String displayUrl = entity.displayUrl;
-            // The UI entity's first slot is filled from displayUrl as well.
-            list.add(new UiUrlEntity(displayUrl, entity.expandedUrl, displayUrl, null, null, null));
+            list.add(new UiUrlEntity(entity.url, entity.expandedUrl, displayUrl, null, null, null));
         }
         return new TwitterUserExtra(pinned, list);
-    }
-
-    @Override
-    public Object provide() {
-        Key<Long> key = Keys.LONG_FLAG;
-        return AppContainer.INSTANCE.supplier.get().getValue();
-    }
-
-    // Bit 2 and bit 4 of defaultMask mark arguments left at their NaN default
-    public static DecorationModifier paddingFrom(AlignmentGuide alignmentLine, float before, float after, int defaultMask) {
-        float resolvedBefore = (defaultMask & 2) != 0 ? Float.NaN : before;
-        float resolvedAfter = (defaultMask & 4) != 0 ? Float.NaN : after;
-        return new AlignmentGuideOffset(alignmentLine, resolvedBefore, resolvedAfter);
     }
 
     /**
