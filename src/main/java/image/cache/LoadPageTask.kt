@@ -13,8 +13,10 @@ class LoadPageTask<Value : Any>(
     private val params: LoadParams<Int>,
 ) : suspend (CoroutineScope) -> LoadResult<Int, Value> {
     override suspend fun invoke(scope: CoroutineScope): LoadResult<Int, Value> {
-        // The cache is watched from its first load on.
+        // The cache is watched from its first load on (invalidated: its invalidation is registered).
         if (cache.invalidated.compareAndSet(false, true)) cache.registerInvalidationCallback()
+        // The item count is taken at the first load (lastLoadedIndex is -1 before), so all the pages
+        // of one source agree on it; a change to the items invalidates the source.
         var count = cache.lastLoadedIndex.get()
         if (count < 0) {
             count = cache.countItems()

@@ -24,7 +24,8 @@ class StorePagingSource<T : Any>(
     override suspend fun loadRange(offset: Int, limit: Int): List<T> = range(limit, offset)
 
     override fun registerInvalidationCallback() {
-        database.invalidationTracker.addObserver(observer)
+        // Held weakly by the tracker, so a source that is dropped uncollected does not stay registered.
+        database.invalidationTracker.addWeakObserver(observer)
         registerInvalidatedCallback { database.invalidationTracker.removeObserver(observer) }
     }
 }

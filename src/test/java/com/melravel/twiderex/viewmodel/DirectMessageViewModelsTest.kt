@@ -52,6 +52,9 @@ class DirectMessageViewModelsTest {
         assertEquals(key("c30"), items.first().latest.event.conversationKey)
         assertEquals("Friend 30", items.first().conversation?.conversationName)
         assertEquals(45L, items.last().latest.event.sortId)
+        // A new message invalidates the stored pages, and the feed shows its conversation first.
+        runBlocking { db.dmEventStore().insertAll(listOf(event("c31", 500))) }
+        assertEquals(key("c31"), viewModel.load(viewModel.feed, 31).first().latest.event.conversationKey)
     }
 
     @Test
