@@ -128,10 +128,12 @@ public final class OAuthAuthorizer implements Authorizer {
                 if (requestBody != null) {
                     requestBody.writeTo(buffer);
                 }
-                // Bodies of 2 bytes or less are not parsed. Fields are split on "=" and "&" and
-                // stored as they are, so they must already be form-encoded. A trailing segment
+                // Bodies of 2 bytes or less are not parsed, nor bodies that are not form-encoded
+                // (OAuth 1.0a signs only form fields; a JSON body's "=" would be read as one).
+                // Fields are split on "=" and "&" and stored as they are. A trailing segment
                 // without "=" is dropped.
-                if (requestBody != null && requestBody.contentLength() > 2L) {
+                if (requestBody != null && requestBody.contentLength() > 2L && requestBody.contentType() != null
+                        && "x-www-form-urlencoded".equals(requestBody.contentType().subtype())) {
                     while (!buffer.exhausted()) {
                         long indexOf = buffer.indexOf((byte) 61, 0L, Long.MAX_VALUE);
                         if (indexOf == -1L) {

@@ -3,6 +3,7 @@ package com.melravel.twiderex.repository
 import android.accounts.AccountManager
 import com.melravel.twiderex.model.AccountDetails
 import com.melravel.twiderex.model.AccountJsonAdapter
+import com.melravel.twiderex.model.MicroBlogKey
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
@@ -17,6 +18,8 @@ class AccountRepository(private val manager: AccountManager) {
     val accounts: List<AccountDetails>
         get() = manager.getAccountsByType(ACCOUNT_TYPE)
             .mapNotNull { manager.getUserData(it, KEY_DETAILS)?.let(adapter::fromJson) }
+
+    fun findByAccountKey(accountKey: MicroBlogKey) = accounts.firstOrNull { it.accountKey == accountKey }
 
     companion object {
         const val ACCOUNT_TYPE = "com.melravel.twiderex.account"

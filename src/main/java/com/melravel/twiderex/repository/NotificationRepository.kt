@@ -1,11 +1,41 @@
 package com.melravel.twiderex.repository
 
+import com.melravel.services.ServiceNotification
 import com.melravel.twiderex.db.CacheDatabase
+import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.model.enums.PlatformType
+import com.melravel.twiderex.worker.saveStatus
+import entity.PagingEntity
+import entity.SyncKey
+import entity.SyncState
+import java.util.UUID
 
 /**
  * Notifications and mentions of an account, kept in the cache database.
  */
-@Suppress("UNUSED_PARAMETER")
 class NotificationRepository(
-    database: CacheDatabase,
-)
+    private val database: CacheDatabase,
+) {
+    /** Mastodon accounts keep notifications, Twitter accounts their mentions. */
+    fun syncKey(account: AccountDetails) = if (account.type == PlatformType.Mastodon) SyncKey.Notifications else SyncKey.Mentions
+
+    /** The id of the newest notification stored, null before the first fetch. */
+    suspend fun cursor(account: AccountDetails) = database.notificationCursorDao().getSyncState(account.accountKey, syncKey(account))?.value
+
+    /**
+     * Stores fetched notifications: each one's status, in the paging named after the sync key, and
+     * the newest one's id as the cursor.
+     */
+    suspend fun addNotifications(account: AccountDetails, notifications: List<ServiceNotification>) {
+        val kind = syncKey(account)
+        val paging = notifications.mapNotNull { notification ->
+            notification.status?.let { database.saveStatus(account, it) }?.let {
+                PagingEntity(UUID.randomUUID().toString(), account.accountKey, kind.name, it, notification.timestamp, notification.timestamp, false)
+            }
+        }
+        database.pagingDao().insertAll(paging)
+        notifications.maxByOrNull { it.timestamp }?.let {
+            database.notificationCursorDao().updateSyncState(SyncState(UUID.randomUUID().toString(), account.accountKey, kind, it.id, it.timestamp))
+        }
+    }
+}

@@ -1,7 +1,10 @@
 package com.melravel.twiderex.repository
 
 import com.melravel.services.nitter.NitterService
+import com.melravel.services.ServiceStatus
 import com.melravel.twiderex.db.CacheDatabase
+import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.worker.saveStatus
 import com.melravel.twiderex.model.MicroBlogKey
 import entity.StatusEntity
 
@@ -17,4 +20,8 @@ class StatusRepository(private val database: CacheDatabase, nitterService: Nitte
         val stored = database.statusDao().findStatus(statusKey) ?: return
         database.statusDao().insertStatuses(listOf(action(stored.status.status)))
     }
+
+    suspend fun saveStatus(account: AccountDetails, status: ServiceStatus) = database.saveStatus(account, status)
+
+    suspend fun findStatus(statusKey: MicroBlogKey) = database.statusDao().findStatus(statusKey)?.status?.status
 }

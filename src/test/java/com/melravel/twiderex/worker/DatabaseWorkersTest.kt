@@ -1,8 +1,6 @@
 package com.melravel.twiderex.worker
 
 import androidx.work.ListenableWorker
-import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.Data
 import com.melravel.twiderex.MelravelApp
 import com.melravel.twiderex.di.AndroidModule
 import com.melravel.twiderex.model.MicroBlogKey
@@ -25,21 +23,13 @@ import org.robolectric.RuntimeEnvironment
 class DatabaseWorkersTest {
     private val app = RuntimeEnvironment.getApplication() as MelravelApp
 
-    private inline fun <reified W : ListenableWorker> run(vararg input: Pair<String, Any?>) = runBlocking {
-        TestListenableWorkerBuilder.from(app, W::class.java)
-            .setWorkerFactory(app.workerFactory)
-            .setInputData(Data.Builder().putAll(mapOf(*input)).build())
-            .build()
-            .startWork().get()
-    }
-
     @Test
     fun saveThenRemoveDraft() = runBlocking {
         val drafts = AndroidModule.provideDraftDatabase(app).draftDao()
-        assertEquals(ListenableWorker.Result.success(), run<SaveDraftWorker>(SaveDraftWorker.KEY_DRAFT_ID to "d1", SaveDraftWorker.KEY_CONTENT to "hello"))
+        assertEquals(ListenableWorker.Result.success(), app.runWorker<SaveDraftWorker>(SaveDraftWorker.KEY_DRAFT_ID to "d1", SaveDraftWorker.KEY_CONTENT to "hello"))
         assertEquals("hello", drafts.findDraftByKey("d1")!!.content)
         assertEquals(1, drafts.countDrafts().first())
-        assertEquals(ListenableWorker.Result.success(), run<RemoveDraftWorker>(SaveDraftWorker.KEY_DRAFT_ID to "d1"))
+        assertEquals(ListenableWorker.Result.success(), app.runWorker<RemoveDraftWorker>(SaveDraftWorker.KEY_DRAFT_ID to "d1"))
         assertNull(drafts.findDraftByKey("d1"))
     }
 
@@ -52,7 +42,7 @@ class DatabaseWorkersTest {
             "s1", "s1", statusKey, "<p>hi</p>", "hi", 1L, 0L, 0L, 0L, null, "web", false,
             MicroBlogKey("u1", "mastodon.example"), null, false, PlatformType.Mastodon, null, null, null, null, null, "{}",
         )))
-        val update = run<UpdateStatusWorker>(
+        val update = app.runWorker<UpdateStatusWorker>(
             UpdateStatusWorker.KEY_ACCOUNT_KEY to accountKey.toString(), UpdateStatusWorker.KEY_STATUS_KEY to statusKey.toString(),
             UpdateStatusWorker.KEY_LIKED to true, UpdateStatusWorker.KEY_LIKE_COUNT to 5L,
         )
@@ -60,7 +50,7 @@ class DatabaseWorkersTest {
         assertEquals(5L, database.statusDao().findStatus(statusKey)!!.status.status.likeCount)
         val reaction = database.statusReactionDao().findWithStatusKey(statusKey, accountKey)!!
         assertEquals(true to false, reaction.liked to reaction.retweeted)
-        assertEquals(ListenableWorker.Result.success(), run<DeleteDbStatusWorker>(DeleteDbStatusWorker.KEY_STATUS_KEY to statusKey.toString()))
+        assertEquals(ListenableWorker.Result.success(), app.runWorker<DeleteDbStatusWorker>(DeleteDbStatusWorker.KEY_STATUS_KEY to statusKey.toString()))
         assertNull(database.statusDao().findStatus(statusKey))
     }
 }

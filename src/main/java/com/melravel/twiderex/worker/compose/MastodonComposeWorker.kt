@@ -9,17 +9,17 @@ import com.melravel.twiderex.db.CacheDatabase
 import com.melravel.twiderex.repository.AccountRepository
 
 /**
- * Posts a composed status with its media to a Mastodon account.
+ * Posts a composed status with its media to a Mastodon account (input: [KEY_CONTENT], [KEY_MEDIA],
+ * [KEY_IN_REPLY_TO]).
  */
-@Suppress("UNUSED_PARAMETER")
 class MastodonComposeWorker(
     context: Context,
-    params: WorkerParameters,
-    accountRepository: AccountRepository,
-    notificationManagerCompat: NotificationManagerCompat,
-    contentResolver: ContentResolver,
-    cacheDatabase: CacheDatabase,
+    private val params: WorkerParameters,
+    private val accountRepository: AccountRepository,
+    private val notificationManagerCompat: NotificationManagerCompat,
+    private val contentResolver: ContentResolver,
+    private val cacheDatabase: CacheDatabase,
 ) : CoroutineWorker(context, params) {
-    // The request to the server is the network services' work, which is not written yet.
-    override suspend fun doWork(): Result = Result.failure()
+    override suspend fun doWork(): Result =
+        composeStatus(applicationContext, params, accountRepository, notificationManagerCompat, contentResolver, cacheDatabase)
 }

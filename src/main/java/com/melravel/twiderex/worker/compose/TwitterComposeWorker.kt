@@ -10,18 +10,19 @@ import com.melravel.twiderex.repository.AccountRepository
 import com.melravel.twiderex.repository.StatusRepository
 
 /**
- * Posts a composed status with its media to a Twitter account.
+ * Posts a composed status with its media to a Twitter account (input: [KEY_CONTENT], [KEY_MEDIA],
+ * [KEY_IN_REPLY_TO]).
  */
 @Suppress("UNUSED_PARAMETER")
 class TwitterComposeWorker(
     context: Context,
-    params: WorkerParameters,
-    accountRepository: AccountRepository,
-    notificationManagerCompat: NotificationManagerCompat,
+    private val params: WorkerParameters,
+    private val accountRepository: AccountRepository,
+    private val notificationManagerCompat: NotificationManagerCompat,
     statusRepository: StatusRepository,
-    contentResolver: ContentResolver,
-    cacheDatabase: CacheDatabase,
+    private val contentResolver: ContentResolver,
+    private val cacheDatabase: CacheDatabase,
 ) : CoroutineWorker(context, params) {
-    // The request to the server is the network services' work, which is not written yet.
-    override suspend fun doWork(): Result = Result.failure()
+    override suspend fun doWork(): Result =
+        composeStatus(applicationContext, params, accountRepository, notificationManagerCompat, contentResolver, cacheDatabase)
 }

@@ -1,23 +1,26 @@
 package com.melravel.twiderex.worker.status
 
 import android.content.Context
-import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.melravel.services.MicroBlogService
+import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.notification.InAppNotification
 import com.melravel.twiderex.repository.AccountRepository
 import com.melravel.twiderex.repository.StatusRepository
 
 /**
- * Deletes a status of the account.
+ * Deletes the account's status on the server and from the cache database.
  */
-@Suppress("UNUSED_PARAMETER")
 class DeleteStatusWorker(
     context: Context,
     params: WorkerParameters,
     accountRepository: AccountRepository,
     statusRepository: StatusRepository,
     inAppNotification: InAppNotification,
-) : CoroutineWorker(context, params) {
-    // The request to the server is the network services' work, which is not written yet.
-    override suspend fun doWork(): Result = Result.failure()
+) : StatusActionWorker(context, params, accountRepository, statusRepository, inAppNotification) {
+    override suspend fun act(service: MicroBlogService, account: AccountDetails, statusKey: MicroBlogKey) {
+        service.delete(statusKey.id)
+        statusRepository.removeStatus(statusKey)
+    }
 }

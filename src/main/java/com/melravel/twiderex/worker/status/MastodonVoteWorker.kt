@@ -1,23 +1,36 @@
 package com.melravel.twiderex.worker.status
 
 import android.content.Context
-import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.melravel.services.MicroBlogService
+import com.melravel.services.mastodon.MastodonService
+import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.notification.InAppNotification
 import com.melravel.twiderex.repository.AccountRepository
 import com.melravel.twiderex.repository.StatusRepository
+import com.melravel.twiderex.room.db.model.DbPollOption
 
 /**
- * Votes in a Mastodon poll for the account.
+ * Votes in the poll of a stored Mastodon status for the account (the option indexes of
+ * [KEY_CHOICES]) and stores the poll's new counts.
  */
-@Suppress("UNUSED_PARAMETER")
 class MastodonVoteWorker(
     context: Context,
     params: WorkerParameters,
     accountRepository: AccountRepository,
     statusRepository: StatusRepository,
     inAppNotification: InAppNotification,
-) : CoroutineWorker(context, params) {
-    // The request to the server is the network services' work, which is not written yet.
-    override suspend fun doWork(): Result = Result.failure()
+) : StatusActionWorker(context, params, accountRepository, statusRepository, inAppNotification) {
+    override suspend fun act(service: MicroBlogService, account: AccountDetails, statusKey: MicroBlogKey) {
+        val poll = statusRepository.findStatus(statusKey)?.poll ?: throw IllegalStateException("the status has no poll")
+        val voted = (service as MastodonService).vote(poll.id, inputData.getIntArray(KEY_CHOICES)?.toList().orEmpty())
+        statusRepository.updateStatus(statusKey) {
+            it.copy(poll = poll.copy(options = voted.options.map { (text, count) -> DbPollOption(text, count) }, voted = voted.voted))
+        }
+    }
+
+    companion object {
+        const val KEY_CHOICES = "choices"
+    }
 }
