@@ -1,5 +1,8 @@
 // Stand-in for an obfuscated R8-merged helper of androidx.compose.foundation.layout: b(..) closes a
-// Box or Column: its two content groups, the node, and its two outer groups.
+// Box or Column: its two content groups, the node, and its two outer groups. a(..) is the other
+// helper merged under this name: it creates a service of the given class for a base URL, signed by
+// an authorizer, on the client store's OkHttp client (the service's (OkHttpClient, String,
+// Authorizer) constructor).
 package j;
 
 public final class d_2 {
@@ -12,5 +15,15 @@ public final class d_2 {
         composer.M();
         composer.L();
         composer.L();
+    }
+
+    public static Object a(network.HttpClientFactory clientStore, Class<?> service, String baseUrl, auth.Authorizer authorizer,
+            boolean logging, int mask, Object unused) {
+        try {
+            return service.getConstructor(okhttp3.OkHttpClient.class, String.class, auth.Authorizer.class)
+                    .newInstance(clientStore.client, baseUrl, authorizer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(service + " is no service", e);
+        }
     }
 }

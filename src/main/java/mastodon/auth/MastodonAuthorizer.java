@@ -1,6 +1,7 @@
 package mastodon.auth;
 
 import com.melravel.services.mastodon.model.CreateApplicationResponse;
+import com.melravel.twiderex.navigation.RootDeepLinksRouteDefinition;
 
 import d0.m1_2;
 
@@ -30,7 +31,7 @@ public final class MastodonAuthorizer {
     public final m_2 apiService = (m_2) g_2.c(new ServiceFactory(this));
     public final String appName = "Example Client";
     public final String websiteUrl = "https://github.com/example-org/example-client";
-    public final String redirectUri = "exampleclient://RootDeepLinks/Callback/SignIn/Mastodon";
+    public final String redirectUri = RootDeepLinksRouteDefinition.Callback.SignIn.Mastodon;
     public final List<MastodonScope> scopes = m1_2.Y(new MastodonScope[]{MastodonScope.read, MastodonScope.write, MastodonScope.follow, MastodonScope.push});
 
     public MastodonAuthorizer(String str, HttpClientFactory httpClientFactory) {
@@ -44,8 +45,8 @@ public final class MastodonAuthorizer {
         // slash.
         String str = this.instanceUrl;
         String str2 = createApplicationResponse.clientId;
-        // The redirect URI comes from the registration response, not from the redirectUri field.
-        String encode = URLEncoder.encode(createApplicationResponse.redirectUri, "UTF-8");
+        // The redirect is the app's sign-in callback route, which the app is registered with.
+        String encode = URLEncoder.encode(this.redirectUri, "UTF-8");
         List<MastodonScope> list = this.scopes;
         ScopeNameMapper scopeNameMapper = ScopeNameMapper.INSTANCE;
         // The scope value is URL-encoded as a whole, so a space between names becomes '+', e.g.
