@@ -130,6 +130,8 @@ import com.melravel.twiderex.worker.NotificationWorker;
 import com.melravel.twiderex.worker.ShareMediaWorker_AssistedFactory_Impl;
 import com.melravel.twiderex.worker.ShareMediaWorker_Factory;
 import com.melravel.twiderex.worker.dm.DirectMessageDeleteWorker_AssistedFactory_Impl;
+import com.melravel.twiderex.worker.dm.DirectMessageInitializer;
+import com.melravel.twiderex.worker.dm.DirectMessageInitializer_MembersInjector;
 import com.melravel.twiderex.worker.dm.DirectMessageDeleteWorker_Factory;
 import com.melravel.twiderex.worker.dm.DirectMessageFetchWorker_AssistedFactory_Impl;
 import com.melravel.twiderex.worker.dm.DirectMessageFetchWorker_Factory;
@@ -274,6 +276,11 @@ public final class DaggerMelravelApp_HiltComponents_SingletonC extends MelravelA
   @Override
   public void inject(NotificationInitializer notificationInitializer) {
     injectNotificationInitializer(notificationInitializer);
+  }
+
+  @Override
+  public void inject(DirectMessageInitializer directMessageInitializer) {
+    DirectMessageInitializer_MembersInjector.injectWorkManager(directMessageInitializer, workManager());
   }
 
   @Override

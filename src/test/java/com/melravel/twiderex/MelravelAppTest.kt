@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.melravel.twiderex.worker.NotificationWorker
+import com.melravel.twiderex.worker.dm.DirectMessageFetchWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -29,11 +30,12 @@ class MelravelAppTest {
     fun workerFactoryCreatesEveryRegisteredWorker() {
         val app = RuntimeEnvironment.getApplication() as MelravelApp
         assertSame(app.workerFactory, app.workManagerConfiguration.workerFactory)
-        // The manifest's startup provider runs NotificationInitializer, which schedules the
-        // notification worker.
+        // The manifest's startup provider runs NotificationInitializer and DirectMessageInitializer,
+        // which schedule the notification and direct message workers.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.melravel.twiderex.androidx-startup")
         val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork(NotificationWorker::class.java.name).get()
         assertEquals(1, scheduled.size)
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(DirectMessageFetchWorker::class.java.name).get().size)
         for (name in workers) {
             // The workers have no (Context, WorkerParameters) constructor, so only the
             // component's factory can build them.

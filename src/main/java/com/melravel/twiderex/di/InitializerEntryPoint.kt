@@ -2,6 +2,7 @@ package com.melravel.twiderex.di
 
 import com.melravel.twiderex.notification.NotificationChannelInitializer
 import com.melravel.twiderex.notification.NotificationInitializer
+import com.melravel.twiderex.worker.dm.DirectMessageInitializer
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -14,4 +15,5 @@ import dagger.hilt.components.SingletonComponent
 interface InitializerEntryPoint {
     fun inject(initializer: NotificationChannelInitializer)
     fun inject(initializer: NotificationInitializer)
+    fun inject(initializer: DirectMessageInitializer)
 }
