@@ -2,13 +2,11 @@ package com.melravel.twiderex.notification
 
 import android.content.Context
 import androidx.startup.Initializer
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.melravel.twiderex.di.InitializerEntryPoint
 import com.melravel.twiderex.worker.NotificationWorker
+import com.melravel.twiderex.worker.schedulePeriodic
 import dagger.hilt.android.EntryPointAccessors
-import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
@@ -20,11 +18,7 @@ class NotificationInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         EntryPointAccessors.fromApplication(context, InitializerEntryPoint::class.java).inject(this)
-        workManager.enqueueUniquePeriodicWork(
-            NotificationWorker::class.java.name,
-            ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequest.Builder(NotificationWorker::class.java, 15, TimeUnit.MINUTES).build(),
-        )
+        workManager.schedulePeriodic(NotificationWorker::class.java)
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = listOf(NotificationChannelInitializer::class.java)

@@ -6,6 +6,10 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.ListenableWorker.Result
 import androidx.work.Data
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ListenableWorker
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.melravel.services.ServiceDirectMessage
 import com.melravel.services.ServiceStatus
 import com.melravel.twiderex.R
@@ -23,6 +27,7 @@ import entity.ReactionEntity
 import entity.StatusEntity
 import entity.UserEntity
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 
 /** The input key of the account a network worker acts for (a MicroBlogKey's string form). */
 const val KEY_ACCOUNT_KEY = "accountKey"
@@ -98,4 +103,9 @@ fun NotificationManagerCompat.notify(context: Context, account: AccountDetails, 
     val channel = account.accountKey.toString()
     createNotificationChannel(NotificationChannelCompat.Builder(channel, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(account.user.screenName).build())
     notify(id, NotificationCompat.Builder(context, channel).setSmallIcon(R.drawable.ic_at_sign).setContentTitle(title).setContentText(text).build())
+}
+
+/** Schedules a worker to run every 15 minutes, once under its class name. */
+fun WorkManager.schedulePeriodic(worker: Class<out ListenableWorker>) {
+    enqueueUniquePeriodicWork(worker.name, ExistingPeriodicWorkPolicy.KEEP, PeriodicWorkRequest.Builder(worker, 15, TimeUnit.MINUTES).build())
 }

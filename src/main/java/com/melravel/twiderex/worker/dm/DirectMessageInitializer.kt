@@ -2,12 +2,10 @@ package com.melravel.twiderex.worker.dm
 
 import android.content.Context
 import androidx.startup.Initializer
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.melravel.twiderex.di.InitializerEntryPoint
+import com.melravel.twiderex.worker.schedulePeriodic
 import dagger.hilt.android.EntryPointAccessors
-import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
@@ -19,11 +17,7 @@ class DirectMessageInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         EntryPointAccessors.fromApplication(context, InitializerEntryPoint::class.java).inject(this)
-        workManager.enqueueUniquePeriodicWork(
-            DirectMessageFetchWorker::class.java.name,
-            ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequest.Builder(DirectMessageFetchWorker::class.java, 15, TimeUnit.MINUTES).build(),
-        )
+        workManager.schedulePeriodic(DirectMessageFetchWorker::class.java)
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
