@@ -13,7 +13,7 @@ import com.melravel.twiderex.repository.AccountRepository
 class DirectMessageDeleteJob(private val accountRepository: AccountRepository, private val database: CacheDatabase) {
     suspend fun execute(context: Context, accountKey: MicroBlogKey, conversationKey: MicroBlogKey, messageKey: MicroBlogKey) {
         val account = accountRepository.findByAccountKey(accountKey) ?: throw IllegalArgumentException("no such account")
-        (HttpService.of(context, account) as TwitterService).deleteDirectMessage(messageKey.id)
+        (HttpService.of(context, account) as? TwitterService ?: throw IllegalStateException("not a Twitter account")).deleteDirectMessage(messageKey.id)
         database.dmEventStore().findEvent(accountKey, conversationKey, messageKey)?.let { database.dmEventStore().deleteEvent(it.event) }
     }
 }

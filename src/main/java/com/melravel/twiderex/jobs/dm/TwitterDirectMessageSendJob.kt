@@ -14,7 +14,7 @@ import com.melravel.twiderex.worker.saveDirectMessages
 class TwitterDirectMessageSendJob(private val accountRepository: AccountRepository, private val database: CacheDatabase) {
     suspend fun execute(context: Context, accountKey: MicroBlogKey, recipientId: String, text: String) {
         val account = accountRepository.findByAccountKey(accountKey) ?: throw IllegalArgumentException("no such account")
-        val service = HttpService.of(context, account) as TwitterService
+        val service = HttpService.of(context, account) as? TwitterService ?: throw IllegalStateException("not a Twitter account")
         database.saveDirectMessages(account, listOf(service.sendDirectMessage(recipientId, text)))
     }
 }

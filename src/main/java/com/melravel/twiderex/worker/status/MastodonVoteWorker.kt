@@ -24,7 +24,7 @@ class MastodonVoteWorker(
 ) : StatusActionWorker(context, params, accountRepository, statusRepository, inAppNotification) {
     override suspend fun act(service: MicroBlogService, account: AccountDetails, statusKey: MicroBlogKey) {
         val poll = statusRepository.findStatus(statusKey)?.poll ?: throw IllegalStateException("the status has no poll")
-        val voted = (service as MastodonService).vote(poll.id, inputData.getIntArray(KEY_CHOICES)?.toList().orEmpty())
+        val voted = (service as? MastodonService ?: throw IllegalStateException("not a Mastodon account")).vote(poll.id, inputData.getIntArray(KEY_CHOICES)?.toList().orEmpty())
         statusRepository.updateStatus(statusKey) {
             it.copy(poll = poll.copy(options = voted.options.map { (text, count) -> DbPollOption(text, count) }, voted = voted.voted))
         }
