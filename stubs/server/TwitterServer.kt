@@ -76,6 +76,10 @@ class TwitterServer(private val consumerKey: String, private val consumerSecret:
                 if (text.isEmpty() && mediaIds.isEmpty()) return error(403, 170, "Missing required parameter: status.")
                 return Reply(200, json(post(me, text, mediaIds), me))
             }
+            "GET 1.1/users/show.json" -> {
+                val user = users.firstOrNull { it.screenName == call.param("screen_name") } ?: return error(404, 50, "User not found.")
+                return Reply(200, JSONObject().put("id_str", user.id).put("name", user.name).put("screen_name", user.screenName))
+            }
             "GET 1.1/statuses/mentions_timeline.json" -> {
                 val since = call.param("since_id")?.toLong() ?: 0L
                 return Reply(200, JSONArray(tweets.values.filter { "@${me.screenName}" in it.text && it.id.toLong() > since }.reversed().map { json(it, me) }))

@@ -8,7 +8,7 @@ import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.repository.StorePagingSource
 import entity.PagingWithStatus
 import kotlinx.coroutines.flow.Flow
-import mastodon.auth.MastodonService
+import com.melravel.services.mastodon.MastodonService
 
 /**
  * A Mastodon timeline of an account as its store keeps it: the rows of `paging_timeline` under

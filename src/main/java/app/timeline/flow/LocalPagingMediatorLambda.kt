@@ -2,7 +2,7 @@ package app.timeline.flow
 
 import com.melravel.twiderex.model.AccountDetails
 import com.melravel.twiderex.model.service
-import mastodon.auth.MastodonService
+import com.melravel.services.mastodon.MastodonService
 import mediator.LocalPagingMediator
 import com.melravel.twiderex.db.CacheDatabase as PagingStore
 

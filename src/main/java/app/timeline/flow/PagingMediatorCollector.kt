@@ -3,7 +3,7 @@ package app.timeline.flow
 import com.melravel.twiderex.model.AccountDetails
 import kotlinx.coroutines.flow.FlowCollector
 import com.melravel.twiderex.model.service
-import mastodon.auth.MastodonService
+import com.melravel.services.mastodon.MastodonService
 import mediator.FederatedPagingMediator
 import com.melravel.twiderex.db.CacheDatabase as PagingStore
 

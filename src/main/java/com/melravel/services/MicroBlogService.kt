@@ -117,7 +117,7 @@ abstract class HttpService(val base: HttpUrl, private val authorizer: Authorizer
             } else {
                 val api = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(KEY_TWITTER_API, TWITTER_API)!!
                 val authorizer = OAuthAuthorizer(BuildConfig.CONSUMERKEY, BuildConfig.CONSUMERSECRET, token, credentials.getString("access_token_secret"), 0)
-                TwitterService(api.trimEnd('/').plus('/').toHttpUrl(), authorizer)
+                TwitterService(api.trimEnd('/').plus('/').toHttpUrl(), authorizer, account.accountKey)
             }
         }
     }

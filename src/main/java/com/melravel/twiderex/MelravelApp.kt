@@ -3,6 +3,8 @@ package com.melravel.twiderex
 import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import com.melravel.services.HttpService
+import com.melravel.twiderex.model.AccountServices
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Inject
@@ -25,6 +27,7 @@ class MelravelApp : Application(), Configuration.Provider, GeneratedComponentMan
     override fun onCreate() {
         super.onCreate()
         component
+        AccountServices.factory = { HttpService.of(this, it) }
     }
 
     override fun generatedComponent(): Any = component

@@ -1,6 +1,8 @@
 package com.melravel.services.twitter
 
 import android.util.Base64
+import app.model.UiUser
+import app.model.UiUserMetrics
 import auth.Authorizer
 import com.melravel.services.HttpService
 import com.melravel.services.MicroBlogService
@@ -9,6 +11,9 @@ import com.melravel.services.ServiceMedia
 import com.melravel.services.ServiceNotification
 import com.melravel.services.ServiceStatus
 import com.melravel.services.ServiceUser
+import com.melravel.services.microblog.LookupService
+import com.melravel.twiderex.model.MicroBlogKey
+import com.melravel.twiderex.model.enums.PlatformType
 import okhttp3.FormBody
 import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -20,7 +25,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /** The Twitter API v1.1 calls the workers make, signed with OAuth 1.0a. */
-class TwitterService(base: HttpUrl, authorizer: Authorizer) : HttpService(base, authorizer), MicroBlogService {
+class TwitterService(base: HttpUrl, authorizer: Authorizer, private val accountKey: MicroBlogKey) :
+    HttpService(base, authorizer), MicroBlogService, LookupService {
     private fun post(url: HttpUrl, vararg form: Pair<String, String?>) = Request.Builder().url(url)
         .post(FormBody.Builder().apply { form.forEach { (k, v) -> if (v != null) add(k, v) } }.build())
 
@@ -76,6 +82,17 @@ class TwitterService(base: HttpUrl, authorizer: Authorizer) : HttpService(base, 
             create.getJSONObject("target").getString("recipient_id"), create.getJSONObject("message_data").getString("text"),
         )
     }
+
+    override suspend fun lookupUserByName(name: String): UiUser =
+        json(Request.Builder().url(url("1.1/users/show.json", "screen_name" to name))).let {
+            val id = it.getString("id_str")
+            UiUser(
+                id, MicroBlogKey(id, accountKey.host), accountKey, it.getString("name"), it.getString("screen_name"),
+                it.optString("profile_image_url_https"), it.optString("description"),
+                UiUserMetrics(it.optLong("followers_count"), it.optLong("friends_count"), it.optLong("listed_count"), it.optLong("statuses_count")),
+                null, null, null, null, it.optBoolean("verified"), it.optBoolean("protected"), PlatformType.Twitter, null,
+            )
+        }
 
     private fun status(json: JSONObject): ServiceStatus {
         val user = json.getJSONObject("user")

@@ -2,7 +2,7 @@ package com.melravel.twiderex.model
 
 /**
  * The network service of an account (a LookupService, a MastodonService, ...), made by [factory],
- * which the network layer sets; until then every account's service fails to be made.
+ * which MelravelApp sets to the account's HttpService.
  */
 object AccountServices {
     @JvmStatic

@@ -5,6 +5,8 @@ import androidx.room.Room
 import com.melravel.twiderex.db.CacheDatabase
 import com.melravel.twiderex.db.Rows.account
 import com.melravel.twiderex.db.Rows.status
+import auth.BearerAuthorizer
+import com.melravel.services.mastodon.MastodonService
 import com.melravel.twiderex.model.AccountServices
 import com.melravel.twiderex.model.enums.PlatformType
 import com.melravel.twiderex.room.db.RoomCacheDatabase
@@ -13,7 +15,7 @@ import com.melravel.twiderex.viewmodel.timeline.mastodon.LocalTimelineViewModel
 import entity.PagingEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import mastodon.auth.MastodonService
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,7 +32,7 @@ class MastodonTimelineViewModelsTest {
     private val factory = AccountServices.factory
 
     init {
-        AccountServices.factory = { if (it.type == PlatformType.Mastodon) object : MastodonService {} else Any() }
+        AccountServices.factory = { if (it.type == PlatformType.Mastodon) MastodonService("https://mastodon.example/".toHttpUrl(), BearerAuthorizer("token")) else Any() }
     }
 
     @After
