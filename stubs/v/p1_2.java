@@ -2,7 +2,7 @@
 // each side, in dp.
 package v;
 
-public final class p1_2 implements androidx.compose.foundation.layout.PaddingValues {
+public final class p1_2 implements o1_2 {
     public final float start;
     public final float top;
     public final float end;
