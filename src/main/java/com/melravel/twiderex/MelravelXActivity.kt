@@ -1,18 +1,31 @@
 package com.melravel.twiderex
 
+import android.accounts.AccountManager
 import android.net.ConnectivityManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import app.render.DetailLayouts
 import com.melravel.twiderex.action.StatusActions
+import com.melravel.twiderex.model.MicroBlogKey
+import com.melravel.twiderex.model.enums.ReferenceType
+import com.melravel.twiderex.navigation.RootDeepLinksRouteDefinition
 import com.melravel.twiderex.notification.InAppNotification
 import com.melravel.twiderex.preferences.PreferencesHolder
+import com.melravel.twiderex.repository.AccountRepository
 import com.melravel.twiderex.utils.PlatformResolver
+import com.melravel.twiderex.viewmodel.StatusViewModel
+import entity.ReferenceEntity
+import entity.StatusBundle
+import entity.StatusDetail
+import java.net.URLDecoder
 import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
 
 /**
  * The one activity: reaches the activity component through the activity-retained one, injects
@@ -59,6 +72,33 @@ class MelravelXActivity : ComponentActivity() {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun animatedContent(activity: MelravelXActivity, composer: Composer, changed: Int) {
+            // The screens navigate by pushing routes; the one on top is shown, the launching link first.
+            val navigator = remember { mk.d_2(activity.intent?.dataString.orEmpty()) }
+            CompositionLocalProvider(nf.a_2.a_5 provides navigator) {
+                val link = navigator.backStack.last()
+                val account = remember { AccountRepository(AccountManager.get(activity)).accounts.firstOrNull() }
+                    ?: return@CompositionLocalProvider
+                route(RootDeepLinksRouteDefinition.Status, link)?.let { args ->
+                    val detail = remember { mutableMapOf<String, StatusDetail?>() }.getOrPut(link) {
+                        val factory = activity.viewModelHolder.factory.filterIsInstance<StatusViewModel.AssistedFactory>().single()
+                        runBlocking { factory.create(account, MicroBlogKey.valueOf(args.getValue("statusKey"))).status() }
+                    } ?: return@CompositionLocalProvider
+                    DetailLayouts.showDetail(detail.status.toUi(detail.references), true, true, false, composer, 0, 0)
+                }
+            }
         }
+
+        /** The arguments of [pattern]'s placeholders in [link] (decoded), or null when it is another route. */
+        private fun route(pattern: String, link: String): Map<String, String>? {
+            val names = Regex("\\{(\\w+)}").findAll(pattern).map { it.groupValues[1] }.toList()
+            val regex = Regex(pattern.split(Regex("\\{\\w+}")).joinToString("([^/?]+)") { Regex.escape(it) } + "(\\?.*)?")
+            val values = regex.matchEntire(link)?.groupValues?.drop(1) ?: return null
+            return names.zip(values.map { URLDecoder.decode(it, "UTF-8") }).toMap()
+        }
+
+        private fun StatusBundle.toUi(references: List<ReferenceEntity>): ae.r_2 = ae.r_2(
+            status.statusKey, user?.name.orEmpty(), status.htmlText,
+            references.firstOrNull { it.reference.referenceType == ReferenceType.Retweet }?.status?.toUi(emptyList()),
+        )
     }
 }

@@ -1,17 +1,27 @@
 package com.melravel.twiderex
 
 import android.accounts.Account
+import android.accounts.AccountManager
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModel
+import com.melravel.twiderex.di.AndroidModule
 import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.model.AccountDetailsJsonAdapter
+import com.melravel.twiderex.model.AccountJsonAdapter
 import com.melravel.twiderex.model.AmUser
 import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.model.cred.CredentialsType
 import com.melravel.twiderex.model.enums.PlatformType
 import com.melravel.twiderex.navigation.RootDeepLinksRoute
+import com.melravel.twiderex.repository.AccountRepository
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.melravel.twiderex.viewmodel.compose.ComposeType
 import entity.DraftEntity
+import entity.StatusEntity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -36,6 +46,31 @@ class MelravelXActivityTest {
             activity.viewModelHolder, activity.statusActions, activity.preferencesHolder,
             activity.inAppNotification, activity.connectivityManager, activity.platformResolver,
         ).forEach(::assertNotNull)
+    }
+
+    @Test
+    fun statusLinkOpensTheStatusScreen() {
+        val key = MicroBlogKey("1", "mastodon.example")
+        val account = AccountDetails(
+            Account("alice", AccountRepository.ACCOUNT_TYPE), PlatformType.Mastodon, key, CredentialsType.OAuth2,
+            "{}", "{}", AmUser(key, "Alice", "alice"), 0L,
+        )
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        AccountManager.get(app).apply {
+            addAccountExplicitly(account.account, null, null)
+            setUserData(account.account, AccountRepository.KEY_DETAILS, AccountDetailsJsonAdapter(
+                Moshi.Builder().add(AccountJsonAdapter).add(KotlinJsonAdapterFactory()).build()
+            ).toJson(account))
+        }
+        val statusKey = MicroBlogKey("s1", "mastodon.example")
+        runBlocking {
+            AndroidModule.provideCacheDatabase(app).statusDao().insertStatuses(listOf(StatusEntity(
+                "s1", "s1", statusKey, "<p>Hello from the cache</p>", "Hello from the cache", 1L, 0L, 0L, 0L, null, "web",
+                false, key, null, false, PlatformType.Mastodon, null, null, null, null, null, "{}",
+            )))
+        }
+        val screen = ComponentActivityKt.getComposition(start(RootDeepLinksRoute.Status(statusKey)))!!.print()
+        assertTrue(screen, screen.contains("Hello from the cache"))
     }
 
     @Test

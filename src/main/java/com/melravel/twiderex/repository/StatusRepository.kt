@@ -24,4 +24,7 @@ class StatusRepository(private val database: CacheDatabase, nitterService: Nitte
     suspend fun saveStatus(account: AccountDetails, status: ServiceStatus) = database.saveStatus(account, status)
 
     suspend fun findStatus(statusKey: MicroBlogKey) = database.statusDao().findStatus(statusKey)?.status?.status
+
+    /** The stored status with its media, user, reactions and references. */
+    suspend fun findStatusDetail(statusKey: MicroBlogKey) = database.statusDao().findStatus(statusKey)
 }

@@ -6,15 +6,17 @@ import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.repository.StatusRepository
 
 /**
- * Built by the activity's view-model holder through its AssistedFactory, with the runtime
- * arguments of create() after the injected ones.
+ * The status that a status link names, as the cache holds it.
  */
 @Suppress("UNUSED_PARAMETER")
 class StatusViewModel(
-    statusRepository: StatusRepository,
+    private val statusRepository: StatusRepository,
     account: AccountDetails,
-    statusKey: MicroBlogKey,
+    private val statusKey: MicroBlogKey,
 ) : ViewModel() {
+    /** The stored status with what is stored beside it, or null when the cache does not hold it. */
+    suspend fun status() = statusRepository.findStatusDetail(statusKey)
+
     interface AssistedFactory {
         fun create(account: AccountDetails, statusKey: MicroBlogKey): StatusViewModel
     }
