@@ -32,4 +32,10 @@ public final class d_2 {
     public static Object r(Object value) {
         return ComponentHelpers.createState(value);
     }
+
+    /** background(color, shape): nothing is drawn, so the modifier is handed back as it is */
+    public static r0.i_2 d(r0.i_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
 }

@@ -15,6 +15,16 @@ public class m0_2 {
         this.z = height;
     }
 
+    /** getWidth */
+    public final int f0() {
+        return y;
+    }
+
+    /** getHeight */
+    public final int c0() {
+        return z;
+    }
+
     /** Where the last placement put this child. */
     public final int getPlacedX() {
         return placedX;

@@ -17,7 +17,7 @@ public class d_2 {
         return new ArrayList<>(backStack);
     }
 
-    /** navigate(route): opens route on top of the current one. */
+    /** navigate(route): the route becomes the current one */
     public final void navigate(String route) {
         backStack.add(route);
     }

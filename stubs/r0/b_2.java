@@ -1,8 +1,8 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.BiasAlignment, with a_2 its Horizontal and
-// b_3 its Vertical form (only named, as nothing is laid out).
+// Stand-in for the obfuscated name of androidx.compose.ui.BiasAlignment (a_2 is BiasAlignment.Horizontal,
+// b_3 BiasAlignment.Vertical).
 package r0;
 
-public class b_2 extends a_2 {
+public class b_2 extends r0.a_2 {
     b_2(String name) {
         super(name);
     }

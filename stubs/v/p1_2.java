@@ -2,7 +2,7 @@
 // each side, in dp.
 package v;
 
-public final class p1_2 implements androidx.compose.foundation.layout.PaddingValues {
+public final class p1_2 implements o1_2 {
     public final float start;
     public final float top;
     public final float end;
@@ -13,5 +13,25 @@ public final class p1_2 implements androidx.compose.foundation.layout.PaddingVal
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float getStart() {
+        return start;
+    }
+
+    @Override
+    public float getTop() {
+        return top;
+    }
+
+    @Override
+    public float getEnd() {
+        return end;
+    }
+
+    @Override
+    public float getBottom() {
+        return bottom;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.graphics.Color: colours as ARGB values;
-// b is the Companion, c is Black, e is Red, g is Transparent; b(color, alpha) is copy(alpha),
-// c(a, b) equals, i(..) hashCode, j(..) toString.
+// b is the Companion, c is Black, e is Red, g is Transparent, h is Unspecified; a is the value (of a
+// boxed colour); b(color, alpha) is copy(alpha), c(a, b) equals, i(..) hashCode, j(..) toString.
 package w0;
 
 public final class v_2 {
@@ -9,7 +9,14 @@ public final class v_2 {
     public static final long e = 0xFFFF0000L;
     public static final long g = 0x00000000L;
 
-    private v_2() {
+    /** Color.Unspecified */
+    public static final long h = 0x10L;
+
+    /** the colour's value (ARGB) */
+    public final long a;
+
+    public v_2(long value) {
+        this.a = value;
     }
 
     public static boolean c(long a, long b) {
@@ -24,19 +31,23 @@ public final class v_2 {
         return String.format("Color(#%08X)", color & 0xFFFFFFFFL);
     }
 
+    /** copy(alpha) */
     public static long b(long color, float alpha) {
         return graphics.SolidColor.withAlpha(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     public static final class a_2 {
         private a_2() {
         }
-    }
-
-    /** the boxed colour */
-    public long value;
-
-    public v_2(long value) {
-        this.value = value;
     }
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface Modifier extends r0.i_2 {
-    /** The empty modifier (r0.i_2.a_2.y is another instance of it). */
+    /** The empty modifier. */
+    // (its own instance: reading r0.i_2.a_2.y here would be null when a_2 is initialized first)
     Companion Companion = new Companion();
 
     default Modifier then(Modifier other) {

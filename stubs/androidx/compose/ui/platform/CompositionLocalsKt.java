@@ -18,4 +18,7 @@ public final class CompositionLocalsKt {
     public static ProvidableCompositionLocal<g2_2> getLocalViewConfiguration() {
         return r0_2.o_3;
     }
+
+    /** LocalLayoutDirection as a field (the same local as r0_2.k_3). */
+    public static final g0.k2_2<e2.k_2> LocalLayoutDirection = r0_2.k_3;
 }
