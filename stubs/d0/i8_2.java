@@ -5,6 +5,9 @@ package d0;
 public final class i8_2 {
     static final i8_2 DEFAULT = new i8_2();
 
+    public final Object g = "subtitle1";
+    public final Object h = "subtitle2";
+    public final Object i = "body2";
     public final Object j = "caption";
     public final Object k = "body1";
     public final s1.w_2 h = style(16);

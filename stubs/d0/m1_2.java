@@ -42,4 +42,8 @@ public final class m1_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** throwIndexOverflow() */
+    public static void r0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.unit.Density: pixels per dp and per sp.
 package e2;
 
-public class c_2 {
+public class c_2 implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated helper class of androidx.compose.foundation.layout (R8 merged): H(..)
-// and I(..) are padding(all), K(..) padding(horizontal, vertical). Nothing is laid out, so the modifier is handed back as it is.
+// and I(..) are padding(all), K(..) padding(horizontal, vertical), f(..) Offset(x, y). Nothing is laid out, so the modifier is handed back as it is.
 // L(..) is padding(start, top, end, bottom), kept as a PaddingElement; j(..) is
 // AnnotatedString.Builder.appendInlineContent.
 package f;
@@ -43,5 +43,10 @@ public final class g_2 {
 
     public static r0.i_2 I(r0.i_2 modifier, float all) {
         return modifier;
+    }
+
+    /** Offset(x, y), two floats packed in a long */
+    public static long f(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -2,7 +2,7 @@
 // modifier's materializer runs in.
 package g0;
 
-public final class y1_2<T> {
+public final class y1_2<T> extends androidx.compose.runtime.SkippableUpdater<T> {
     public final g_2 composer;
 
     public y1_2(g_2 composer) {

@@ -50,4 +50,11 @@ public final class v_2 {
         private a_2() {
         }
     }
+
+    /** the boxed colour */
+    public long value;
+
+    public v_2(long value) {
+        this.value = value;
+    }
 }

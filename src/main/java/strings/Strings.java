@@ -3,7 +3,10 @@ package strings;
 import app.resource.StringResource;
 import com.melravel.twiderex.R;
 
-/** The strings of the options screen (app/ui2), as ids of resources in res/. */
+/**
+ * The strings of the options screen (app/ui2), as ids of resources in res/, and the player
+ * controls' description (a plain id).
+ */
 public final class Strings {
     public static final StringResource altTextButtonLabel = new StringResource(R.string.options_alt_text_button_label);
     public static final StringResource caption = new StringResource(R.string.options_caption);
@@ -17,6 +20,8 @@ public final class Strings {
     public static final StringResource rowIconDescription = new StringResource(R.string.options_row_icon_description);
     public static final StringResource scaffoldNotice = new StringResource(R.string.options_scaffold_notice);
     public static final StringResource textButtonLabel = new StringResource(R.string.options_text_button_label);
+
+    public static final int playerControl = R.string.player_control;
 
     private Strings() {
     }

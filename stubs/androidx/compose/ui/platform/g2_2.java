@@ -2,7 +2,7 @@
 // timings and slop (Android's defaults).
 package androidx.compose.ui.platform;
 
-public class g2_2 {
+public class g2_2 implements ViewConfiguration {
     public final long longPressTimeoutMillis = 400L;
     public final long doubleTapTimeoutMillis = 300L;
     public final float touchSlop = 8f;

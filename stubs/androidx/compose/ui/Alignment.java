@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.Alignment: its Companion hands out the alignments PlayerControls
+// reads. Nothing is laid out, so only their kinds matter.
+package androidx.compose.ui;
+
+public interface Alignment {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        private static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
+        private static final BiasAlignment.Vertical CENTER_VERTICALLY = new BiasAlignment.Vertical(0f);
+
+        private Companion() {
+        }
+
+        public BiasAlignment getTopStart() {
+            return TOP_START;
+        }
+
+        public BiasAlignment.Vertical getCenterVertically() {
+            return CENTER_VERTICALLY;
+        }
+    }
+}
