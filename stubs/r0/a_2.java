@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.Alignment: a_3 is its Companion, with the
-// alignments the compiled files use (b TopStart, e/f/j Center, k Top, l CenterVertically, n Start).
+// alignments the compiled files use (b TopStart, e CenterStart, f/j Center, k Top, l CenterVertically, n Start).
 // Nothing is laid out, so an alignment is only its name.
 package r0;
 
@@ -19,7 +19,6 @@ public class a_2 {
         public static final b_2 b = new b_2("TopStart");
         public static final b_2 e = new b_2("CenterStart");
         public static final b_2 f = new b_2("Center");
-        public static final b_2 e = new b_2("Center");
         public static final b_2 j = new b_2("Center");
         public static final b_2.b_3 k = new b_2.b_3("Top");
         public static final b_2.b_3 l = new b_2.b_3("CenterVertically");

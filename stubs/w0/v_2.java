@@ -17,7 +17,11 @@ public final class v_2 {
 
     public v_2(long value) {
         this.a = value;
+        this.value = value;
     }
+
+    /** the boxed colour (the same as a) */
+    public final long value;
 
     public static boolean c(long a, long b) {
         return a == b;
@@ -49,12 +53,5 @@ public final class v_2 {
     public static final class a_2 {
         private a_2() {
         }
-    }
-
-    /** the boxed colour */
-    public long value;
-
-    public v_2(long value) {
-        this.value = value;
     }
 }
