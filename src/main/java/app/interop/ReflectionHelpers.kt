@@ -2,6 +2,7 @@ package app.interop
 
 import ad.LocalStringProvider
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import app.resource.FileResource
 import app.resource.ImageResource
@@ -14,7 +15,7 @@ object ReflectionHelpers {
         LocalStringProvider.current.getString(res, *args)
 
     @Composable
-    fun painterFromResource(data: Any): z0.c_2 = when (data) {
+    fun painterFromResource(data: Any): Painter = when (data) {
         is FileResource -> {
             val provider = LocalStringProvider.current
             // This builds an android.resource URI of the form package/raw/entry name. The drawable
@@ -62,5 +63,5 @@ object ReflectionHelpers {
 
     /** painterFromResource in the form the compiled Java callers use: (resource, composer). */
     @JvmStatic
-    fun painterFromResource(data: Any, composer: g0.g_2): z0.c_2 = painterFromResource(data)
+    fun painterFromResource(data: Any, composer: g0.g_2): Painter = painterFromResource(data)
 }

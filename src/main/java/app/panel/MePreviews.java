@@ -16,8 +16,8 @@ public final class MePreviews {
       Composer startRestartGroup = composer.startRestartGroup(810490926);
       // Any nonzero flag forces composition. Restarts pass flags | 1, so they always compose.
       if (i != 0 || !startRestartGroup.getSkipping()) {
-          AccountComposables accountComposables = AccountComposables.INSTANCE;
-          Scaffolds.scaffold(false, false, false, (Function2) null, (Function2) null, (Function2) AccountComposables.trailingSlot, startRestartGroup, 196608, 31);
+          PreferenceComposables preferenceComposables = PreferenceComposables.INSTANCE;
+          Scaffolds.scaffold(false, false, false, (Function2) null, (Function2) null, (Function2) PreferenceComposables.prefTrailingSlot, startRestartGroup, 196608, 31);
       } else {
           startRestartGroup.skipToGroupEnd();
       }

@@ -6,8 +6,8 @@ import app.common.ViewModelKt;
 import app.ui.layout.ScreenLayout;
 import app.ui.list.ListModifier;
 import app.ui.scaffold.Scaffolds;
-import app.viewmodel.MentionsViewModel;
-import app.viewmodel.core.ViewModelBase;
+import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel;
+import androidx.lifecycle.ViewModel;
 import app.viewmodel.core.ViewModelOwner;
 import app.viewmodel.locals.Locals;
 import kotlin.Unit;
@@ -21,8 +21,8 @@ public final class MentionsPreviews {
   public static final void previewMentions(Composer composer, int i) {
       Composer startRestartGroup = composer.startRestartGroup(1628388110);
       if (i != 0 || !startRestartGroup.getSkipping()) {
-          MentionsComposables mentionsComposables = MentionsComposables.INSTANCE;
-          Scaffolds.scaffold(false, false, false, (Function2) null, (Function2) null, (Function2) MentionsComposables.trailingSlot, startRestartGroup, 196608, 31);
+          AccountComposables accountComposables = AccountComposables.INSTANCE;
+          Scaffolds.scaffold(false, false, false, (Function2) null, (Function2) null, (Function2) AccountComposables.accountTrailingSlot, startRestartGroup, 196608, 31);
       } else {
           startRestartGroup.skipToGroupEnd();
       }
@@ -75,16 +75,16 @@ class PreviewMentionsLambda extends Lambda implements Function2 {
           boolean changed = startRestartGroup.changed((Object) null) | startRestartGroup.changed((Object) null);
           Object rememberedValue = startRestartGroup.rememberedValue();
           if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-              rememberedValue = ViewModelKt.viewModel(MentionsViewModel.class, consume, null, startRestartGroup);
+              rememberedValue = ViewModelKt.viewModel(MentionsTimelineViewModel.class, consume, null, startRestartGroup);
           }
           startRestartGroup.endReplaceableGroup();
-          ViewModelBase viewModelBase = (ViewModelBase) rememberedValue;
+          ViewModel viewModelBase = (ViewModel) rememberedValue;
           startRestartGroup.endReplaceableGroup();
           ListModifier listModifier3 = listModifier;
           // The resolved modifier is kept so the restart callback passes it back with the original
           // default mask.
           listModifier2 = listModifier;
-          ScreenLayout.mentionsScreen((MentionsViewModel) viewModelBase, null, listModifier3, startRestartGroup, 520, 2);
+          ScreenLayout.mentionsScreen((MentionsTimelineViewModel) viewModelBase, null, listModifier3, startRestartGroup, 520, 2);
       }
       ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
       if (endRestartGroup != null) {

@@ -9,8 +9,8 @@ import app.icons.Icons;
 import app.interop.ReflectionHelpers;
 import app.screen.AppScreen;
 import app.ui.layout.ScreenLayout;
-import app.viewmodel.MentionsViewModel;
-import app.viewmodel.core.ViewModelBase;
+import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel;
+import androidx.lifecycle.ViewModel;
 import app.viewmodel.core.ViewModelOwner;
 import app.viewmodel.locals.Locals;
 import kotlin.Unit;
@@ -63,12 +63,12 @@ public final class MentionsScreen extends AppScreen {
           boolean changed = startRestartGroup.changed((Object) null) | startRestartGroup.changed((Object) null);
           Object rememberedValue = startRestartGroup.rememberedValue();
           if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-              rememberedValue = ViewModelKt.viewModel(MentionsViewModel.class, consume, null, startRestartGroup);
+              rememberedValue = ViewModelKt.viewModel(MentionsTimelineViewModel.class, consume, null, startRestartGroup);
           }
           startRestartGroup.endReplaceableGroup();
-          ViewModelBase viewModelBase = (ViewModelBase) rememberedValue;
+          ViewModel viewModelBase = (ViewModel) rememberedValue;
           startRestartGroup.endReplaceableGroup();
-          ScreenLayout.mentionsScreen((MentionsViewModel) viewModelBase, null, listModifier, startRestartGroup, 520, 2);
+          ScreenLayout.mentionsScreen((MentionsTimelineViewModel) viewModelBase, null, null, startRestartGroup, 520, 2);
       } else {
           startRestartGroup.skipToGroupEnd();
       }

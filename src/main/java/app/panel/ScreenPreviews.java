@@ -8,8 +8,8 @@ import app.dialogs.ListDialogs;
 import app.ui.layout.ScreenLayout;
 import app.ui.list.ListModifier;
 import app.ui.scaffold.Scaffolds;
-import app.viewmodel.ListsViewModel;
-import app.viewmodel.core.ViewModelBase;
+import com.melravel.twiderex.viewmodel.lists.ListsViewModel;
+import androidx.lifecycle.ViewModel;
 import app.viewmodel.core.ViewModelOwner;
 import app.viewmodel.locals.Locals;
 import d0.i3_2;
@@ -91,7 +91,7 @@ class PreviewDefaultLambda extends Lambda implements Function2 {
                 rememberedValue = ViewModelKt.viewModel(ListsViewModel.class, consume, null, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
-            ViewModelBase viewModelBase = (ViewModelBase) rememberedValue;
+            ViewModel viewModelBase = (ViewModel) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             ListModifier listModifier3 = listModifier;
             // The resolved modifier is kept for the restart callback, together with the original

@@ -55,7 +55,7 @@ public final class SettingsPageContent extends MenuEntry {
             }
             // A default mask of 0 means the argument is used as given and SettingsScreen never
             // takes its skip path.
-            SettingsRoute.SettingsScreen(options, $composer, 8, 0);
+            SettingsRoute.SettingsScreen(null, $composer, 8, 0);
         } else {
             $composer.skipToGroupEnd();
         }

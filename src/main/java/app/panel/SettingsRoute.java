@@ -2,10 +2,12 @@ package app.panel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.common.ViewModels;
+import app.common.ViewModelKt;
 import app.settings.SettingsViewModel;
 import app.ui.layout.SettingsLayoutKt;
-import app.ui.list.ListOptions;
+import app.ui.list.ListModifier;
+import app.viewmodel.core.ViewModelOwner;
+import app.viewmodel.locals.Locals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +18,8 @@ public final class SettingsRoute {
      * Bit 0 of defaultArgument marks the modifier as omitted. It is then reset to null and counted
      * as unchanged.
      */
-    public static final void SettingsScreen(ListOptions modifierArgument, Composer composerArgument, int changedArgument, int defaultArgument) {
-        ListOptions modifier = modifierArgument;
+    public static final void SettingsScreen(ListModifier modifierArgument, Composer composerArgument, int changedArgument, int defaultArgument) {
+        ListModifier modifier = modifierArgument;
         int $changed2 = changedArgument;
         int $default = defaultArgument;
         Composer $composer = composerArgument.startRestartGroup(1692995903);
@@ -31,19 +33,19 @@ public final class SettingsRoute {
                 modifier = null;
             }
             $composer.startReplaceableGroup(1258403628);
-            qk.d_2 owner = (qk.d_2) $composer.consume(pk.e_2.b_4);
+            ViewModelOwner owner = $composer.consume(Locals.LocalViewModelOwner);
             $composer.startReplaceableGroup(511388516);
             boolean keysChanged = $composer.changed((Object) null) | $composer.changed((Object) null);
             Object s$RememberCache = $composer.rememberedValue();
             // On first composition the remembered slot holds the Empty sentinel, so the view model
             // is resolved then. Otherwise the cached value is reused.
             Object viewModel = keysChanged || s$RememberCache == Composer.Companion.getEmpty()
-                    ? ViewModels.resolve(SettingsViewModel.class, owner, null, $composer)
+                    ? ViewModelKt.viewModel(SettingsViewModel.class, owner, null, $composer)
                     : s$RememberCache;
             $composer.endReplaceableGroup();
-            qk.b_2 object = (qk.b_2) viewModel;
+            SettingsViewModel object = (SettingsViewModel) viewModel;
             $composer.endReplaceableGroup();
-            SettingsLayoutKt.SettingsLayout((SettingsViewModel) object, null, modifier, $composer, 520, 2);
+            SettingsLayoutKt.SettingsLayout(object, null, modifier, $composer, 520, 2);
         }
         ScopeUpdateScope $composer2 = $composer.endRestartGroup();
         if ($composer2 != null) {
@@ -54,7 +56,7 @@ public final class SettingsRoute {
     }
 
     static final class SettingsScreenRestart extends Lambda implements Function2 {
-        final ListOptions modifierCopy;
+        final ListModifier modifierCopy;
         final int changedCopy;
         final int defaultCopy;
 
@@ -68,7 +70,7 @@ public final class SettingsRoute {
             SettingsRoute.SettingsScreen(this.modifierCopy, composer1, this.changedCopy | 1, this.defaultCopy);
         }
 
-        SettingsScreenRestart(ListOptions modifier, int changed, int defaults) {
+        SettingsScreenRestart(ListModifier modifier, int changed, int defaults) {
             super(2);
             this.modifierCopy = modifier;
             this.changedCopy = changed;

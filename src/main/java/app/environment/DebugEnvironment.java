@@ -1,0 +1,5 @@
+package app.environment;
+
+/** A debug build. */
+public final class DebugEnvironment extends Environment {
+}

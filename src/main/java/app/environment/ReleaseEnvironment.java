@@ -1,0 +1,5 @@
+package app.environment;
+
+/** A release build. */
+public final class ReleaseEnvironment extends Environment {
+}

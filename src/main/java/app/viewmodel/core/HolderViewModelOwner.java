@@ -1,0 +1,57 @@
+package app.viewmodel.core;
+
+import androidx.lifecycle.ViewModel;
+import app.settings.SettingsViewModel;
+import com.melravel.twiderex.MelravelXActivityAssistedViewModelHolder;
+import com.melravel.twiderex.model.AccountDetails;
+import com.melravel.twiderex.viewmodel.lists.ListsViewModel;
+import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The view models of the activity's screens for one account, built through the factories that
+ * the program's DI injects into the activity (MelravelXActivityAssistedViewModelHolder).
+ */
+public final class HolderViewModelOwner implements ViewModelOwner {
+    private final MelravelXActivityAssistedViewModelHolder holder;
+    private final AccountDetails account;
+    private final Map<Class<?>, ViewModel> viewModels = new HashMap<>();
+
+    public HolderViewModelOwner(MelravelXActivityAssistedViewModelHolder holder, AccountDetails account) {
+        this.holder = holder;
+        this.account = account;
+    }
+
+    @Override
+    public <T extends ViewModel> T get(Class<T> type) {
+        ViewModel viewModel = viewModels.get(type);
+        if (viewModel == null) {
+            viewModel = create(type);
+            viewModels.put(type, viewModel);
+        }
+        return type.cast(viewModel);
+    }
+
+    private ViewModel create(Class<?> type) {
+        if (type == MentionsTimelineViewModel.class) {
+            return factory(MentionsTimelineViewModel.AssistedFactory.class).create(account);
+        }
+        if (type == ListsViewModel.class) {
+            return factory(ListsViewModel.AssistedFactory.class).create(account);
+        }
+        if (type == SettingsViewModel.class) {
+            return new SettingsViewModel();
+        }
+        throw new IllegalArgumentException("No view model of type " + type.getName());
+    }
+
+    private <F> F factory(Class<F> type) {
+        for (Object factory : holder.getFactory()) {
+            if (type.isInstance(factory)) {
+                return type.cast(factory);
+            }
+        }
+        throw new IllegalStateException("No factory of type " + type.getName());
+    }
+}
