@@ -34,6 +34,7 @@ import com.melravel.twiderex.room.db.RoomCacheDatabase
 import entity.PagingEntity
 import entity.UserListEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,6 +58,9 @@ class PanelScreensTest {
         MelravelXActivity::class.java, Intent(context, MelravelXActivity::class.java),
     ).setup().get()
     private val db: CacheDatabase = Room.databaseBuilder(context, RoomCacheDatabase::class.java, "twiderex-db").build()
+
+    @After
+    fun close() = db.close()
 
     private fun compose(vararg values: ProvidedValue<*>, content: (Composer) -> Unit): Composition {
         val owner = Locals.LocalViewModelOwner provides HolderViewModelOwner(activity.viewModelHolder, details)
