@@ -3,9 +3,11 @@ package com.melravel.twiderex.repository
 import com.melravel.services.ServiceNotification
 import com.melravel.twiderex.db.CacheDatabase
 import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.model.enums.PlatformType
 import com.melravel.twiderex.worker.saveStatus
 import entity.PagingEntity
+import entity.StatusDetail
 import entity.SyncKey
 import entity.SyncState
 import java.util.UUID
@@ -37,5 +39,17 @@ class NotificationRepository(
         notifications.maxByOrNull { it.timestamp }?.let {
             database.notificationCursorDao().updateSyncState(SyncState(UUID.randomUUID().toString(), account.accountKey, kind, it.id, it.timestamp))
         }
+    }
+
+    /** The account's newest mentions: the statuses of its `paging_timeline` rows under [mentionsKey]. */
+    suspend fun mentions(accountKey: MicroBlogKey, limit: Int = PAGE_SIZE): List<StatusDetail> =
+        database.pagingDao().findPageByPagingKey(mentionsKey(accountKey), accountKey, limit, 0).mapNotNull { it.status }
+
+    companion object {
+        const val PAGE_SIZE = 20
+
+        /** The paging that addNotifications stores a Twitter account's mentions in (its account key is a column beside it). */
+        @Suppress("UNUSED_PARAMETER")
+        fun mentionsKey(accountKey: MicroBlogKey) = SyncKey.Mentions.name
     }
 }
