@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of androidx.compose.material.Typography: the theme's text styles
-// (g subtitle1, j caption, k body1, named only; h, i, l as TextStyles of their own sizes); nothing is drawn.
+// (g subtitle1, j caption, k body1, named only; h subtitle2, i body2, l button as TextStyles of their own sizes); nothing is drawn.
 package d0;
 
 public final class i8_2 {

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated helper class of androidx.compose.foundation.layout (R8 merged): H(..)
-// and I(..) are padding(all), K(..) padding(horizontal, vertical). Nothing is laid out, so the modifier is handed back as it is.
+// and I(..) are padding(all), K(..) padding(horizontal, vertical), f(..) Offset(x, y). Nothing is laid out, so the modifier is handed back as it is.
 // L(..) is padding(start, top, end, bottom), kept as a PaddingElement; j(..) is
-// AnnotatedString.Builder.appendInlineContent; f(..) is Offset(x, y).
+// AnnotatedString.Builder.appendInlineContent.
 package f;
 
 public final class g_2 {

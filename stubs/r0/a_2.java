@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.Alignment: a_3 is its Companion, with the
-// alignments the compiled files use (b TopStart, e CenterStart, f/j Center, k Top, l CenterVertically, n
-// Start). Nothing is laid out, so an alignment is only its name.
+// alignments the compiled files use (b TopStart, e CenterStart, f/j Center, k Top, l CenterVertically, n Start).
+// Nothing is laid out, so an alignment is only its name.
 package r0;
 
 public class a_2 {
