@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * The search input screen: the text typed and the account's past searches, the newest first.
  * A search is kept once per text; searching it again makes it the newest.
  */
-class SearchViewModel(
+open class SearchViewModel(
     private val searches: SearchDao,
     private val accountKey: MicroBlogKey,
     initialQuery: String = "",

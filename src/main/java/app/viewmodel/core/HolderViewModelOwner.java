@@ -5,6 +5,7 @@ import app.settings.SettingsViewModel;
 import com.melravel.twiderex.MelravelXActivityAssistedViewModelHolder;
 import com.melravel.twiderex.model.AccountDetails;
 import com.melravel.twiderex.viewmodel.lists.ListsViewModel;
+import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
 import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel;
 import java.util.HashMap;
 import java.util.Map;
@@ -39,6 +40,9 @@ public final class HolderViewModelOwner implements ViewModelOwner {
         }
         if (type == ListsViewModel.class) {
             return factory(ListsViewModel.AssistedFactory.class).create(account);
+        }
+        if (type == app.viewmodel.SearchViewModel.class || type == SearchInputViewModel.class) {
+            return factory(SearchInputViewModel.AssistedFactory.class).create(account);
         }
         if (type == SettingsViewModel.class) {
             return new SettingsViewModel();

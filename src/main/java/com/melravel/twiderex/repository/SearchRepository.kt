@@ -1,11 +1,14 @@
 package com.melravel.twiderex.repository
 
 import com.melravel.twiderex.db.AppDatabase
+import dao.SearchDao
 
 /**
  * Saved searches, kept in the app database.
  */
-@Suppress("UNUSED_PARAMETER")
 class SearchRepository(
     database: AppDatabase,
-)
+) {
+    /** The accounts' searches. */
+    val searches: SearchDao = database.searchDao()
+}
