@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import app.navigation.Navigator
 import app.render.DetailLayouts
 import com.melravel.twiderex.action.StatusActions
 import com.melravel.twiderex.model.MicroBlogKey
@@ -73,7 +74,7 @@ class MelravelXActivity : ComponentActivity() {
         @Suppress("UNUSED_PARAMETER")
         fun animatedContent(activity: MelravelXActivity, composer: Composer, changed: Int) {
             // The screens navigate by pushing routes; the one on top is shown, the launching link first.
-            val navigator = remember { mk.d_2(activity.intent?.dataString.orEmpty()) }
+            val navigator = remember { Navigator(activity.intent?.dataString.orEmpty()) }
             CompositionLocalProvider(nf.a_2.a_5 provides navigator) {
                 val link = navigator.backStack.last()
                 val account = remember { AccountRepository(AccountManager.get(activity)).accounts.firstOrNull() }
