@@ -8,6 +8,7 @@ public final class Strings {
   public static final StringResource title = new StringResource(R.string.post_download);
   public static final StringResource toolbar_title = new StringResource(R.string.post_title);
   public static final StringResource text_content = new StringResource(R.string.post_search_placeholder);
+  public static final StringResource placeholderText = new StringResource(R.string.panel_search_placeholder);
   public static final StringResource search_description = new StringResource(R.string.post_search);
 
   private Strings() {

@@ -23,3 +23,20 @@ fun Scaffold(
     floatingActionButton()
     composer.endNode()
 }
+
+/** Scaffold as Java calls it: the top bar, the content and the floating action button; the rest is not drawn. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun Scaffold(
+    modifier: Modifier?, scaffoldState: Any?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?,
+    snackbarHost: Function3<*, *, *, *>?, floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int,
+    isFloatingActionButtonDocked: Boolean, drawerContent: Function3<*, *, *, *>?, drawerGesturesEnabled: Boolean,
+    drawerShape: Any?, drawerElevation: Float, drawerBackgroundColor: Long, drawerContentColor: Long,
+    drawerScrimColor: Long, backgroundColor: Long, contentColor: Long, content: Function3<*, *, *, *>,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    Scaffold(
+        modifier ?: Modifier.Companion,
+        { (topBar as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0) },
+        { (floatingActionButton as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0) },
+    ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>)(padding, composer, 0) }
+}

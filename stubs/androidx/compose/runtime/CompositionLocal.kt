@@ -36,3 +36,9 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: Function2
     content(composer, 0)
     composer.endProviders()
 }
+
+fun CompositionLocalProvider(values: Array<ProvidedValue<*>>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+    composer.startProviders(values)
+    content(composer, 0)
+    composer.endProviders()
+}

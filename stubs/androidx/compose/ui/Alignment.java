@@ -8,6 +8,7 @@ public interface Alignment {
     final class Companion {
         private static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
         private static final BiasAlignment.Vertical CENTER_VERTICALLY = new BiasAlignment.Vertical(0f);
+        private static final BiasAlignment.Vertical TOP = new BiasAlignment.Vertical(-1f);
 
         private Companion() {
         }
@@ -18,6 +19,10 @@ public interface Alignment {
 
         public BiasAlignment.Vertical getCenterVertically() {
             return CENTER_VERTICALLY;
+        }
+
+        public BiasAlignment.Vertical getTop() {
+            return TOP;
         }
     }
 }

@@ -9,6 +9,11 @@ public final class Strings {
     public static final StringResource meTitle = new StringResource(R.string.panel_me_title);
     public static final StringResource listsHome = new StringResource(R.string.panel_lists_title);
     public static final StringResource searchTitle = new StringResource(R.string.panel_search_title);
+    public static final StringResource savedSearches = new StringResource(R.string.panel_saved_searches);
+    public static final StringResource showMore = new StringResource(R.string.panel_show_more);
+    public static final StringResource trends = new StringResource(R.string.panel_trends);
+    public static final StringResource clear = new StringResource(R.string.panel_clear);
+    public static final StringResource loadSearch = new StringResource(R.string.panel_load_search);
     public static final StringResource menuTitle = new StringResource(R.string.panel_menu_title);
     public static final StringResource accountTitle = new StringResource(R.string.panel_account_title);
     public static final StringResource preferencesTitle = new StringResource(R.string.panel_preferences_title);

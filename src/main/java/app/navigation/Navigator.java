@@ -16,4 +16,9 @@ public class Navigator extends mk.d_2 {
   public final void onSearch(String keyword) {
     navigate(RootDeepLinksRoute.INSTANCE.Search(keyword));
   }
+
+  /** Starts the search again: the search home's bar opens the search for keyword (none: empty). */
+  public final void reset(String keyword) {
+    onSearch(keyword == null ? "" : keyword);
+  }
 }

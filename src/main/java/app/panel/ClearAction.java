@@ -1,20 +1,20 @@
 package app.panel;
 
-import viewmodel.PanelViewModel;
+import app.navigation.Navigator;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the clear icon button. It calls reset with null, just as a row click does.
  */
 public final class ClearAction extends Lambda implements Function0 {
-    public final PanelViewModel viewModel;
+    public final Navigator viewModel;
 
-    public ClearAction(PanelViewModel viewModel) {
+    public ClearAction(Navigator viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

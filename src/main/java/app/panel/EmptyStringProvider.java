@@ -1,10 +1,10 @@
 package app.panel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import inject.Parameters;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the empty-string parameters used when resolving the panel store.
 public final class EmptyStringProvider extends Lambda implements Function0 {

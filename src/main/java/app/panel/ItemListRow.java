@@ -2,9 +2,9 @@ package app.panel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.actions.ListActions;
-import app.dialogs.ListDialogs;
-import app.model.ListElement;
+import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
+import app.navigation.Navigator;
+import app.model.DataSource;
 import d0.p3_2;
 import java.util.List;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemListRow extends Lambda implements Function4 {
 public final List items;
-  public final ListActions actions;
-  public final ListDialogs dialogs;
-  public ItemListRow(List items, ListActions actions, ListDialogs dialogs) {
+  public final SearchInputViewModel actions;
+  public final Navigator dialogs;
+  public ItemListRow(List items, SearchInputViewModel actions, Navigator dialogs) {
     super(4);
     this.items = items;
     this.actions = actions;
@@ -47,7 +47,7 @@ public final List items;
       // while 148 (scope changed) masks to 144 and composes.
       if ((flag & 731) != 146 || !composer.getSkipping()) {
           // The index comes from a lazy list sized to this same list, so it stays in range.
-          ListElement item = (ListElement) items.get(index);
+          DataSource item = (DataSource) items.get(index);
           int flag2 = flag & 14;
           if ((flag2 & 112) == 0) {
               flag2 |= !composer.changed(item) ? 16 : 32;

@@ -2,33 +2,33 @@ package app.panel;
 
 import material.SectionKt;
 
-import model.PanelItem;
+import app.model.DataSource;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list item that draws a section only when the entries list is non-empty. With an empty list,
  * it draws nothing.
  */
 public final class ItemsSection extends Lambda implements Function3 {
-    public final State<List<PanelItem>> items;
+    public final State<List<DataSource>> items;
 
-    public ItemsSection(State<? extends List<PanelItem>> state) {
+    public ItemsSection(State<? extends List<DataSource>> state) {
         super(3);
-        this.items = (State<List<PanelItem>>) (State) state;
+        this.items = (State<List<DataSource>>) (State) state;
     }
 
     @Override

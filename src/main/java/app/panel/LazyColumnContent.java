@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.paging.compose.LazyPagingItems;
-import app.actions.ListActions;
-import app.dialogs.ListDialogs;
-import app.model.ListElement;
+import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
+import app.navigation.Navigator;
+import app.model.DataSource;
 import app.model.TrendItem;
 import app.screen.FeedState;
 import java.util.ArrayList;
@@ -21,24 +21,24 @@ import kotlin.jvm.internal.Lambda;
 /** Content of the lists LazyColumn: header, visible entries, footer and the paged trend items. */
 public final class LazyColumnContent extends Lambda implements Function1 {
 public final FeedState feedState;
-    public final State<List<ListElement>> entries;
+    public final State<List<DataSource>> entries;
     public final int limit;
     public final State<Boolean> loading;
-    public final ListActions actions;
-    public final ListDialogs dialogs;
+    public final SearchInputViewModel actions;
+    public final Navigator dialogs;
 
     public final LazyPagingItems<TrendItem> pager;
     public LazyColumnContent(
             LazyPagingItems<TrendItem> pager,
-            State<? extends List<ListElement>> entries,
+            State<? extends List<DataSource>> entries,
             int limit,
             State<Boolean> loading,
-            ListActions actions,
-            ListDialogs dialogs,
+            SearchInputViewModel actions,
+            Navigator dialogs,
             FeedState feedState) {
         super(1);
         this.pager = pager;
-this.entries = (State<List<ListElement>>) entries;
+this.entries = (State<List<DataSource>>) entries;
 this.limit = limit;
 this.loading = loading;
 this.actions = actions;
@@ -55,7 +55,7 @@ this.actions = actions;
       ComposableLambdaImpl header = new ComposableLambdaImpl(-1617462871, true);
       header.update(itemsSection);
       k1.y_2.e(lazy, null, null, header, 3, null);
-      Iterable allEntries = ScreenContent.unwrapList(entries);
+      Iterable allEntries = ScreenContent.content$lambda$0(entries);
       int visibleLimit = limit;
       State<Boolean> isLocalLoading = loading;
       // For example, with limit 3 and five entries, the first three are kept. While loading is
@@ -69,16 +69,16 @@ this.actions = actions;
               CollectionsKt.throwIndexOverflow();
               throw null;
           }
-          ListElement item = (ListElement) element;
+          DataSource item = (DataSource) element;
           // Entries past the limit are only kept while the loading flag is set.
-          boolean keep = index < visibleLimit || ScreenContent.unwrapBoolean(isLocalLoading);
+          boolean keep = index < visibleLimit || ScreenContent.content$lambda$1(isLocalLoading);
           if (keep) {
               visible.add(element);
           }
           index = nextIndex;
       }
-      ListActions listActions = actions;
-      ListDialogs listDialogs = dialogs;
+      SearchInputViewModel listActions = actions;
+      Navigator listDialogs = dialogs;
       int size = visible.size();
       // The content type and row content read the same filtered list, so every index passed to a
       // row is within its size.

@@ -2,8 +2,8 @@ package app.panel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.actions.ListActions;
-import app.dialogs.ListDialogs;
+import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
+import app.navigation.Navigator;
 import app.model.TrendItem;
 import app.screen.FeedState;
 import app.trend.chart.TrendItemCard;
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListRowContent extends Lambda implements Function4 {
 public final FeedState feedState;
-  public final ListActions actions;
-  public final ListDialogs dialogs;
+  public final SearchInputViewModel actions;
+  public final Navigator dialogs;
 
-  public ListRowContent(FeedState feedState, ListActions listActions, ListDialogs listDialogs) {
+  public ListRowContent(FeedState feedState, SearchInputViewModel listActions, Navigator listDialogs) {
       super(4);
       this.feedState = feedState;
       this.actions = listActions;
@@ -39,8 +39,8 @@ public final FeedState feedState;
       // A null item emits nothing, and no group is opened for it.
       if (trendItem != null) {
           FeedState feedState = this.feedState;
-          ListActions listActions2 = this.actions;
-          ListDialogs listDialogs = this.dialogs;
+          SearchInputViewModel listActions2 = this.actions;
+          Navigator listDialogs = this.dialogs;
           int ordinal = feedState.kind.ordinal();
           // Ordinal 0 builds an action row and 3 builds a card. Ordinals 1 and 2 close their group
           // before throwing, so the composer's group stack stays balanced. Any other ordinal opens

@@ -1,6 +1,6 @@
 package app.panel;
 
-import app.datasource.DataSourceViewModel;
+import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
 import app.model.DataSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Unit only to satisfy Function0.
  */
 public final class LoadSettingsEffect extends Lambda implements Function0 {
-    public final DataSourceViewModel $viewModel;
+    public final SearchInputViewModel $viewModel;
     public final DataSource $dataSource;
 
-    public LoadSettingsEffect(DataSourceViewModel viewModel, DataSource dataSource) {
+    public LoadSettingsEffect(SearchInputViewModel viewModel, DataSource dataSource) {
         super(0);
         this.$viewModel = viewModel;
         this.$dataSource = dataSource;

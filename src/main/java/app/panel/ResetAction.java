@@ -1,20 +1,20 @@
 package app.panel;
 
-import viewmodel.PanelViewModel;
+import app.navigation.Navigator;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the whole top-bar row. It calls reset on the view model with a null argument.
  */
 public final class ResetAction extends Lambda implements Function0 {
-    public final PanelViewModel viewModel;
+    public final Navigator viewModel;
 
-    public ResetAction(PanelViewModel viewModel) {
+    public ResetAction(Navigator viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

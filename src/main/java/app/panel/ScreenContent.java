@@ -4,57 +4,57 @@ import collections.ListDefaults;
 
 import common.DiResolver;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import di.DiInstance;
 import di.DiScope;
 
 import dicompose.DiLocals;
 
-import feed.FeedState;
+import app.screen.FeedState;
 
-import feedstore.FeedStore;
+import com.melravel.twiderex.viewmodel.trend.TrendViewModel;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import inject.InstanceResolver;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import material.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import paging.PagerHelper;
 import paging.PagerState;
 
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import scaffold.FeedStateLocals;
+import app.ui.scaffold.FeedLocals;
 import scaffold.PanelScaffold;
 
 import state.StateCollector;
 
-import store.PanelStore;
+import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
 
 import app.ui.SurfaceKt;
 
-import viewmodel.LocalPanelViewModel;
-import viewmodel.PanelViewModel;
+import app.navigation.NavigationLocals;
+import app.navigation.Navigator;
 
 /**
  * Panel screen and its preview. Each one registers itself as its own restart lambda, so the
@@ -73,7 +73,7 @@ public final class ScreenContent {
         } else {
             // The feed state is read from a composition local. When none is provided, the method
             // returns before any store is resolved.
-            FeedState feedState = (FeedState) composer2.consume(FeedStateLocals.LocalFeedState);
+            FeedState feedState = (FeedState) composer2.consume(FeedLocals.LocalFeedState);
             if (feedState == null) {
                 // Without a feed state nothing is drawn; only the restart is scheduled.
                 ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -106,34 +106,34 @@ public final class ScreenContent {
             // remembered yet. Otherwise the remembered instance is reused across recompositions.
             boolean storeChanged = composer2.changed(null) | composer2.changed(parameters);
             Object it = composer2.rememberedValue();
-            if (storeChanged || it == Composer.Companion.Empty) {
+            if (storeChanged || it == Composer.Companion.getEmpty()) {
                 // The EmptyStringProvider is passed along, so the store is resolved with the
                 // empty-string parameters.
-                it = InstanceResolver.resolve(diScope, Reflection.getOrCreateKotlinClass(PanelStore.class), parameters);
+                it = InstanceResolver.resolve(diScope, Reflection.getOrCreateKotlinClass(SearchInputViewModel.class), parameters);
                 composer2.updateRememberedValue(it);
             }
             composer2.endReplaceableGroup();
             DiInstance panelInstance = (DiInstance) it;
             composer2.endReplaceableGroup();
-            PanelStore panelStore = (PanelStore) panelInstance;
+            SearchInputViewModel panelStore = (SearchInputViewModel) panelInstance;
             composer2.startReplaceableGroup(1258403628);
             DiScope diScope2 = (DiScope) composer2.consume(localDiScope);
             composer2.startReplaceableGroup(511388516);
             boolean feedChanged = composer2.changed(null) | composer2.changed(null);
             Object it2 = composer2.rememberedValue();
             // The feed store comes from the same DI scope local, without extra parameters.
-            Object feedValue = feedChanged || it2 == Composer.Companion.Empty ? DiResolver.resolve(FeedStore.class, diScope2, null, composer2) : it2;
+            Object feedValue = feedChanged || it2 == Composer.Companion.getEmpty() ? DiResolver.resolve(TrendViewModel.class, diScope2, null, composer2) : it2;
             composer2.endReplaceableGroup();
             DiInstance feedInstance = (DiInstance) feedValue;
             composer2.endReplaceableGroup();
-            FeedStore feedStore = (FeedStore) feedInstance;
+            TrendViewModel feedStore = (TrendViewModel) feedInstance;
             // Entries start as the empty list, so on first composition the list content sees no
             // items until the store's flow emits.
             State entries = StateCollector.collectAsState((Flow) panelStore.entries.getValue(), ListDefaults.EMPTY, composer2, 8);
             PagerState pagerState = PagerHelper.rememberPager((Flow) feedStore.flow.getValue(), composer2);
             // This one view model is shared by the top bar's row and clear actions and by the list
             // content.
-            PanelViewModel viewModel = (PanelViewModel) composer2.consume(LocalPanelViewModel.instance);
+            Navigator viewModel = (Navigator) composer2.consume(NavigationLocals.LocalNavigator);
             // Loading starts as false until the store's flow emits.
             State loading = StateCollector.collectAsState(panelStore.loading, Boolean.FALSE, composer2, 56);
             // Skips when (changed & 0xb) == 2 and the composer is skipping. For example, changed 2
@@ -145,7 +145,7 @@ public final class ScreenContent {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        SurfaceKt.Surface(null, (Function2) ComposableLambdaKt.composableLambda(composer3, 820194838, new ThemedScreen(viewModel)), null, null, 0L, 0L, 0.0F, composer3, 48,
+                        SurfaceKt.Surface(null, (vg.p_2) ComposableLambdaKt.composableLambda(composer3, 820194838, new ThemedScreen(viewModel)), null, null, 0L, 0L, 0.0F, composer3, 48,
                                 125);
                     }
                     return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class ScreenContent {
                     if ((changed2 & 0x51) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new PanelListContent(pagerState, entries, 3, loading, panelStore, viewModel, feedState), composer3,
+                        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LazyColumnContent(pagerState, entries, 3, loading, panelStore, viewModel, feedState), composer3,
                                 0, 255);
                     }
                     return Unit.INSTANCE;

@@ -3,63 +3,63 @@ package app.panel;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import compose.ComposableLambdaKt;
-import compose.ComposablesKt;
-import compose.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.support2.ComponentHelpers;
 
-import material.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 import material.Theme;
 import material.ThemeLocals;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalKt;
-import runtime.ProvidedValue;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SkippableUpdater;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import foundation.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import foundation.InteractionSources;
 
 import interaction.MutableInteractionSource;
 
-import layout.Arrangement;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
-import viewmodel.PanelViewModel;
+import app.navigation.Navigator;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouthelpers.ComposerEnd;
 import layouthelpers.ComposerUpdater;
 
 import java.util.Objects;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top-bar row: a clickable row that holds the weighted text and then the clear icon button.
  */
 public final class ScreenScaffold extends Lambda implements Function2 {
-    public final PanelViewModel viewModel;
+    public final Navigator viewModel;
 
-    public ScreenScaffold(PanelViewModel viewModel) {
+    public ScreenScaffold(Navigator viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -70,29 +70,29 @@ public final class ScreenScaffold extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The remembered interaction source is reused when present. A new one is made only
             // while the slot is still Empty.
             composer.startReplaceableGroup(-492369756);
             Object it = composer.rememberedValue();
-            Object interactionSource = it == Composer.Companion.Empty ? InteractionSources.remember(composer) : it;
+            Object interactionSource = it == Composer.Companion.getEmpty() ? InteractionSources.remember(composer) : it;
             composer.endReplaceableGroup();
             // Tapping anywhere on the row runs ResetAction.
             Modifier modifier = ClickableKt.clickable(companion, (MutableInteractionSource) interactionSource, null, false, null, new ResetAction(this.viewModel), 28);
-            PanelViewModel panelViewModel = this.viewModel;
+            Navigator panelViewModel = this.viewModel;
             // Clickable row: the weighted text, then the clear button.
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             // Children are placed from the start edge and aligned to the top.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read before the node exists, so
             // they can be set on it right after creation.
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // The composer's applier must be an Applier. Otherwise invalidApplier is called and
             // the method ends by throwing.
@@ -111,10 +111,10 @@ public final class ScreenScaffold extends Lambda implements Function2 {
             composer.disableReusing();
             // Measure policy, density, direction and view configuration are set before the
             // modifier materializer runs on the node.
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = ComposerUpdater.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            ComponentHelpers.updateComposable(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComponentHelpers.updateComposable(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComponentHelpers.updateComposable(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = ComposerUpdater.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);

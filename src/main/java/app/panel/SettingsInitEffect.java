@@ -1,6 +1,6 @@
 package app.panel;
 
-import app.datasource.DataSourceViewModel;
+import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
 import app.model.DataSource;
 import app.navigation.Navigator;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingsInitEffect extends Lambda implements Function0 {
-    public final DataSourceViewModel $viewModel;
+    public final SearchInputViewModel $viewModel;
     public final DataSource $dataSource;
     public final Navigator $navigator;
 
-    public SettingsInitEffect(DataSourceViewModel viewModel, DataSource dataSource, Navigator navigator) {
+    public SettingsInitEffect(SearchInputViewModel viewModel, DataSource dataSource, Navigator navigator) {
         super(0);
         this.$viewModel = viewModel;
         this.$dataSource = dataSource;

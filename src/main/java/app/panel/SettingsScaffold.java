@@ -2,7 +2,7 @@ package app.panel;
 
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import app.datasource.DataSourceViewModel;
+import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
 import app.model.DataSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * model.
  */
 public final class SettingsScaffold extends Lambda implements Function2 {
-    public final DataSourceViewModel $viewModel;
+    public final SearchInputViewModel $viewModel;
     public final DataSource $dataSource;
 
-    public SettingsScaffold(DataSourceViewModel viewModel, DataSource dataSource) {
+    public SettingsScaffold(SearchInputViewModel viewModel, DataSource dataSource) {
         super(2);
         this.$viewModel = viewModel;
         this.$dataSource = dataSource;

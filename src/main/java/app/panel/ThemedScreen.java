@@ -1,29 +1,29 @@
 package app.panel;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import viewmodel.PanelViewModel;
+import app.navigation.Navigator;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the theme's typography to the top-bar row and passes the view model on to
  * ScreenScaffold.
  */
 public final class ThemedScreen extends Lambda implements Function2 {
-    public final PanelViewModel viewModel;
+    public final Navigator viewModel;
 
-    public ThemedScreen(PanelViewModel viewModel) {
+    public ThemedScreen(Navigator viewModel) {
         super(2);
         this.viewModel = viewModel;
     }

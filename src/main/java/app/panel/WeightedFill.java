@@ -1,23 +1,23 @@
 package app.panel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import common.Strings;
 
 import resources.StringResources;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.WeightElement;
 import layout.WeightInspectorInfo;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Top-bar text that shows the placeholder string resource.

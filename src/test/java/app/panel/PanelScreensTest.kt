@@ -20,6 +20,7 @@ import app.ui.scaffold.FeedLocals
 import app.viewmodel.core.HolderViewModelOwner
 import app.viewmodel.locals.Locals
 import com.melravel.twiderex.MelravelXActivity
+import com.melravel.twiderex.db.AppDatabase
 import com.melravel.twiderex.db.CacheDatabase
 import com.melravel.twiderex.db.Rows.account
 import com.melravel.twiderex.db.Rows.key
@@ -30,8 +31,11 @@ import com.melravel.twiderex.model.AmUser
 import com.melravel.twiderex.model.cred.CredentialsType
 import com.melravel.twiderex.model.enums.PlatformType
 import com.melravel.twiderex.repository.NotificationRepository
+import com.melravel.twiderex.room.db.RoomAppDatabase
 import com.melravel.twiderex.room.db.RoomCacheDatabase
 import entity.PagingEntity
+import entity.SearchEntity
+import entity.Trend
 import entity.UserListEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,7 +68,7 @@ class PanelScreensTest {
 
     private fun compose(vararg values: ProvidedValue<*>, content: (Composer) -> Unit): Composition {
         val owner = Locals.LocalViewModelOwner provides HolderViewModelOwner(activity.viewModelHolder, details)
-        val composition = Composition(LocalContext provides context, nf.a_2.a_5 provides mk.d_2(), owner, *values)
+        val composition = Composition(LocalContext provides context, nf.a_2.a_5 provides app.navigation.Navigator(), owner, *values)
         composition.setContent { composer: Composer, _: Int -> content(composer) }
         return composition
     }
@@ -120,6 +124,29 @@ class PanelScreensTest {
         }
         val screen = compose { ListsHomeScreen().content(it, 0) }.printWhen("Friends")
         assertTrue(screen, "Text \"Friends\"" in screen && "Text \"close ones\"" in screen)
+    }
+
+    @Test
+    fun searchHomeScreenShowsTheSavedSearchesAndTheTrends() {
+        val appDb: AppDatabase = Room.databaseBuilder(context, RoomAppDatabase::class.java, "twiderex-draft-db").build()
+        runBlocking {
+            appDb.searchDao().insertAll(listOf(
+                SearchEntity("s1", "kotlin", 2, true, account),
+                SearchEntity("s2", "typed only", 1, false, account),
+            ))
+            db.trendDao().insert(listOf(Trend("t1", key("t1"), account, "#compose", "", "compose", 10)))
+        }
+        appDb.close()
+        val user = UiUser(
+            "1", key("alice"), account, "Alice", "alice", "", "", UiUserMetrics(0, 0, 0, 0),
+            null, null, null, null, false, false, PlatformType.Twitter, null,
+        )
+        val feed = FeedLocals.LocalFeedState provides FeedState(ProfileInfo(user))
+        val screen = compose(feed) { SearchHomeScreen().preview(it, 0) }.printWhen("#compose")
+
+        assertTrue(screen, "Text \"Saved searches\"" in screen && "Text \"kotlin\"" in screen)
+        assertTrue(screen, "Text \"Trends\"" in screen && "#compose" in screen)
+        assertFalse(screen, "typed only" in screen)
     }
 
     @Test

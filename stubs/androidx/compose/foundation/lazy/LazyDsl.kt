@@ -31,3 +31,13 @@ fun LazyColumn(modifier: Modifier = Modifier.Companion, content: LazyListScope.(
     items.forEach { it(composer) }
     composer.endNode()
 }
+
+/** LazyColumn as Java calls it: the state, padding, arrangements and fling behaviour are not used. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun LazyColumn(
+    modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    LazyColumn(modifier ?: Modifier.Companion) { (content as Function1<LazyListScope, Any?>)(this) }
+}

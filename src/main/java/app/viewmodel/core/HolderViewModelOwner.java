@@ -5,7 +5,9 @@ import app.settings.SettingsViewModel;
 import com.melravel.twiderex.MelravelXActivityAssistedViewModelHolder;
 import com.melravel.twiderex.model.AccountDetails;
 import com.melravel.twiderex.viewmodel.lists.ListsViewModel;
+import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
 import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel;
+import com.melravel.twiderex.viewmodel.trend.TrendViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,6 +41,12 @@ public final class HolderViewModelOwner implements ViewModelOwner {
         }
         if (type == ListsViewModel.class) {
             return factory(ListsViewModel.AssistedFactory.class).create(account);
+        }
+        if (type == SearchInputViewModel.class) {
+            return factory(SearchInputViewModel.AssistedFactory.class).create(account);
+        }
+        if (type == TrendViewModel.class) {
+            return factory(TrendViewModel.AssistedFactory.class).create(account);
         }
         if (type == SettingsViewModel.class) {
             return new SettingsViewModel();

@@ -73,7 +73,7 @@ class MelravelXActivity : ComponentActivity() {
         @Suppress("UNUSED_PARAMETER")
         fun animatedContent(activity: MelravelXActivity, composer: Composer, changed: Int) {
             // The screens navigate by pushing routes; the one on top is shown, the launching link first.
-            val navigator = remember { mk.d_2(activity.intent?.dataString.orEmpty()) }
+            val navigator = remember { app.navigation.Navigator(activity.intent?.dataString.orEmpty()) }
             CompositionLocalProvider(nf.a_2.a_5 provides navigator) {
                 val link = navigator.backStack.last()
                 val account = remember { AccountRepository(AccountManager.get(activity)).accounts.firstOrNull() }

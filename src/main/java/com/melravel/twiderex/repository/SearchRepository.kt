@@ -1,11 +1,24 @@
 package com.melravel.twiderex.repository
 
+import app.model.DataSource
 import com.melravel.twiderex.db.AppDatabase
+import entity.SearchEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import com.melravel.twiderex.model.MicroBlogKey
 
 /**
  * Saved searches, kept in the app database.
  */
-@Suppress("UNUSED_PARAMETER")
 class SearchRepository(
-    database: AppDatabase,
-)
+    private val database: AppDatabase,
+) {
+    /** The account's saved searches, the newest first. */
+    fun savedSearches(accountKey: MicroBlogKey): Flow<List<DataSource>> =
+        database.searchDao().getAll(accountKey).map { list -> list.filter { it.saved }.map { DataSource(it.content) } }
+
+    /** Keeps content as a saved search, the newest. */
+    suspend fun save(content: String, accountKey: MicroBlogKey) {
+        database.searchDao().insertAll(listOf(SearchEntity("$accountKey/$content", content, System.currentTimeMillis(), true, accountKey)))
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems: the items of a paging flow, presented by
+// paging's own PagingDataPresenter (get(index) loads more near the end).
+package androidx.paging.compose
+
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+open class LazyPagingItems<T : Any>(flow: Flow<PagingData<T>>) : w3.c_2<T>() {
+    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
+    }
+
+    init {
+        CoroutineScope(Dispatchers.Main.immediate).launch { flow.collectLatest { presenter.collectFrom(it) } }
+    }
+
+    val itemCount: Int get() = presenter.size
+
+    override fun b(index: Int): T? = presenter[index]
+
+    override fun g() = presenter.refresh()
+
+    override fun h() = presenter.retry()
+}

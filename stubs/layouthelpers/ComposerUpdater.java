@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline of Compose layout code under the name the search home uses: sets the
+// view configuration of the new node (outlines.NodeSetup).
+package layouthelpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static SkippableUpdater setViewConfiguration(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updaterComposer) {
+        return outlines.NodeSetup.setViewConfiguration(composer, value, setter, updaterComposer);
+    }
+}
