@@ -20,13 +20,13 @@ public final class SettingsInitEffect extends Lambda implements Function0 {
     }
 
     /**
-     * Selects the entry before navigating, both keyed by the data source's name, so the selection
+     * Selects the entry before opening its search, both keyed by the data source's name, so the selection
      * is already set when navigation is requested.
      */
     @Override
     public Object invoke() {
         this.$viewModel.selectEntry(this.$dataSource.name);
-        this.$navigator.navigate(this.$dataSource.name);
+        this.$navigator.onSearch(this.$dataSource.name);
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import com.melravel.twiderex.model.AccountDetails
 import com.melravel.twiderex.model.AmUser
 import com.melravel.twiderex.model.cred.CredentialsType
 import com.melravel.twiderex.model.enums.PlatformType
+import com.melravel.twiderex.navigation.RootDeepLinksRoute
 import com.melravel.twiderex.repository.NotificationRepository
 import com.melravel.twiderex.room.db.RoomAppDatabase
 import com.melravel.twiderex.room.db.RoomCacheDatabase
@@ -131,8 +132,11 @@ class PanelScreensTest {
         val appDb: AppDatabase = Room.databaseBuilder(context, RoomAppDatabase::class.java, "twiderex-draft-db").build()
         runBlocking {
             appDb.searchDao().insertAll(listOf(
-                SearchEntity("s1", "kotlin", 2, true, account),
-                SearchEntity("s2", "typed only", 1, false, account),
+                SearchEntity("s1", "kotlin", 4, true, account),
+                SearchEntity("s2", "typed only", 5, false, account),
+                SearchEntity("s3", "java", 3, true, account),
+                SearchEntity("s4", "scala", 2, true, account),
+                SearchEntity("s5", "rust", 1, true, account),
             ))
             db.trendDao().insert(listOf(Trend("t1", key("t1"), account, "#compose", "", "compose", 10)))
         }
@@ -142,11 +146,21 @@ class PanelScreensTest {
             null, null, null, null, false, false, PlatformType.Twitter, null,
         )
         val feed = FeedLocals.LocalFeedState provides FeedState(ProfileInfo(user))
-        val screen = compose(feed) { SearchHomeScreen().preview(it, 0) }.printWhen("#compose")
+        val navigator = app.navigation.Navigator()
+        val composition = compose(feed, nf.a_2.a_5 provides navigator) { SearchHomeScreen().preview(it, 0) }
+        val screen = composition.printWhen("#compose")
 
         assertTrue(screen, "Text \"Saved searches\"" in screen && "Text \"kotlin\"" in screen)
         assertTrue(screen, "Text \"Trends\"" in screen && "#compose" in screen)
-        assertFalse(screen, "typed only" in screen)
+        // Only saved ones, the newest three until "Show more" is clicked.
+        assertFalse(screen, "typed only" in screen || "rust" in screen)
+        composition.click("Show more")
+        val all = composition.print()
+        assertTrue(all, "Text \"rust\"" in all && "Show more" !in all)
+        // A saved search or a trend clicked opens its search.
+        composition.click("kotlin")
+        composition.click("#compose")
+        assertEquals(listOf(RootDeepLinksRoute.Search("kotlin"), RootDeepLinksRoute.Search("#compose")), navigator.backStack)
     }
 
     @Test
