@@ -20,6 +20,7 @@ import app.ui.scaffold.FeedLocals
 import app.viewmodel.core.HolderViewModelOwner
 import app.viewmodel.locals.Locals
 import com.melravel.twiderex.MelravelXActivity
+import com.melravel.twiderex.db.AppDatabase
 import com.melravel.twiderex.db.CacheDatabase
 import com.melravel.twiderex.db.Rows.account
 import com.melravel.twiderex.db.Rows.key
@@ -29,9 +30,13 @@ import com.melravel.twiderex.model.AccountDetails
 import com.melravel.twiderex.model.AmUser
 import com.melravel.twiderex.model.cred.CredentialsType
 import com.melravel.twiderex.model.enums.PlatformType
+import com.melravel.twiderex.navigation.RootDeepLinksRoute
 import com.melravel.twiderex.repository.NotificationRepository
+import com.melravel.twiderex.room.db.RoomAppDatabase
 import com.melravel.twiderex.room.db.RoomCacheDatabase
 import entity.PagingEntity
+import entity.SearchEntity
+import entity.Trend
 import entity.UserListEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,7 +69,7 @@ class PanelScreensTest {
 
     private fun compose(vararg values: ProvidedValue<*>, content: (Composer) -> Unit): Composition {
         val owner = Locals.LocalViewModelOwner provides HolderViewModelOwner(activity.viewModelHolder, details)
-        val composition = Composition(LocalContext provides context, nf.a_2.a_5 provides mk.d_2(), owner, *values)
+        val composition = Composition(LocalContext provides context, nf.a_2.a_5 provides app.navigation.Navigator(), owner, *values)
         composition.setContent { composer: Composer, _: Int -> content(composer) }
         return composition
     }
@@ -120,6 +125,42 @@ class PanelScreensTest {
         }
         val screen = compose { ListsHomeScreen().content(it, 0) }.printWhen("Friends")
         assertTrue(screen, "Text \"Friends\"" in screen && "Text \"close ones\"" in screen)
+    }
+
+    @Test
+    fun searchHomeScreenShowsTheSavedSearchesAndTheTrends() {
+        val appDb: AppDatabase = Room.databaseBuilder(context, RoomAppDatabase::class.java, "twiderex-draft-db").build()
+        runBlocking {
+            appDb.searchDao().insertAll(listOf(
+                SearchEntity("s1", "kotlin", 4, true, account),
+                SearchEntity("s2", "typed only", 5, false, account),
+                SearchEntity("s3", "java", 3, true, account),
+                SearchEntity("s4", "scala", 2, true, account),
+                SearchEntity("s5", "rust", 1, true, account),
+            ))
+            db.trendDao().insert(listOf(Trend("t1", key("t1"), account, "#compose", "", "compose", 10)))
+        }
+        appDb.close()
+        val user = UiUser(
+            "1", key("alice"), account, "Alice", "alice", "", "", UiUserMetrics(0, 0, 0, 0),
+            null, null, null, null, false, false, PlatformType.Twitter, null,
+        )
+        val feed = FeedLocals.LocalFeedState provides FeedState(ProfileInfo(user))
+        val navigator = app.navigation.Navigator()
+        val composition = compose(feed, nf.a_2.a_5 provides navigator) { SearchHomeScreen().preview(it, 0) }
+        val screen = composition.printWhen("#compose")
+
+        assertTrue(screen, "Text \"Saved searches\"" in screen && "Text \"kotlin\"" in screen)
+        assertTrue(screen, "Text \"Trends\"" in screen && "#compose" in screen)
+        // Only saved ones, the newest three until "Show more" is clicked.
+        assertFalse(screen, "typed only" in screen || "rust" in screen)
+        composition.click("Show more")
+        val all = composition.print()
+        assertTrue(all, "Text \"rust\"" in all && "Show more" !in all)
+        // A saved search or a trend clicked opens its search.
+        composition.click("kotlin")
+        composition.click("#compose")
+        assertEquals(listOf(RootDeepLinksRoute.Search("kotlin"), RootDeepLinksRoute.Search("#compose")), navigator.backStack)
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.melravel.twiderex.model.AccountDetails;
 import com.melravel.twiderex.viewmodel.lists.ListsViewModel;
 import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
 import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel;
+import com.melravel.twiderex.viewmodel.trend.TrendViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -41,8 +42,14 @@ public final class HolderViewModelOwner implements ViewModelOwner {
         if (type == ListsViewModel.class) {
             return factory(ListsViewModel.AssistedFactory.class).create(account);
         }
-        if (type == app.viewmodel.SearchViewModel.class || type == SearchInputViewModel.class) {
+        if (type == app.viewmodel.SearchViewModel.class) {
+            return factory(SearchInputViewModel.AssistedFactory.class).create(account).getSearch();
+        }
+        if (type == SearchInputViewModel.class) {
             return factory(SearchInputViewModel.AssistedFactory.class).create(account);
+        }
+        if (type == TrendViewModel.class) {
+            return factory(TrendViewModel.AssistedFactory.class).create(account);
         }
         if (type == SettingsViewModel.class) {
             return new SettingsViewModel();
