@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of androidx.compose.material's TabRowKt: a(..) is ScrollableTabRow,
-// a TabRow node holding the tabs, then the indicator (given one position a tab) and the divider.
+// a TabRow node holding the tabs, then the indicator (given one position a tab) and the divider (defaults bit
+// 32: the default one, which shows nothing).
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,9 @@ public final class g7_2 {
             }
         }
         indicator.invoke(positions, c, 0);
-        divider.invoke(c, 0);
+        if ((defaults & 32) == 0) {
+            divider.invoke(c, 0);
+        }
         c.endNode();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated helper class of androidx.compose.runtime (R8 merged): c(..) is
 // DisposableEffect(key, effect); the effect runs again, after the last one's disposal, when the key
-// changes.
+// changes. h(..) is the composition's coroutine scope (rememberCoroutineScope's; unconfined, as effects).
 package e0;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -22,5 +22,11 @@ public final class l_2 {
             composer.F(remembered);
         }
         composer.L();
+    }
+
+    public static nj.c0_2 h(g0.g_2 composer) {
+        kotlin.coroutines.CoroutineContext context =
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return () -> context;
     }
 }

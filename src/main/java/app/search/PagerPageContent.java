@@ -2,24 +2,24 @@ package app.search;
 
 import java.util.List;
 
-import app.tabs.TabPage;
+import app.tabs.Tab;
 import app.ui.TabPagerScope;
 
 /**
- * Renders one pager page by delegating to the TabPage at the scope's page index.
+ * Renders one pager page by delegating to the Tab at the scope's page index.
  */
 public final class PagerPageContent extends wg.l_2 implements vg.q_2
 {
 
     public final String title;
 
-    public final List<TabPage> pages;
+    public final List<Tab> pages;
     public final int changedFlags;
 
-    public PagerPageContent(List<? extends TabPage> list, String str, int i)
+    public PagerPageContent(List<? extends Tab> list, String str, int i)
     {
         super(3);
-        this.pages = (List<TabPage>) list;
+        this.pages = (List<Tab>) list;
         this.title = str;
         this.changedFlags = i;
     }

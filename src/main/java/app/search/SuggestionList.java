@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.navigation.NavigationLocals;
 import app.navigation.Navigator;
 import app.platform.PlatformInfo;
-import app.platformtype.PlatformType;
+import com.melravel.twiderex.model.enums.PlatformType;
 import app.tabs.AllTab;
 import app.tabs.FilterTab;
 import app.tabs.HistoryTab;
@@ -16,9 +16,13 @@ import app.tabs.Tab;
 import app.theme.PlatformLocals;
 import app.theme.SearchContainerKt;
 import app.ui.PagerKt;
-import app.ui.PagerState;
+import app.ui.TabState;
 import app.ui.TabScreenKt;
 import app.viewmodel.SuggestionViewModel;
+import app.common.ViewModelKt;
+import app.viewmodel.core.ViewModelOwner;
+import app.viewmodel.locals.Locals;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -98,15 +102,15 @@ public final class SuggestionList {
             restartComposer.endReplaceableGroup();
             Function0 parameters = (Function0) parametersValue;
             restartComposer.startReplaceableGroup(1258403628);
-            qk.d_2 owner = (qk.d_2) restartComposer.consume(pk.e_2.b_4);
+            ViewModelOwner owner = (ViewModelOwner) restartComposer.consume(Locals.LocalViewModelOwner);
             restartComposer.startReplaceableGroup(511388516);
             // Only a new parameters lambda or the first composition fetches a fresh view model;
             // otherwise the remembered one is reused.
             boolean parametersChanged = restartComposer.changed(null) | restartComposer.changed(parameters);
             Object remembered = restartComposer.rememberedValue();
-            Object viewModelValue = parametersChanged || remembered == Composer.Companion.getEmpty() ? lc.f_2.a(SuggestionViewModel.class, owner, parameters, restartComposer) : remembered;
+            Object viewModelValue = parametersChanged || remembered == Composer.Companion.getEmpty() ? ViewModelKt.viewModel(SuggestionViewModel.class, owner, parameters, restartComposer) : remembered;
             restartComposer.endReplaceableGroup();
-            qk.b_2 rawViewModel = (qk.b_2) viewModelValue;
+            ViewModel rawViewModel = (ViewModel) viewModelValue;
             restartComposer.endReplaceableGroup();
             SuggestionViewModel viewModel = (SuggestionViewModel) rawViewModel;
             restartComposer.startReplaceableGroup(-492369756);
@@ -132,7 +136,7 @@ public final class SuggestionList {
             restartComposer.endReplaceableGroup();
             List tabs = (List) tabsValue;
             // The page count follows the tab list, which is 3 in either branch.
-            PagerState pagerState = PagerKt.rememberPagerState(tabs.size(), 0, restartComposer, 2);
+            TabState pagerState = PagerKt.rememberPagerState(tabs.size(), 0, restartComposer, 2);
             restartComposer.startReplaceableGroup(773894976);
             restartComposer.startReplaceableGroup(-492369756);
             Object scopeValue = restartComposer.rememberedValue();
@@ -142,12 +146,12 @@ public final class SuggestionList {
             restartComposer.endReplaceableGroup();
             nj.c0_2 scope = ((g0.y_2) scopeHolder).y;
             restartComposer.endReplaceableGroup();
-            qj.l1_2 focusedFlow = viewModel.focused;
+            kotlinx.coroutines.flow.StateFlow focusedFlow = viewModel.focused;
             Boolean initial = Boolean.FALSE;
             // Both flows show false until the view model emits, so the first frame is unfocused
             // with suggestions closed.
-            State focused = ak.a1_2.h(focusedFlow, initial, restartComposer, 56);
-            State suggestionsOpen = ak.a1_2.h(viewModel.suggestionsOpen, initial, restartComposer, 56);
+            g0.j2_2 focused = ak.a1_2.h(focusedFlow, initial, restartComposer, 56);
+            g0.j2_2 suggestionsOpen = ak.a1_2.h(viewModel.suggestionsOpen, initial, restartComposer, 56);
             // The flags are copied into a local so the Content lambda can hand them to
             // SuggestionPagerContent.
             int changedFlags = dirty;
@@ -163,7 +167,7 @@ public final class SuggestionList {
                         contentComposer.skipToGroupEnd();
                     } else {
                         TabScreenKt.TabScreen(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
-                                0L, (Function3) f.f_2.n(contentComposer, -575093152, new SuggestionPagerContent(pagerState, keyword, changedFlags, navigator, suggestionsOpen, focused, viewModel, tabs, scope)), contentComposer, 0,
+                                0L, (Function3) f.f_2.n(contentComposer, -575093152, new TabScreenLayout(pagerState, keyword, changedFlags, navigator, suggestionsOpen, focused, viewModel, tabs, scope)), contentComposer, 0,
                                 12582912, 131071);
                     }
                     return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class TabIndicator extends Lambda implements Function3 {
         TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
         // The selected index must lie within tabPositions. An index at or past the list size
         // throws IndexOutOfBoundsException during composition.
-        tabRowDefaults.Indicator(tabRowDefaults.tabIndicatorOffset((TabPosition) tabPositions.get(this.$tabState.getSelectedIndex())), 0.0f, ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary(), composer, 4096, 2);
+        tabRowDefaults.Indicator(tabRowDefaults.tabIndicatorOffset((TabPosition) tabPositions.get(this.$tabState.getSelectedIndex())), 0.0f, ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary(), composer, 4096, 2);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,7 @@ package app.search;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import app.support2.ComponentHelpers;
-import app.support2.ModifierHelpers;
-import app.support2.SharedUtils;
-import app.tabs.TabPage;
+import app.tabs.Tab;
 
 import d0.d8_2;
 
@@ -22,9 +19,9 @@ import m1.j_2$a;
  */
 public final class TabItemContent extends wg.l_2 implements vg.q_2
 {
-    public final TabPage tab;
+    public final Tab tab;
 
-    public TabItemContent(TabPage tab)
+    public TabItemContent(Tab tab)
     {
         super(3);
         this.tab = tab;
@@ -41,8 +38,8 @@ public final class TabItemContent extends wg.l_2 implements vg.q_2
         // Drawing is skipped in favour of A() only when the masked bits (mask 81) equal exactly 16
         // and t() returns true. Any other bit pattern redraws the title.
         if (!(($dirty & 81) == 16 && $composer.t())) {
-            r0.i_2 modifier = ModifierHelpers.withPadding(r0.i_2.a_2.y, 16);
-            TabPage tab = this.tab;
+            r0.i_2 modifier = f.g_2.H(r0.i_2.a_2.y, 16);
+            Tab tab = this.tab;
             $composer.e(733328855);
             k1.z_2 boxMeasurePolicy = v.i_2.d(r0.a_2.a_3.b, false, $composer);
             $composer.e(-1323940314);
@@ -56,7 +53,7 @@ public final class TabItemContent extends wg.l_2 implements vg.q_2
             // The box node is built only under a g0.d_2 applier. Any other applier reaches the
             // helper that throws.
             if (!($composer.v() instanceof g0.d_2)) {
-                SharedUtils.throwInvalidApplier();
+                f.c_2.s();
                 throw null;
             }
 
@@ -71,9 +68,9 @@ public final class TabItemContent extends wg.l_2 implements vg.q_2
 
             $composer.u();
             k1.z_2 measurePolicy = boxMeasurePolicy;
-            ComponentHelpers.updateComposable($composer, measurePolicy, m1.a_2.a_3.e_4);
-            ComponentHelpers.updateComposable($composer, density, m1.a_2.a_3.d_4);
-            ComponentHelpers.updateComposable($composer, layoutDirection, m1.a_2.a_3.f);
+            f.d_2.v($composer, measurePolicy, m1.a_2.a_3.e_4);
+            f.d_2.v($composer, density, m1.a_2.a_3.d_4);
+            f.d_2.v($composer, layoutDirection, m1.a_2.a_3.f);
             y1_2 skippableUpdater = j.c_2.a($composer, viewConfiguration, m1.a_2.a_3.g, $composer);
             ((n0.b_2) (Object) materializerOf).F(skippableUpdater, $composer, 0);
             $composer.e(2058660585);

@@ -6,8 +6,8 @@ import d0.m1_2;
 import java.util.List;
 
 import app.support2.DisplayPreferencesSerializer;
-import app.tabs.TabPage;
-import app.ui.TabPagerState;
+import app.tabs.Tab;
+import app.ui.TabState;
 
 /**
  * Emits one tab per page, in list order. The tab whose index equals the pager's current page is
@@ -15,14 +15,14 @@ import app.ui.TabPagerState;
  */
 public final class TabRowContent extends wg.l_2 implements vg.p_2 {
 
-    public final TabPagerState pagerState;
+    public final TabState pagerState;
 
     public final nj.c0_2 coroutineScope;
-    public final List<TabPage> tabs;
+    public final List<Tab> tabs;
 
-    public TabRowContent(List<? extends TabPage> list, TabPagerState pagerState, nj.c0_2 coroutineScope) {
+    public TabRowContent(List<? extends Tab> list, TabState pagerState, nj.c0_2 coroutineScope) {
         super(2);
-        this.tabs = (List<TabPage>) list;
+        this.tabs = (List<Tab>) list;
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;
     }
@@ -33,11 +33,11 @@ public final class TabRowContent extends wg.l_2 implements vg.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.A();
         } else {
-            Iterable<TabPage> tabs = this.tabs;
-            TabPagerState pagerState = this.pagerState;
+            Iterable<Tab> tabs = this.tabs;
+            TabState pagerState = this.pagerState;
             nj.c0_2 coroutineScope = this.coroutineScope;
             int i = 0;
-            for (TabPage tab : tabs) {
+            for (Tab tab : tabs) {
                 int i2 = i + 1;
                 // The index guard trips only if the counter has wrapped negative. That path ends
                 // in m1_2.r0() followed by throw null.
@@ -47,8 +47,8 @@ public final class TabRowContent extends wg.l_2 implements vg.p_2 {
                 }
                 // Selection is recomputed from getCurrentPage() on every run, so it follows page
                 // changes.
-                boolean selected = pagerState.getCurrentPage() == i;
-                TabClickHandler onClick = new TabClickHandler(coroutineScope, pagerState, i);
+                boolean selected = pagerState.getSelectedIndex() == i;
+                SelectTabAction onClick = new SelectTabAction(coroutineScope, pagerState, i);
                 // Every tab gets a new TabItemContent for its own page.
                 c7_2.a(selected, onClick, null, false, null, 0L, 0L, (vg.q_2) DisplayPreferencesSerializer.rememberComposableLambda(composer, -860994169, new TabItemContent(tab)), composer, 12582912, 124);
                 i = i2;

@@ -3,14 +3,12 @@ package app.search;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import app.history.QueryRecorder;
-import app.state.FilterState;
-import app.support2.ComponentHelpers;
+import app.navigation.Navigator;
+import app.viewmodel.SuggestionViewModel;
 import app.support2.DisplayPreferencesSerializer;
-import app.support2.SharedUtils;
-import app.tabs.TabPage;
-import app.ui.AppTopBarKt;
-import app.ui.TabPagerState;
+import app.tabs.Tab;
+import app.ui.SurfaceKt;
+import app.ui.TabState;
 
 import d0.f1_2;
 import d0.g1_2;
@@ -32,18 +30,18 @@ import m1.j_2$a;
 public final class TabScreenContent extends wg.l_2 implements vg.p_2
 {
 
-    public final FilterState filterState;
+    public final SuggestionViewModel filterState;
 
     public final j2_2<Boolean> isEnabled;
     public final j2_2<Boolean> isVisible;
     public final nj.c0_2 coroutineScope;
     public final String title;
     public final int changedFlags;
-    public final TabPagerState pagerState;
-    public final QueryRecorder actions;
-    public final List<TabPage> pages;
+    public final TabState pagerState;
+    public final Navigator actions;
+    public final List<Tab> pages;
 
-    public TabScreenContent(TabPagerState pagerState, String title, int changedFlags, QueryRecorder actions, j2_2<Boolean> isEnabled, j2_2<Boolean> isVisible, FilterState filterState, List<? extends TabPage> list, nj.c0_2 coroutineScope)
+    public TabScreenContent(TabState pagerState, String title, int changedFlags, Navigator actions, j2_2<Boolean> isEnabled, j2_2<Boolean> isVisible, SuggestionViewModel filterState, List<? extends Tab> list, nj.c0_2 coroutineScope)
     {
         super(2);
         this.pagerState = pagerState;
@@ -53,7 +51,7 @@ public final class TabScreenContent extends wg.l_2 implements vg.p_2
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.filterState = filterState;
-        this.pages = (List<TabPage>) list;
+        this.pages = (List<Tab>) list;
         this.coroutineScope = coroutineScope;
     }
 
@@ -66,14 +64,14 @@ public final class TabScreenContent extends wg.l_2 implements vg.p_2
         // Skips to A() only when bits & 11 equal 2 and t() is true. Otherwise the whole column is
         // rebuilt.
         if (!(($changed & 11) == 2 && $composer.t())) {
-            TabPagerState pagerState = this.pagerState;
+            TabState pagerState = this.pagerState;
             String title = this.title;
             int changedFlags = this.changedFlags;
-            QueryRecorder actions = this.actions;
+            Navigator actions = this.actions;
             j2_2<Boolean> isEnabled = this.isEnabled;
             j2_2<Boolean> isVisible = this.isVisible;
-            FilterState filterState = this.filterState;
-            List<TabPage> pages = this.pages;
+            SuggestionViewModel filterState = this.filterState;
+            List<Tab> pages = this.pages;
             nj.c0_2 coroutineScope = this.coroutineScope;
             $composer.e(-483455358);
             r0.i_2.a_2 modifier = r0.i_2.a_2.y;
@@ -93,7 +91,7 @@ public final class TabScreenContent extends wg.l_2 implements vg.p_2
             // The column node is only emitted under a g0.d_2 applier. Any other applier goes to
             // the helper that throws.
             if (!($composer.v() instanceof g0.d_2)) {
-                SharedUtils.throwInvalidApplier();
+                f.c_2.s();
                 throw null;
             }
 
@@ -110,9 +108,9 @@ public final class TabScreenContent extends wg.l_2 implements vg.p_2
             k1.z_2 measurePolicy = columnMeasurePolicy;
             // The measure policy, density, layout direction and view configuration are set in this
             // order. Only after that is the materialized modifier applied.
-            ComponentHelpers.updateComposable($composer, measurePolicy, m1.a_2.a_3.e_4);
-            ComponentHelpers.updateComposable($composer, density, m1.a_2.a_3.d_4);
-            ComponentHelpers.updateComposable($composer, layoutDirection, m1.a_2.a_3.f);
+            f.d_2.v($composer, measurePolicy, m1.a_2.a_3.e_4);
+            f.d_2.v($composer, density, m1.a_2.a_3.d_4);
+            f.d_2.v($composer, layoutDirection, m1.a_2.a_3.f);
             y1_2 skippableUpdater = j.c_2.a($composer, viewConfiguration, m1.a_2.a_3.g, $composer);
             ((n0.b_2) (Object) materializerOf).F(skippableUpdater, $composer, 0);
             $composer.e(2058660585);
@@ -120,14 +118,14 @@ public final class TabScreenContent extends wg.l_2 implements vg.p_2
             // The top bar content captures the title, flags, actions, both boolean states and the
             // filter state. Nothing else on this screen reads the two boolean states.
             n0.a_2 topBarContent = DisplayPreferencesSerializer.rememberComposableLambda($composer, 1230048028,
-                new TopBarContent(title, changedFlags, actions, isEnabled, isVisible, filterState));
+                new ResultTopBarContent(title, changedFlags, actions, isEnabled, isVisible, filterState));
             TabRowComposables tabRowComposables = TabRowComposables.instance;
             n0.b_2 rowProgressComposable = TabRowComposables.rowProgressComposable;
             // The row-progress lambda fills AppTopBar's third slot.
-            AppTopBarKt.AppTopBar(null, (vg.p_2) topBarContent, (vg.p_2) rowProgressComposable, null, 0L, 0L, 0, $composer, 1573296, 57);
-            // The selected index comes from pagerState.getCurrentPage(). The indicator and the tab
+            SurfaceKt.Surface(null, (vg.p_2) topBarContent, (vg.p_2) rowProgressComposable, null, 0L, 0L, 0, $composer, 1573296, 57);
+            // The selected index comes from pagerState.getSelectedIndex(). The indicator and the tab
             // row read the same pagerState, so they stay in step with the pager.
-            g7_2.a(pagerState.getCurrentPage(), null, e0.i_2.B(((f1_2) $composer.G(g1_2.a_5)).m(), $composer), 0L, (vg.q_2) DisplayPreferencesSerializer.rememberComposableLambda($composer, 433814980, new TabIndicatorContent(pagerState)), null, (vg.p_2) DisplayPreferencesSerializer.rememberComposableLambda($composer, -1261401148, new TabRowContent(pages, pagerState, coroutineScope)), $composer, 1597440, 42);
+            g7_2.a(pagerState.getSelectedIndex(), null, e0.i_2.B(((f1_2) $composer.G(g1_2.a_5)).m(), $composer), 0L, (vg.q_2) DisplayPreferencesSerializer.rememberComposableLambda($composer, 433814980, new TabIndicator(pagerState)), null, (vg.p_2) DisplayPreferencesSerializer.rememberComposableLambda($composer, -1261401148, new TabRowContent(pages, pagerState, coroutineScope)), $composer, 1597440, 42);
             j.d_2.b($composer);
         } else {
             $composer.A();

@@ -3,15 +3,13 @@ package app.search;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import app.history.QueryRecorder;
-import app.state.FilterState;
-import app.support2.ComponentHelpers;
+import app.navigation.Navigator;
+import app.viewmodel.SuggestionViewModel;
 import app.support2.DisplayPreferencesSerializer;
-import app.support2.SharedUtils;
-import app.tabs.TabPage;
-import app.ui.AppDimens;
+import app.tabs.Tab;
+import app.ui.SliderDefaults;
 import app.ui.TabPagerKt;
-import app.ui.TabPagerState;
+import app.ui.TabState;
 
 import d0.m6_2;
 
@@ -38,17 +36,17 @@ import v.o1_2;
 public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
     public final String title;
 
-    public final TabPagerState pagerState;
+    public final TabState pagerState;
     public final j2_2<Boolean> isVisible;
 
-    public final QueryRecorder actions;
+    public final Navigator actions;
     public final j2_2<Boolean> isLoading;
-    public final FilterState filterState;
+    public final SuggestionViewModel filterState;
     public final nj.c0_2 coroutineScope;
-    public final List<TabPage> pages;
+    public final List<Tab> pages;
     public final int changedFlags;
 
-    public TabScreenLayout(TabPagerState pagerState, String title, int changedFlags, QueryRecorder actions, j2_2<Boolean> isLoading, j2_2<Boolean> isVisible, FilterState filterState, List<? extends TabPage> list, nj.c0_2 coroutineScope) {
+    public TabScreenLayout(TabState pagerState, String title, int changedFlags, Navigator actions, j2_2<Boolean> isLoading, j2_2<Boolean> isVisible, SuggestionViewModel filterState, List<? extends Tab> list, nj.c0_2 coroutineScope) {
         super(3);
         this.pagerState = pagerState;
         this.title = title;
@@ -57,7 +55,7 @@ public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
         this.isLoading = isLoading;
         this.isVisible = isVisible;
         this.filterState = filterState;
-        this.pages = (List<TabPage>) list;
+        this.pages = (List<Tab>) list;
         this.coroutineScope = coroutineScope;
     }
 
@@ -69,14 +67,14 @@ public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
         wg.k_2.f(paddingValues, "it");
         // 0x51 is 81. Masked bits equal to 16 with t() true run only A().
         if (!((dirty & 0x51) == 16 && composer.t())) {
-            TabPagerState pagerState = this.pagerState;
+            TabState pagerState = this.pagerState;
             String title = this.title;
             int changedFlags = this.changedFlags;
-            QueryRecorder actions = this.actions;
+            Navigator actions = this.actions;
             j2_2<Boolean> isLoading = this.isLoading;
             j2_2<Boolean> isVisible = this.isVisible;
-            FilterState filterState = this.filterState;
-            List<TabPage> pages = this.pages;
+            SuggestionViewModel filterState = this.filterState;
+            List<Tab> pages = this.pages;
             nj.c0_2 coroutineScope = this.coroutineScope;
             composer.e(-483455358);
             r0.i_2.a_2 modifier = r0.i_2.a_2.y;
@@ -97,7 +95,7 @@ public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
             // The column node is only emitted under a g0.d_2 applier. Any other applier throws
             // through the helper.
             if (!(composer.v() instanceof g0.d_2)) {
-                SharedUtils.throwInvalidApplier();
+                f.c_2.s();
                 throw null;
             }
             composer.s();
@@ -108,20 +106,20 @@ public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
             }
             composer.u();
             a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
-            ComponentHelpers.updateComposable(composer, columnMeasurePolicy, setMeasurePolicy);
+            f.d_2.v(composer, columnMeasurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = m1.a_2.a_3.d_4;
-            ComponentHelpers.updateComposable(composer, density, setDensity);
+            f.d_2.v(composer, density, setDensity);
             a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
-            ComponentHelpers.updateComposable(composer, layoutDirection, setLayoutDirection);
+            f.d_2.v(composer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             y1_2 columnUpdater = j.c_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             ((n0.b_2) (Object) columnMaterializer).F(columnUpdater, composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
-            AppDimens appDimens = AppDimens.Instance;
+            SliderDefaults appDimens = SliderDefaults.Instance;
             // The top section hosts TabScreenContent, which holds the top bar and the tab row,
-            // sized by AppDimens.DefaultSize.
-            m6_2.a(null, null, 0L, 0L, null, AppDimens.DefaultSize, (vg.p_2) DisplayPreferencesSerializer.rememberComposableLambda(composer, -1748134638, new TabScreenContent(pagerState, title, changedFlags, actions, isLoading, isVisible, filterState, pages, coroutineScope)), composer, 1769472, 31);
+            // sized by SliderDefaults.DefaultSize.
+            m6_2.a(null, null, 0L, 0L, null, SliderDefaults.DefaultSize, (vg.p_2) DisplayPreferencesSerializer.rememberComposableLambda(composer, -1748134638, new TabScreenContent(pagerState, title, changedFlags, actions, isLoading, isVisible, filterState, pages, coroutineScope)), composer, 1769472, 31);
             // Weight of the pager box must be positive
             if (!(1.0f > 0.0d)) {
                 String message = new StringBuilder().append("invalid weight ").append(1.0f)
@@ -141,7 +139,7 @@ public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
             vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> boxMaterializer = k1.q_2.a(weightModifier);
             // The same applier check as the column, repeated for the box node.
             if (!(composer.v() instanceof g0.d_2)) {
-                SharedUtils.throwInvalidApplier();
+                f.c_2.s();
                 throw null;
             }
             composer.s();

@@ -1,21 +1,35 @@
 package app.search
 
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
+import com.melravel.twiderex.MelravelXActivity
+import com.melravel.twiderex.model.AccountDetails
+import com.melravel.twiderex.model.AccountDetailsJsonAdapter
+import com.melravel.twiderex.model.AccountJsonAdapter
+import com.melravel.twiderex.model.AmUser
+import com.melravel.twiderex.model.cred.CredentialsType
+import com.melravel.twiderex.model.enums.PlatformType
+import com.melravel.twiderex.repository.AccountRepository
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import androidx.room.Room
 import app.history.HistoryItem
 import app.navigation.Navigator
-import app.ui.TabState
 import app.viewmodel.SearchViewModel
 import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.navigation.RootDeepLinksRoute
 import com.melravel.twiderex.room.db.RoomAppDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,9 +66,29 @@ class SearchActionsTest {
     }
 
     @Test
-    fun selectingAResultTabSwitchesToIt() {
-        val tabs = TabState(0)
-        SelectTabAction(CoroutineScope(Dispatchers.Unconfined), tabs, 2).invoke()
-        assertEquals(2, tabs.selectedIndex)
+    fun searchLinkShowsTheResultTabsAndSelectingOneSwitchesToIt() {
+        val key = MicroBlogKey("1", "mastodon.example")
+        val account = AccountDetails(
+            Account("alice", AccountRepository.ACCOUNT_TYPE), PlatformType.Mastodon, key, CredentialsType.OAuth2,
+            "{}", "{}", AmUser(key, "Alice", "alice"), 0L,
+        )
+        val app = RuntimeEnvironment.getApplication()
+        AccountManager.get(app).apply {
+            addAccountExplicitly(account.account, null, null)
+            setUserData(account.account, AccountRepository.KEY_DETAILS, AccountDetailsJsonAdapter(
+                Moshi.Builder().add(AccountJsonAdapter).add(KotlinJsonAdapterFactory()).build()
+            ).toJson(account))
+        }
+        val activity = Robolectric.buildActivity(
+            MelravelXActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(RootDeepLinksRoute.Search("kotlin"))).setClass(app, MelravelXActivity::class.java),
+        ).setup().get()
+        val screen = ComponentActivityKt.getComposition(activity)!!
+        fun selected(tab: String) = "Tab \"selected\" [click]\n        Text \"$tab\""
+        val first = screen.print()
+        assertTrue(first, first.contains(selected("All")) && first.contains("Text \"Search\"") && first.contains("Text \"kotlin\""))
+        screen.click("Filter")
+        val switched = screen.print()
+        assertTrue(switched, switched.contains(selected("Filter")) && !switched.contains(selected("All")))
     }
 }

@@ -44,6 +44,9 @@ public final class HolderViewModelOwner implements ViewModelOwner {
         if (type == app.viewmodel.SearchViewModel.class || type == SearchInputViewModel.class) {
             return factory(SearchInputViewModel.AssistedFactory.class).create(account);
         }
+        if (type == app.viewmodel.SuggestionViewModel.class) {
+            return new app.viewmodel.SuggestionViewModel();
+        }
         if (type == SettingsViewModel.class) {
             return new SettingsViewModel();
         }

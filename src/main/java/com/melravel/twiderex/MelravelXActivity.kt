@@ -11,7 +11,12 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import app.navigation.Navigator
+import app.platform.PlatformInfo
 import app.render.DetailLayouts
+import app.search.SuggestionList
+import app.theme.PlatformLocals
+import app.viewmodel.core.HolderViewModelOwner
+import app.viewmodel.locals.Locals
 import com.melravel.twiderex.action.StatusActions
 import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.model.enums.ReferenceType
@@ -85,6 +90,14 @@ class MelravelXActivity : ComponentActivity() {
                         runBlocking { factory.create(account, MicroBlogKey.valueOf(args.getValue("statusKey"))).status() }
                     } ?: return@CompositionLocalProvider
                     DetailLayouts.showDetail(detail.status.toUi(detail.references), true, true, false, composer, 0, 0)
+                }
+                route(RootDeepLinksRouteDefinition.Search, link)?.let { args ->
+                    val owner = remember { HolderViewModelOwner(activity.viewModelHolder, account) }
+                    CompositionLocalProvider(
+                        Locals.LocalViewModelOwner provides owner, PlatformLocals.LocalPlatform provides PlatformInfo(account.type),
+                    ) {
+                        SuggestionList.showSuggestions(args.getValue("keyword"), composer, 0)
+                    }
                 }
             }
         }
