@@ -46,7 +46,7 @@ public final class HistoryList extends Lambda implements Function1 {
         HistoryItems itemRenderer = new HistoryItems(historyItems, searchViewModel, searchNavigator);
         n0.b_2 itemContent = new n0.b_2(-632812321, true);
         itemContent.f(itemRenderer);
-        listScope.b(size, null, keyAccessor, (Function4) itemContent);
+        listScope.items(size, null, keyAccessor, (Function4) itemContent);
         return Unit.INSTANCE;
     }
 }

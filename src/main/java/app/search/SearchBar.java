@@ -9,6 +9,10 @@ import app.navigation.Navigator;
 import app.theme.SearchContainerKt;
 import app.ui.TabScreenKt;
 import app.viewmodel.SearchViewModel;
+import app.common.ViewModelKt;
+import app.viewmodel.core.ViewModelOwner;
+import app.viewmodel.locals.Locals;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,20 +65,20 @@ public final class SearchBar {
             restartComposer.endReplaceableGroup();
             Function0 parameters = (Function0) parametersValue;
             restartComposer.startReplaceableGroup(1258403628);
-            qk.d_2 owner = (qk.d_2) restartComposer.consume(pk.e_2.b_4);
+            ViewModelOwner owner = (ViewModelOwner) restartComposer.consume(Locals.LocalViewModelOwner);
             restartComposer.startReplaceableGroup(511388516);
             boolean parametersChanged = restartComposer.changed(null) | restartComposer.changed(parameters);
             Object remembered = restartComposer.rememberedValue();
             // A new view model is fetched only for a new parameters lambda or on the first
             // composition.
-            Object viewModelValue = parametersChanged || remembered == Composer.Companion.getEmpty() ? lc.f_2.a(SearchViewModel.class, owner, parameters, restartComposer) : remembered;
+            Object viewModelValue = parametersChanged || remembered == Composer.Companion.getEmpty() ? ViewModelKt.viewModel(SearchViewModel.class, owner, parameters, restartComposer) : remembered;
             restartComposer.endReplaceableGroup();
-            qk.b_2 rawViewModel = (qk.b_2) viewModelValue;
+            ViewModel rawViewModel = (ViewModel) viewModelValue;
             restartComposer.endReplaceableGroup();
             SearchViewModel viewModel = (SearchViewModel) rawViewModel;
             // The history flow held by viewModel.history at this composition is collected;
             // kg.t_2.y is shown until it emits.
-            State history = ak.a1_2.h((qj.f_2) viewModel.history.getValue(), kg.t_2.y, restartComposer, 8);
+            State history = ak.a1_2.h((kotlinx.coroutines.flow.Flow) viewModel.history.getValue(), kg.t_2.y, restartComposer, 8);
             // The text starts from a default y1.w_2 until viewModel.query emits.
             State textState = ak.a1_2.h(viewModel.query, new y1.w_2(null, 0L, 7), restartComposer, 8);
             Navigator navigator = (Navigator) restartComposer.consume(NavigationLocals.LocalNavigator);

@@ -5,7 +5,7 @@ import app.viewmodel.SearchViewModel;
 
 import b0.q0_2;
 
-import g0.j2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Callback that saves non-empty field text both to the search history and to the query recorder.
@@ -14,9 +14,9 @@ public final class SearchQuerySaver extends wg.l_2 implements vg.l_2
 {
     public final SearchViewModel searchHistory;
     public final Navigator queryRecorder;
-    public final j2_2<y1.w_2> textFieldValue;
+    public final State<y1.w_2> textFieldValue;
 
-    public SearchQuerySaver(SearchViewModel searchHistory, Navigator queryRecorder, j2_2<y1.w_2> textFieldValue)
+    public SearchQuerySaver(SearchViewModel searchHistory, Navigator queryRecorder, State<y1.w_2> textFieldValue)
     {
         super(1);
         this.searchHistory = searchHistory;

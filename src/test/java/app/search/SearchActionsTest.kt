@@ -6,6 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.platform.LocalContext
+import app.viewmodel.core.HolderViewModelOwner
+import app.viewmodel.locals.Locals
 import com.melravel.twiderex.MelravelXActivity
 import com.melravel.twiderex.model.AccountDetails
 import com.melravel.twiderex.model.AccountDetailsJsonAdapter
@@ -36,6 +41,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchActionsTest {
+    private fun mastodonAccount(name: String) = MicroBlogKey(name, "mastodon.example").let { key ->
+        AccountDetails(
+            Account(name, AccountRepository.ACCOUNT_TYPE), PlatformType.Mastodon, key, CredentialsType.OAuth2,
+            "{}", "{}", AmUser(key, name, name), 0L,
+        )
+    }
+
     @Test
     fun searchingAHistoryItemRecordsAndOpensItAndRemovingDropsIt() {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RoomAppDatabase::class.java)
@@ -67,11 +79,7 @@ class SearchActionsTest {
 
     @Test
     fun searchLinkShowsTheResultTabsAndSelectingOneSwitchesToIt() {
-        val key = MicroBlogKey("1", "mastodon.example")
-        val account = AccountDetails(
-            Account("alice", AccountRepository.ACCOUNT_TYPE), PlatformType.Mastodon, key, CredentialsType.OAuth2,
-            "{}", "{}", AmUser(key, "Alice", "alice"), 0L,
-        )
+        val account = mastodonAccount("alice")
         val app = RuntimeEnvironment.getApplication()
         AccountManager.get(app).apply {
             addAccountExplicitly(account.account, null, null)
@@ -90,5 +98,37 @@ class SearchActionsTest {
         screen.click("Filter")
         val switched = screen.print()
         assertTrue(switched, switched.contains(selected("Filter")) && !switched.contains(selected("All")))
+    }
+
+    @Test
+    fun searchInputSubmitsAQueryIntoTheHistoryAndRemovesIt() {
+        val account = mastodonAccount("bob")
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MelravelXActivity::class.java, Intent(app, MelravelXActivity::class.java)).setup().get()
+        val navigator = Navigator("twiderex://RootDeepLinks/Search")
+        val screen = Composition(
+            LocalContext provides activity, nf.a_2.a_5 provides navigator,
+            Locals.LocalViewModelOwner provides HolderViewModelOwner(activity.viewModelHolder, account),
+        )
+        screen.setContent { composer: Composer, _: Int -> SearchBar.showSearchBar(null, composer, 0, 1) }
+        fun printWhen(shown: Boolean, text: String): String {
+            val deadline = System.currentTimeMillis() + 5000
+            var printed: String
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                printed = screen.print()
+            } while ((text in printed) != shown && System.currentTimeMillis() < deadline)
+            return printed
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        (screen.root.find("TextField")!!.onValueChange as (String) -> Any?)("kotlin")
+        screen.click("Search")
+        assertEquals(RootDeepLinksRoute.Search("kotlin"), navigator.backStack.last())
+        val recorded = printWhen(true, "Text \"kotlin\"\n")
+        assertTrue(recorded, recorded.contains("Icon \"History\"") && recorded.contains("Icon \"Remove\""))
+        screen.click("Remove")
+        val removed = printWhen(false, "Icon \"Remove\"")
+        assertTrue(removed, !removed.contains("Icon \"Remove\""))
     }
 }
