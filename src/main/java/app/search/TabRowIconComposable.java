@@ -1,8 +1,8 @@
 package app.search;
 
-import images.Images;
+import app.drawables.AppDrawables;
 import app.interop.ReflectionHelpers;
-import strings.Strings;
+import app.strings.AppStrings;
 
 import d0.l3_2;
 
@@ -28,7 +28,7 @@ public final class TabRowIconComposable extends wg.l_2 implements vg.p_2
 
         // Draws unless bits & 11 equal 2 and t() reports true. In that case only A() runs.
         if (($changed & 11) != 2 || !$composer.t()) {
-            l3_2.b(ReflectionHelpers.painterFromResource(Images.rowIcon, $composer), ReflectionHelpers.getStringResource(Strings.rowIconDescription, $composer), null, 0L, $composer, 8, 12);
+            l3_2.b(ReflectionHelpers.painterFromResource(AppDrawables.rowIcon, $composer), ReflectionHelpers.getStringResource(AppStrings.rowIconDescription, $composer), null, 0L, $composer, 8, 12);
         } else {
             $composer.A();
         }
