@@ -51,6 +51,9 @@ public final class HolderViewModelOwner implements ViewModelOwner {
         if (type == TrendViewModel.class) {
             return factory(TrendViewModel.AssistedFactory.class).create(account);
         }
+        if (type == app.viewmodel.SuggestionViewModel.class) {
+            return new app.viewmodel.SuggestionViewModel();
+        }
         if (type == SettingsViewModel.class) {
             return new SettingsViewModel();
         }
