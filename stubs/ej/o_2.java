@@ -14,6 +14,10 @@ public final class o_2 {
         return StringResources_androidKt.stringResource(id);
     }
 
+    public static String z(hg.c_2 resource, g0.g_2 composer) {
+        return z(resource.resourceId, composer);
+    }
+
     /** mapOf(pair) */
     public static java.util.Map s(jg.j_2 pair) {
         return java.util.Collections.singletonMap(pair.y, pair.z);

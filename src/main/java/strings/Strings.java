@@ -5,7 +5,7 @@ import com.melravel.twiderex.R;
 
 /**
  * The strings of the options screen (app/ui2), as ids of resources in res/, and the player
- * controls' description (a plain id).
+ * controls' description (a plain id), and the media picker's labels.
  */
 public final class Strings {
     public static final StringResource altTextButtonLabel = new StringResource(R.string.options_alt_text_button_label);
@@ -22,6 +22,12 @@ public final class Strings {
     public static final StringResource textButtonLabel = new StringResource(R.string.options_text_button_label);
 
     public static final int playerControl = R.string.player_control;
+
+    public static final hg.c_2 pickMediaLabel = new hg.c_2(R.string.picker_pick_media);
+    public static final hg.c_2 cameraLabel = new hg.c_2(R.string.picker_camera);
+    public static final hg.c_2 videoLabel = new hg.c_2(R.string.picker_video);
+    public static final hg.c_2 filesLabel = new hg.c_2(R.string.picker_files);
+    public static final hg.c_2 providerLabel = new hg.c_2(R.string.picker_provider);
 
     private Strings() {
     }

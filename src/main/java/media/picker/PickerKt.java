@@ -33,8 +33,6 @@ import vg.l_2;
 import vg.p_2;
 import vg.r_2;
 
-import wg.z_2;
-
 public final class PickerKt {
     // bits of defaults mark parameters left at their default values
     public static final void MediaPicker(i_2 modifier, boolean allowMulti, MediaType2[] options, List<? extends MediaSource> sources, final l_2<? super List<MediaResult>, t_2> onResult, g0.g_2 composer, int changed, int defaults) {
@@ -100,12 +98,11 @@ public final class PickerKt {
             }
             node.N();
             final QueryHandler queryHandler = (QueryHandler) node.G(Locals.LocalQueryHandler);
-            final vl.b_2 koin = f1.c_2.z;
-            // Fails with IllegalStateException before any repository lookup when f1.c_2.z is null.
-            if (koin == null) {
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+            final MediaRepository repo = (MediaRepository) node.G(Locals.LocalMediaRepository);
+            // Fails with IllegalStateException when no repository is provided.
+            if (repo == null) {
+                throw new IllegalStateException("MediaRepository has not been provided".toString());
             }
-            final MediaRepository repo = (MediaRepository) koin.a.d.a(z_2.a(MediaRepository.class), null, null);
             final Object remembered = ac.a_2.e(node, 773894976, -492369756);
             final g_2$a_2$a empty = g0.g_2.a_2.b;
             // A scope holder is built only when the stored value is the empty marker; otherwise

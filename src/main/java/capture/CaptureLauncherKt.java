@@ -1,0 +1,27 @@
+package capture;
+
+import java.util.List;
+import jg.t_2;
+import locals.Locals;
+import mediaresult.MediaResult;
+
+/** Gives the picker's content its two capture launches (photo, video), through the provided MediaRepository. */
+public final class CaptureLauncherKt {
+    private CaptureLauncherKt() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void CaptureLauncher(nj.c0_2 scope, vg.l_2<? super List<MediaResult>, t_2> onResult, vg.r_2 content,
+            g0.g_2 composer, int changed) {
+        MediaRepository repo = (MediaRepository) composer.G(Locals.LocalMediaRepository);
+        vg.a_2 launchCamera = () -> {
+            repo.capture(false, results -> onResult.invoke(results));
+            return t_2.a;
+        };
+        vg.a_2 launchVideo = () -> {
+            repo.capture(true, results -> onResult.invoke(results));
+            return t_2.a;
+        };
+        content.invoke(launchCamera, launchVideo, composer, 0);
+    }
+}

@@ -1,0 +1,36 @@
+package media.picker;
+
+import capture.MediaRepository;
+import java.util.List;
+import jg.t_2;
+import mediaresult.MediaResult;
+import query.QueryHandler;
+import wg.l_2;
+
+/** The provider source: picks through the system's media picker, hands each pick to the provided QueryHandler, then on. */
+public final class QueryProviderTask extends l_2 implements vg.p_2 {
+    public final QueryHandler provider;
+    public final vg.l_2<List<MediaResult>, t_2> onResult;
+    public final MediaRepository repo;
+
+    public QueryProviderTask(final QueryHandler provider, final vg.l_2<List<MediaResult>, t_2> onResult,
+            final MediaRepository repo, final Object continuation) {
+        super(2);
+        this.provider = provider;
+        this.onResult = onResult;
+        this.repo = repo;
+    }
+
+    @Override
+    public Object l0(Object scope, Object continuation) {
+        repo.pickFromProvider(results -> {
+            if (provider != null) {
+                for (MediaResult result : results) {
+                    provider.handle(result.uri.toString());
+                }
+            }
+            onResult.invoke(results);
+        });
+        return t_2.a;
+    }
+}
