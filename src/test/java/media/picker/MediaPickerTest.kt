@@ -24,11 +24,10 @@ import org.robolectric.Shadows.shadowOf
 class MediaPickerTest {
     @Test
     fun thePickerListsItsSourcesAndHandsTheFilesPickOn() {
-        val asked = mutableListOf<List<String>>()
+        val asked = mutableListOf<Any?>()
         val registry = object : ActivityResultRegistry() {
             override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                @Suppress("UNCHECKED_CAST")
-                asked.add((input as Array<String>).toList())
+                asked.add(if (input is Array<*>) input.toList() else input)
                 dispatchResult(requestCode, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/picked/1")))
             }
         }
@@ -56,5 +55,13 @@ class MediaPickerTest {
         assertEquals(listOf(listOf("video/mp4", "image/jpeg", "image/png")), asked)
         assertEquals(listOf(listOf(Uri.parse("content://media/picked/1"))), picked.map { results -> results.map { it.uri } })
         assertEquals("Root\n  IconButton [click]\n    Icon \"Pick media\"\n", composition.print())
+
+        // the camera takes its photo into a file of the app's FileProvider and hands that on
+        composition.click("Pick media")
+        composition.click("Camera")
+        shadowOf(Looper.getMainLooper()).idle()
+        val photo = picked.last().single().uri
+        assertEquals(asked.last(), photo)
+        assertEquals("content://com.melravel.twiderex.media/capture/", photo.toString().substringBeforeLast('/') + "/")
     }
 }
