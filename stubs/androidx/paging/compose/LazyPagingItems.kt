@@ -2,6 +2,7 @@
 // paging's own PagingDataPresenter (get(index) loads more near the end).
 package androidx.paging.compose
 
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -27,4 +28,12 @@ open class LazyPagingItems<T : Any>(flow: Flow<PagingData<T>>) : w3.c_2<T>() {
     override fun g() = presenter.refresh()
 
     override fun h() = presenter.retry()
+
+    override fun e() = presenter.loadStateFlow.value.let { w3.c_2.States(state(it?.refresh), state(it?.prepend), state(it?.append)) }
+
+    private fun state(state: LoadState?): v3.b0_2 = when (state) {
+        is LoadState.Loading -> v3.b0_2.b_2.INSTANCE
+        is LoadState.Error -> v3.b0_2.a_2(state.error)
+        else -> v3.b0_2.c_2(state?.endOfPaginationReached ?: false)
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.PlayerHolder;
+import app.widget.PlayerHolder;
 
 /**
  * Teardown for the player screen. Once it runs, PlayerHolder keeps neither callback and the
@@ -24,14 +24,14 @@ public final class PlayerDisposableEffect implements g0.e0_2 {
         this.$this_PlayerDisposableEffect.detachCallbacks();
         PlayerHolder playerHolder = this.$this_with;
         // The job may be absent. Only a started job gets the call below.
-        nj.e1_2 job = playerHolder.job;
+        kotlinx.coroutines.Job job = playerHolder.job;
         if (job != null) {
             nj.e1_2.a_2.a(job, null, 1, null);
         }
         // Both callbacks are cleared, so the holder keeps no reference to this screen's state.
-        playerHolder.playerCallback = null;
-        playerHolder.positionCallback = null;
-        f6.f1_2 player = playerHolder.playerView.getPlayer();
+        playerHolder.playbackListener = null;
+        playerHolder.positionListener = null;
+        f6.f1_2 player = playerHolder.view.getPlayer();
         // The view may have no player attached. The call is skipped in that case.
         if (player != null) {
             player.a();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.PlayerHolder;
+import app.widget.PlayerHolder;
 
 /**
  * Reacts to lifecycle states by ordinal: 1 reattaches callbacks, 2 detaches them, and any other
@@ -34,7 +34,7 @@ public final class PlayerStateListener implements lk.b_2 {
         wg.k_2.f(callBack, "callBack");
         // The callbacks are installed before any start, so the holder has both in place when it
         // starts.
-        playerHolder.positionCallback = callBack;
+        playerHolder.positionListener = callBack;
         PlayerHolder playerHolder2 = this.$this_PlayerDisposableEffect.player;
         if (playerHolder2 == null) {
             wg.k_2.l("player");
@@ -42,13 +42,13 @@ public final class PlayerStateListener implements lk.b_2 {
         }
         StateCallbacks callBack2 = this.$this_PlayerDisposableEffect.playerCallback;
         wg.k_2.f(callBack2, "callBack");
-        playerHolder2.playerCallback = callBack2;
+        playerHolder2.playbackListener = callBack2;
         // The player is started only while the controls are visible. Otherwise the callbacks are
         // installed without starting.
         if (this.$this_PlayerDisposableEffect.isControlVisible()) {
             PlayerHolder playerHolder3 = this.$this_PlayerDisposableEffect.player;
             if (playerHolder3 != null) {
-                playerHolder3.start();
+                playerHolder3.play();
             } else {
                 wg.k_2.l("player");
                 throw null;

@@ -26,7 +26,7 @@ public final class ItemNameHandler extends Lambda implements Function1 {
       User user = (User) userArg;
       wg.k_2.f(user, "it");
       String name = user.displayName(this.$config.options.nameStyle);
-      this.$sink.submit(name);
+      this.$sink.handle(name);
       return Unit.INSTANCE;
    }
 }

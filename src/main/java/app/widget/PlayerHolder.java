@@ -12,6 +12,8 @@ public final class PlayerHolder {
     public final PlayerView view;
     public SeekCallback positionListener;
     public StateCallbacks playbackListener;
+    /** The job that plays for this holder, if one was started; cancelled when the player's effect is disposed. */
+    public kotlinx.coroutines.Job job;
 
     public PlayerHolder(PlayerView view) {
         this.view = view;

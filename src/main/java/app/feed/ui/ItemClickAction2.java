@@ -9,7 +9,7 @@ import model.Post;
 /**
  * Binds one post to a one-argument callback so it can be passed as a no-argument action.
  */
-public final class ItemClickAction2 extends Lambda implements Function0<Unit> {
+public final class ItemClickAction2 extends Lambda<Unit> implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         onClick.invoke(item);

@@ -9,7 +9,7 @@ import model.Post;
 /**
  * Binds one post to a one-argument callback. Every tap reports the post given at construction.
  */
-public final class ItemTapAction extends Lambda implements Function0<Unit> {
+public final class ItemTapAction extends Lambda<Unit> implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         onClick.invoke(item);

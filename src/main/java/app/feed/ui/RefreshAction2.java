@@ -8,7 +8,7 @@ import model.Entry;
 /**
  * Each call acts on the pagingItems instance given at construction, not on any later list.
  */
-public final class RefreshAction2 extends Lambda implements Function0<Unit> {
+public final class RefreshAction2 extends Lambda<Unit> implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         pagingItems.h();

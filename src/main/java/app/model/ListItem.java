@@ -1,0 +1,5 @@
+package app.model;
+
+/** An item of a paged feed list. */
+public class ListItem {
+}

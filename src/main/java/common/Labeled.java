@@ -1,0 +1,6 @@
+package common;
+
+/** Something with a label. */
+public interface Labeled {
+  String getLabel();
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** The repository that app/settings/RepositoryHolder holds. */
+public class Repository {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** An entry of a paged feed list. */
+public class Entry {
+}

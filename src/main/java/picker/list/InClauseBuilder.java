@@ -1,0 +1,5 @@
+package picker.list;
+
+/** An entry of a TaggedList. */
+public class InClauseBuilder {
+}
