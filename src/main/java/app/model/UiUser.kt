@@ -23,7 +23,11 @@ data class UiUser(
     @JvmField val isProtected: Boolean,
     @JvmField val platformType: PlatformType,
     @JvmField val extra: UiUserExtra?,
-)
+) {
+    /** The name that the options screen's style shows. */
+    fun displayName(style: config.DisplayConfig.NameStyle): String =
+        if (style == config.DisplayConfig.NameStyle.SCREEN_NAME) screenName else name
+}
 
 data class UiUserMetrics(
     @JvmField val followers: Long,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import query.QueryHandler;
-import users.User;
+import app.model.UiUser;
 
 /**
  * Submits the user's display name, using the name style read from the config on each call.
@@ -23,7 +23,7 @@ public final class ItemNameHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object userArg) {
       // A non-User argument throws ClassCastException here, before anything is submitted.
-      User user = (User) userArg;
+      UiUser user = (UiUser) userArg;
       wg.k_2.f(user, "it");
       String name = user.displayName(this.$config.options.nameStyle);
       this.$sink.handle(name);

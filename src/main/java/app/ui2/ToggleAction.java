@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import model.SettingsModel;
-import users.User;
+import app.model.UiUser;
 
 /**
  * The checked argument is unboxed but ignored. Only the captured enabled decides include versus
@@ -13,9 +13,9 @@ import users.User;
 public final class ToggleAction extends Lambda implements Function1 {
    public final boolean $enabled;
    public final SettingsModel $settings;
-   public final User $user;
+   public final UiUser $user;
 
-   public ToggleAction(boolean enabled, SettingsModel settings, User user) {
+   public ToggleAction(boolean enabled, SettingsModel settings, UiUser user) {
       super(1);
       this.$enabled = enabled;
       this.$settings = settings;

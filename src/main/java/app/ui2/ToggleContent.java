@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import model.SettingsModel;
-import users.User;
+import app.model.UiUser;
 
 /**
  * Checkbox showing the negation of the captured enabled. Its handler receives the same captured
@@ -14,9 +14,9 @@ import users.User;
 public final class ToggleContent extends Lambda implements Function2 {
    public final boolean $enabled;
    public final SettingsModel $settings;
-   public final User $user;
+   public final UiUser $user;
 
-   public ToggleContent(boolean enabled, SettingsModel settings, User user) {
+   public ToggleContent(boolean enabled, SettingsModel settings, UiUser user) {
       super(2);
       this.$enabled = enabled;
       this.$settings = settings;

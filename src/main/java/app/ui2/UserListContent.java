@@ -5,15 +5,15 @@ import app.ui.list.LoadStateViewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import users.User;
+import app.model.UiUser;
 
 /**
  * Adds the load-state rows for the user items to the list scope.
  */
 public final class UserListContent extends Lambda implements Function1 {
-   public final w3.c_2<User> $userItems;
+   public final w3.c_2<UiUser> $userItems;
 
-   public UserListContent(w3.c_2<User> userItems) {
+   public UserListContent(w3.c_2<UiUser> userItems) {
       super(1);
       this.$userItems = userItems;
    }

@@ -9,14 +9,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import users.User
+import app.model.UiUser
+import app.model.UiUserMetrics
+import com.melravel.twiderex.model.MicroBlogKey
+import com.melravel.twiderex.model.enums.PlatformType
 
 @RunWith(RobolectricTestRunner::class)
 class ToggleActionTest {
     @Test
     fun checkboxIncludesAnUncheckedUserAndExcludesACheckedOne() {
         val settings = SettingsModel()
-        val user = User("Alice", "alice")
+        val key = MicroBlogKey("alice", "example.org")
+        val user = UiUser(
+            "1", key, key, "Alice", "alice", "", "", UiUserMetrics(0, 0, 0, 0),
+            null, null, null, null, false, false, PlatformType.Mastodon, null,
+        )
         var enabled = true
         val composition = Composition(LocalContext provides RuntimeEnvironment.getApplication())
         composition.setContent { composer: Composer, _: Int -> ToggleContent(enabled, settings, user).invoke(composer, 0) }
@@ -25,7 +32,7 @@ class ToggleActionTest {
         assertEquals(setOf(user), settings.included)
         enabled = false
         composition.click("checked")
-        assertEquals(emptySet<User>(), settings.included)
+        assertEquals(emptySet<UiUser>(), settings.included)
 
         FlagToggleAction(settings, settings.flag).invoke()
         assertEquals(true, settings.flag.value)
