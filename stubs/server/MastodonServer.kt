@@ -1,8 +1,8 @@
 // Replacement for a Mastodon instance's REST API (/api/v1, /api/v2 and its media files), the
-// endpoints the app's MastodonService calls. It keeps its own accounts, statuses, favourites,
-// reblogs, poll votes, uploaded media and notifications, checks that each request carries the
-// Bearer token of one of its accounts, and answers from that state. Point an account at it with
-// `instance` in the account's extras.
+// endpoints the app's MastodonService calls. It keeps its own accounts, statuses (a search finds
+// those whose text holds the query), favourites, reblogs, poll votes, uploaded media and
+// notifications, checks that each request carries the Bearer token of one of its accounts, and
+// answers from that state. Point an account at it with `instance` in the account's extras.
 package server
 
 import org.json.JSONArray
@@ -57,6 +57,9 @@ class MastodonServer : ReplacementServer() {
             }
             return Reply(200, json(status, me))
         }
+        Regex("GET api/v1/statuses/(\\d+)").matchEntire(route)?.let {
+            return Reply(200, json(statuses[it.groupValues[1]] ?: return error(404, "Record not found"), me))
+        }
         Regex("DELETE api/v1/statuses/(\\d+)").matchEntire(route)?.let {
             val status = statuses[it.groupValues[1]] ?: return error(404, "Record not found")
             if (status.account != me) return error(403, "This action is not allowed")
@@ -91,6 +94,13 @@ class MastodonServer : ReplacementServer() {
                 val text = call.param("status").orEmpty()
                 if (text.isEmpty() && mediaIds.isEmpty()) return error(422, "Validation failed: Text can't be blank")
                 Reply(200, json(post(me, text, mediaIds), me))
+            }
+            "GET api/v2/search" -> {
+                val q = call.param("q").orEmpty()
+                val maxId = call.param("max_id")?.toLong() ?: Long.MAX_VALUE
+                val found = statuses.values.filter { call.param("type") in listOf(null, "statuses") && it.reblog == null && it.text.contains(q, true) && it.id.toLong() < maxId }
+                Reply(200, JSONObject().put("accounts", JSONArray()).put("hashtags", JSONArray())
+                    .put("statuses", JSONArray(found.reversed().take(call.param("limit")?.toInt() ?: 20).map { json(it, me) })))
             }
             "GET api/v1/notifications" -> {
                 val since = call.param("since_id")?.toLong() ?: 0L

@@ -1,8 +1,9 @@
 // Replacement for Twitter's API v1.1 (api.twitter.com, with upload.twitter.com's media upload and
 // the media hosts under the same address), the endpoints the app's TwitterService calls. It keeps
-// its own users, tweets, likes, retweets, uploaded media and direct message events, checks each
-// request's OAuth 1.0a HMAC-SHA1 signature with the consumer secret and the token secrets it
-// knows, and answers from that state. Point the app at it with the setting twitter_api.
+// its own users, tweets (a search finds those whose text holds the query), likes, retweets,
+// uploaded media and direct message events, checks each request's OAuth 1.0a HMAC-SHA1 signature
+// with the consumer secret and the token secrets it knows, and answers from that state. Point the
+// app at it with the setting twitter_api.
 package server
 
 import android.util.Base64
@@ -80,6 +81,13 @@ class TwitterServer(private val consumerKey: String, private val consumerSecret:
                 val user = users.firstOrNull { it.screenName == call.param("screen_name") } ?: return error(404, 50, "User not found.")
                 return Reply(200, JSONObject().put("id_str", user.id).put("name", user.name).put("screen_name", user.screenName))
             }
+            "GET 1.1/search/tweets.json" -> {
+                val q = call.param("q").orEmpty()
+                val maxId = call.param("max_id")?.toLong() ?: Long.MAX_VALUE
+                return Reply(200, JSONObject().put("statuses", JSONArray(tweets.values.filter { it.text.contains(q, true) && it.id.toLong() <= maxId }
+                    .reversed().take(call.param("count")?.toInt() ?: 15).map { json(it, me) })))
+            }
+            "GET 1.1/statuses/show.json" -> return Reply(200, json(tweet(call.param("id")) ?: return error(404, 144, "No status found with that ID."), me))
             "GET 1.1/statuses/mentions_timeline.json" -> {
                 val since = call.param("since_id")?.toLong() ?: 0L
                 return Reply(200, JSONArray(tweets.values.filter { "@${me.screenName}" in it.text && it.id.toLong() > since }.reversed().map { json(it, me) }))

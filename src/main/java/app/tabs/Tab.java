@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** A result tab for a keyword: its title, and its page, which shows the keyword searched. */
+/** A result tab for a keyword: its title, and its page of what the search has (README: the search result tabs). */
 public abstract class Tab {
     private final int titleId;
 
@@ -16,7 +16,12 @@ public abstract class Tab {
         return ((Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(titleId);
     }
 
-    public void Content(String keyword, g0.g_2 composer, int changed) {
-        d0.d8_2.c(keyword, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+    public final void Content(String keyword, g0.g_2 composer, int changed) {
+        // Each page remembers its values in a group of its own, apart from the other pages'.
+        ((Composer) composer).startReplaceableGroup(titleId);
+        page(keyword, (Composer) composer);
+        ((Composer) composer).endReplaceableGroup();
     }
+
+    protected abstract void page(String keyword, Composer composer);
 }

@@ -6,8 +6,12 @@ import com.melravel.twiderex.MelravelXActivityAssistedViewModelHolder;
 import com.melravel.twiderex.model.AccountDetails;
 import com.melravel.twiderex.viewmodel.lists.ListsViewModel;
 import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
+import com.melravel.twiderex.viewmodel.search.SearchSaveViewModel;
+import com.melravel.twiderex.viewmodel.search.SearchTweetsViewModel;
 import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel;
 import com.melravel.twiderex.viewmodel.trend.TrendViewModel;
+import com.melravel.twiderex.viewmodel.twitter.search.TwitterSearchMediaViewModel;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +22,7 @@ import java.util.Map;
 public final class HolderViewModelOwner implements ViewModelOwner {
     private final MelravelXActivityAssistedViewModelHolder holder;
     private final AccountDetails account;
-    private final Map<Class<?>, ViewModel> viewModels = new HashMap<>();
+    private final Map<Object, ViewModel> viewModels = new HashMap<>();
 
     public HolderViewModelOwner(MelravelXActivityAssistedViewModelHolder holder, AccountDetails account) {
         this.holder = holder;
@@ -27,15 +31,30 @@ public final class HolderViewModelOwner implements ViewModelOwner {
 
     @Override
     public <T extends ViewModel> T get(Class<T> type) {
-        ViewModel viewModel = viewModels.get(type);
+        return get(type, null);
+    }
+
+    @Override
+    public <T extends ViewModel> T get(Class<T> type, String keyword) {
+        Object key = Arrays.asList(type, keyword);
+        ViewModel viewModel = viewModels.get(key);
         if (viewModel == null) {
-            viewModel = create(type);
-            viewModels.put(type, viewModel);
+            viewModel = create(type, keyword);
+            viewModels.put(key, viewModel);
         }
         return type.cast(viewModel);
     }
 
-    private ViewModel create(Class<?> type) {
+    private ViewModel create(Class<?> type, String keyword) {
+        if (type == SearchTweetsViewModel.class) {
+            return factory(SearchTweetsViewModel.AssistedFactory.class).create(account, keyword);
+        }
+        if (type == TwitterSearchMediaViewModel.class) {
+            return factory(TwitterSearchMediaViewModel.AssistedFactory.class).create(account, keyword);
+        }
+        if (type == SearchSaveViewModel.class) {
+            return factory(SearchSaveViewModel.AssistedFactory.class).create(account, keyword);
+        }
         if (type == MentionsTimelineViewModel.class) {
             return factory(MentionsTimelineViewModel.AssistedFactory.class).create(account);
         }

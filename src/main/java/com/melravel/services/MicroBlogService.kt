@@ -69,6 +69,12 @@ interface MicroBlogService {
 
     /** Fetches a media URL, signed as the account. */
     suspend fun download(url: String): ByteArray
+
+    /** The statuses that the server finds for query, newest first: [count] of them, older than maxId where it is given. */
+    suspend fun search(query: String, maxId: String?, count: Int): List<ServiceStatus>
+
+    /** The status of the id. */
+    suspend fun lookupStatus(id: String): ServiceStatus
 }
 
 /**

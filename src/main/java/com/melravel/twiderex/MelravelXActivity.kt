@@ -28,7 +28,6 @@ import com.melravel.twiderex.utils.PlatformResolver
 import com.melravel.twiderex.viewmodel.StatusViewModel
 import entity.ReferenceEntity
 import entity.StatusBundle
-import entity.StatusDetail
 import java.net.URLDecoder
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
@@ -84,21 +83,25 @@ class MelravelXActivity : ComponentActivity() {
                 val link = navigator.backStack.last()
                 val account = remember { AccountRepository(AccountManager.get(activity)).accounts.firstOrNull() }
                     ?: return@CompositionLocalProvider
+                val owner = remember { HolderViewModelOwner(activity.viewModelHolder, account) }
+                // Each route's screen remembers its values apart from the others', as a back stack entry does.
+                composer.startReplaceableGroup(link.hashCode())
                 route(RootDeepLinksRouteDefinition.Status, link)?.let { args ->
-                    val detail = remember { mutableMapOf<String, StatusDetail?>() }.getOrPut(link) {
+                    // Looked up once, a status that could not be had too.
+                    val detail = remember {
                         val factory = activity.viewModelHolder.factory.filterIsInstance<StatusViewModel.AssistedFactory>().single()
-                        runBlocking { factory.create(account, MicroBlogKey.valueOf(args.getValue("statusKey"))).status() }
-                    } ?: return@CompositionLocalProvider
-                    DetailLayouts.showDetail(detail.status.toUi(detail.references), true, true, false, composer, 0, 0)
+                        runBlocking { factory.create(account, MicroBlogKey.valueOf(args.getValue("statusKey"))).status(activity.inAppNotification) }
+                    }
+                    detail?.let { DetailLayouts.showDetail(it.status.toUi(it.references), true, true, false, composer, 0, 0) }
                 }
                 route(RootDeepLinksRouteDefinition.Search, link)?.let { args ->
-                    val owner = remember { HolderViewModelOwner(activity.viewModelHolder, account) }
                     CompositionLocalProvider(
                         Locals.LocalViewModelOwner provides owner, PlatformLocals.LocalPlatform provides PlatformInfo(account.type),
                     ) {
                         SuggestionList.showSuggestions(args.getValue("keyword"), composer, 0)
                     }
                 }
+                composer.endReplaceableGroup()
             }
         }
 

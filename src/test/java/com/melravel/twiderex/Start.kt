@@ -39,6 +39,7 @@ class Start {
         val activity = Robolectric.buildActivity(MelravelXActivity::class.java, intent).setup().get()
         println("== twiderex ${link.ifEmpty { "(no deep link)" }}")
         println(ComponentActivityKt.getComposition(activity)?.print().orEmpty())
+        activity.inAppNotification.message.value?.let { println("InAppNotification: $it") }
     }
 
     private fun addAccount(key: MicroBlogKey) {

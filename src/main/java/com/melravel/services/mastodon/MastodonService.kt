@@ -57,6 +57,12 @@ class MastodonService(base: HttpUrl, authorizer: Authorizer) : HttpService(base,
 
     override suspend fun download(url: String) = call(Request.Builder().url(url))
 
+    override suspend fun search(query: String, maxId: String?, count: Int) = json(Request.Builder().url(url(
+        "api/v2/search", "q" to query, "type" to "statuses", "max_id" to maxId, "limit" to "$count",
+    ))).getJSONArray("statuses").objects().map(::status)
+
+    override suspend fun lookupStatus(id: String) = status(json(Request.Builder().url(url("api/v1/statuses/$id"))))
+
     suspend fun vote(pollId: String, choices: List<Int>): ServicePoll =
         poll(json(post("api/v1/polls/$pollId/votes", *choices.map { "choices[]" to it.toString() }.toTypedArray())))
 

@@ -60,6 +60,13 @@ class TwitterService(base: HttpUrl, authorizer: Authorizer, private val accountK
 
     override suspend fun download(url: String) = call(Request.Builder().url(url))
 
+    /** Twitter's max_id takes the id given too, so the search asks for the ids below it. */
+    override suspend fun search(query: String, maxId: String?, count: Int) = json(Request.Builder().url(url(
+        "1.1/search/tweets.json", "q" to query, "max_id" to maxId?.let { (it.toLong() - 1).toString() }, "count" to "$count",
+    ))).getJSONArray("statuses").objects().map(::status)
+
+    override suspend fun lookupStatus(id: String) = status(json(Request.Builder().url(url("1.1/statuses/show.json", "id" to id))))
+
     suspend fun directMessages(): List<ServiceDirectMessage> =
         json(Request.Builder().url(url("1.1/direct_messages/events/list.json"))).getJSONArray("events").objects().map(::message)
 
