@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.Alignment: a_3 is its Companion, with the
-// alignments the compiled files use (b TopStart, e CenterStart, f/j Center, k Top, l CenterVertically, n Start).
+// alignments the compiled files use (b TopStart, e CenterStart, f/j Center, k Top, l CenterVertically, n Start, o CenterHorizontally).
 // Nothing is laid out, so an alignment is only its name.
 package r0;
 
@@ -23,6 +23,7 @@ public class a_2 {
         public static final b_2.b_3 k = new b_2.b_3("Top");
         public static final b_2.b_3 l = new b_2.b_3("CenterVertically");
         public static final b_2.a_2 n = new b_2.a_2("Start");
+        public static final b_2.a_2 o = new b_2.a_2("CenterHorizontally");
 
         private a_3() {
         }

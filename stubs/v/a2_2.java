@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.layout's SizeKt: e(..) height,
+// Stand-in for the obfuscated name of androidx.compose.foundation.layout's SizeKt: e(..) height, g(..) fillMaxSize,
 // j(..) height, k(..) defaultMinSize, m(..) size, q(..) width. Nothing is laid out, so each hands back the modifier.
 package v;
 
@@ -7,6 +7,11 @@ public final class a2_2 {
     }
 
     public static r0.i_2 e(r0.i_2 modifier, float height, int defaults) {
+        return modifier;
+    }
+
+    /** fillMaxSize() */
+    public static r0.i_2 g(r0.i_2 modifier) {
         return modifier;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.Text: emits a Text node with the text.
+// Stand-in for androidx.compose.material.Text: emits a Text node with the text; ProvideTextStyle.
 @file:JvmName("TextKt")
 
 package androidx.compose.material
@@ -26,4 +26,9 @@ fun Text(
 ) {
     d0.d8_2.c(text, modifier ?: Modifier.Companion, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
         textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults)
+}
+
+/** ProvideTextStyle in the form the compiled Java callers use: hands on to d0.d8_2.a. */
+fun ProvideTextStyle(value: TextStyle, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+    d0.d8_2.a(value, content, composer, changed)
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.material.Typography: the text styles of the theme.
+// Stand-in for androidx.compose.material.Typography: the text styles of the theme; LocalTypography.
 package androidx.compose.material
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 
-class Typography(val body2: TextStyle = TextStyle.Default)
+class Typography(@JvmField val body1: TextStyle = TextStyle.Default, val body2: TextStyle = TextStyle.Default)
+
+@JvmField
+val LocalTypography = staticCompositionLocalOf { Typography() }

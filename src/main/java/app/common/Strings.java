@@ -18,6 +18,8 @@ public final class Strings {
     public static final StringResource accountTitle = new StringResource(R.string.panel_account_title);
     public static final StringResource preferencesTitle = new StringResource(R.string.panel_preferences_title);
     public static final StringResource settingsTitle = new StringResource(R.string.panel_settings_title);
+    public static final StringResource enabledLabel = new StringResource(R.string.panel_enabled);
+    public static final StringResource disabledLabel = new StringResource(R.string.panel_disabled);
     public static final StringResource iconDescription = new StringResource(R.string.scene_lists_icons_create);
 
     private Strings() {

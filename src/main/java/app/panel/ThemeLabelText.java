@@ -39,7 +39,7 @@ public final class ThemeLabelText extends Lambda implements Function2 {
         if (($changed & 11) != 2 || !$composer2.getSkipping()) {
             // Each branch opens a group with its own key, so flipping the state replaces the label
             // group instead of reusing the other branch's slots.
-            if (SettingsToggles.unwrapBoolean(this.$enabledState)) {
+            if (ScreenContent.content$lambda$1(this.$enabledState)) {
                 $composer2.startReplaceableGroup(1840635005);
                 labelResource = Strings.enabledLabel;
             } else {
@@ -50,7 +50,7 @@ public final class ThemeLabelText extends Lambda implements Function2 {
             // One end call closes whichever group was opened above, so each branch must open
             // exactly one.
             $composer2.endReplaceableGroup();
-            TextStyle style = ((i8_2) $composer2.consume(j8_2.a_5)).g;
+            Object style = ((i8_2) $composer2.consume(j8_2.a_5)).g;
             // Color and style are read on every run of the body, so changes to those locals reach
             // the label on recomposition.
             d8_2.c(label, null, ((f1_2) $composer2.consume(g1_2.a_5)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer2, 0, 0, 32762);

@@ -8,6 +8,7 @@ public final class Dimens {
     public static final Dimens INSTANCE = null;
     public static final float padding = 4;
     public static final float spacing = padding;
+    public static final float iconSize = 24;
 
     public static final class Border1 {
         public static final Border1 INSTANCE = null;

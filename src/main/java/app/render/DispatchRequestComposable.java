@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable slot that shows an action button dispatching the captured request to the captured
  * store.
  */
-public final class DispatchRequestComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DispatchRequestComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Store store;
     public final Request request;
 

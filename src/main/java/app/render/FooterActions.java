@@ -3,9 +3,9 @@ package app.render;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.storage.TextSharer;
 import com.melravel.twiderex.R;
 import com.melravel.twiderex.navigation.RootDeepLinksRoute;
 import com.melravel.twiderex.viewmodel.compose.ComposeType;
@@ -35,9 +35,8 @@ public final class FooterActions {
     public static void trailingAction(r0.i_2 modifier, ae.r_2 data, boolean showText, g0.g_2 composer, int changed,
             int defaults) {
         Context context = ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        action(R.drawable.status_share, R.string.status_action_share, () -> context.startActivity(Intent.createChooser(
-                new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, plainText(data)), null)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)), composer);
+        action(R.drawable.status_share, R.string.status_action_share, () ->
+                TextSharer.share(new TextSharer(context), plainText(data)), composer);
     }
 
     public static void endAction(r0.i_2 modifier, ae.r_2 data, boolean showText, Object onClick, g0.g_2 composer,
@@ -52,7 +51,7 @@ public final class FooterActions {
         return nl.a_2.a(data.htmlText).text();
     }
 
-    private static void action(int icon, int description, Runnable onClick, g0.g_2 composer) {
+    static void action(int icon, int description, Runnable onClick, g0.g_2 composer) {
         String label = ej.o_2.z(description, composer);
         d0.k3_2.a(() -> {
             onClick.run();

@@ -1,5 +1,6 @@
 package app.render;
 
+import app.lists.members.BooleanStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +21,7 @@ public final class SaveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReportActions.setLoading(this.$loading, false);
+        BooleanStates.set(this.$loading, false);
         this.$exporter.export(this.$report, this.$destination);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.render;
 
+import app.lists.members.BooleanStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class ShareReportAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Loading is cleared before the message is built, so it is already false if sharing
         // throws.
-        ReportActions.setLoading(this.$loading, false);
+        BooleanStates.set(this.$loading, false);
         app.storage.TextSharer w = this.$writer;
         s1.a_2 content = this.$content;
         ae.Report report = this.$report;

@@ -2,7 +2,6 @@ package app.search;
 
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.Builders;
 import app.viewmodel.LoadSuspend;
 import app.viewmodel.SearchViewModel;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class ScheduleLoadAction extends Lambda implements Function0 {
         // was composed. A load starts only when not loading and not empty.
         if (!this.isLoading.getValue().booleanValue() && !this.isEmpty.getValue().booleanValue()) {
             SearchViewModel searchViewModel = this.viewModel;
-            Builders.launch(ViewModelKt.getViewModelScope(searchViewModel), null, 0, new LoadSuspend(searchViewModel, null), 3);
+            hi.e_2.z(ViewModelKt.getViewModelScope(searchViewModel), null, 0, new LoadSuspend(searchViewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

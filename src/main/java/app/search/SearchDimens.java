@@ -7,6 +7,7 @@ public final class SearchDimens {
     public static final p1_2 contentPadding;
     public static final float largeSpacing;
     public static final float smallSpacing;
+    public static final float indicatorSize = 24;
 
     static {
         // contentPadding uses 12 on all four sides; the spacings are 48 and 2.

@@ -27,9 +27,15 @@ open class SearchViewModel(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmField
-    val history = MutableStateFlow<Flow<List<HistoryItem>>>(
-        searches.getAll(accountKey).map { list -> list.filter { !it.saved }.map { HistoryItem(it.content) } },
-    )
+    val history = MutableStateFlow(historyOf())
+
+    private fun historyOf(): Flow<List<HistoryItem>> =
+        searches.getAll(accountKey).map { list -> list.filter { !it.saved }.map { HistoryItem(it.content) } }
+
+    /** Queries the history again (the reload button of a search row, LoadSuspend). */
+    fun reload() {
+        history.value = historyOf()
+    }
 
     @JvmField
     val queryState = MutableStateFlow(y1.w_2(initialQuery, bj.c_2.k(initialQuery.length, initialQuery.length), 4))

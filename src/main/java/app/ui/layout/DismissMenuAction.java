@@ -15,7 +15,7 @@ public final class DismissMenuAction extends wg.l_2 implements vg.a_2 {
         // onDismiss runs first, so anything it reads from $expandedState still sees the value from
         // before the reset below.
         this.$onDismiss.j(Boolean.FALSE);
-        SettingsComponents.setState(this.$expandedState, false);
+        app.lists.members.BooleanStates.set(this.$expandedState, false);
         return jg.t_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class DismissMenuAction2 extends wg.l_2 implements vg.a_2 {
         // Reports false, then resets $expandedState to false, so the callback runs while the state
         // still holds its earlier value.
         this.$onDismissRequest.j(Boolean.FALSE);
-        SettingsComponents.setState(this.$expandedState, false);
+        app.lists.members.BooleanStates.set(this.$expandedState, false);
         return jg.t_2.a;
     }
 }

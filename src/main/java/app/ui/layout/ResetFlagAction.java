@@ -11,7 +11,7 @@ public final class ResetFlagAction extends wg.l_2 implements vg.a_2 {
     @Override
     public final Object t() {
         // Always writes false, whatever the flag held before, and takes no argument.
-        SettingsComponents.setState(this.$flagState, false);
+        app.lists.members.BooleanStates.set(this.$flagState, false);
         return jg.t_2.a;
     }
 }

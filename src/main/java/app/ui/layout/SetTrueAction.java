@@ -15,7 +15,7 @@ public final class SetTrueAction extends wg.l_2 implements vg.a_2 {
         // Reports true, yet still resets $expandedState to false, so the state ends false on
         // either choice.
         this.$onToggle.j(Boolean.TRUE);
-        SettingsComponents.setState(this.$expandedState, false);
+        app.lists.members.BooleanStates.set(this.$expandedState, false);
         return jg.t_2.a;
     }
 }

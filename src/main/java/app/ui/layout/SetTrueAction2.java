@@ -15,7 +15,7 @@ public final class SetTrueAction2 extends wg.l_2 implements vg.a_2 {
         // The callback gets true before $expandedState is set to false, so it sees the earlier
         // expanded value.
         this.$onToggle.j(Boolean.TRUE);
-        SettingsComponents.setState(this.$expandedState, false);
+        app.lists.members.BooleanStates.set(this.$expandedState, false);
         return jg.t_2.a;
     }
 }

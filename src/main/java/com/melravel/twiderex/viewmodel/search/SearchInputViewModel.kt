@@ -39,6 +39,10 @@ class SearchInputViewModel(
     @JvmField
     val loading = MutableStateFlow(false)
 
+    /** Whether the saved searches are on (ToggleSettingEffect switches it, ThemeLabelText shows it). */
+    @JvmField
+    val enabled = MutableStateFlow(true)
+
     /** The text of the entry last loaded into the search. */
     @JvmField
     val query = MutableStateFlow("")
