@@ -1,5 +1,5 @@
 package data;
 
-/** A screen's data, which its confirm action hands to the screen's actions (ActionHandler). */
-public interface Repository {
+/** The repository that app/settings/RepositoryHolder holds. */
+public class Repository {
 }
