@@ -2,7 +2,8 @@
 // endpoints the app's MastodonService calls. It keeps its own accounts, statuses, favourites,
 // reblogs, poll votes, uploaded media and notifications, checks that each request carries the
 // Bearer token of one of its accounts, and answers from that state. Point an account at it with
-// `instance` in the account's extras.
+// `instance` in the account's extras. An account whose username names a host (`name@host`) is
+// another instance's: its statuses are in the federated timeline, not in the local one.
 package server
 
 import org.json.JSONArray
@@ -98,6 +99,12 @@ class MastodonServer : ReplacementServer() {
                     JSONObject().put("id", it.id).put("type", it.type).put("created_at", Instant.ofEpochMilli(it.created).toString())
                         .put("account", json(it.from)).put("status", it.status?.let { s -> json(s, me) } ?: JSONObject.NULL)
                 }))
+            }
+            "GET api/v1/timelines/public" -> {
+                val maxId = call.param("max_id")?.toLong() ?: Long.MAX_VALUE
+                val local = call.param("local") == "true"
+                Reply(200, JSONArray(statuses.values.filter { it.reblog == null && it.id.toLong() < maxId && !(local && '@' in it.account.username) }
+                    .reversed().take(call.param("limit")?.toInt() ?: 20).map { json(it, me) }))
             }
             else -> error(404, "Record not found")
         }

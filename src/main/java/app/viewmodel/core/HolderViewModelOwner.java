@@ -4,9 +4,14 @@ import androidx.lifecycle.ViewModel;
 import app.settings.SettingsViewModel;
 import com.melravel.twiderex.MelravelXActivityAssistedViewModelHolder;
 import com.melravel.twiderex.model.AccountDetails;
+import com.melravel.twiderex.viewmodel.dm.DMConversationViewModel;
 import com.melravel.twiderex.viewmodel.lists.ListsViewModel;
 import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
+import com.melravel.twiderex.viewmodel.settings.StorageViewModel;
 import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel;
+import com.melravel.twiderex.viewmodel.timeline.NotificationTimelineViewModel;
+import com.melravel.twiderex.viewmodel.timeline.mastodon.FederatedTimelineViewModel;
+import com.melravel.twiderex.viewmodel.timeline.mastodon.LocalTimelineViewModel;
 import com.melravel.twiderex.viewmodel.trend.TrendViewModel;
 import java.util.HashMap;
 import java.util.Map;
@@ -56,6 +61,21 @@ public final class HolderViewModelOwner implements ViewModelOwner {
         }
         if (type == SettingsViewModel.class) {
             return new SettingsViewModel();
+        }
+        if (type == FederatedTimelineViewModel.class) {
+            return factory(FederatedTimelineViewModel.AssistedFactory.class).create(account);
+        }
+        if (type == LocalTimelineViewModel.class) {
+            return factory(LocalTimelineViewModel.AssistedFactory.class).create(account);
+        }
+        if (type == NotificationTimelineViewModel.class) {
+            return factory(NotificationTimelineViewModel.AssistedFactory.class).create(account);
+        }
+        if (type == DMConversationViewModel.class) {
+            return factory(DMConversationViewModel.AssistedFactory.class).create(account);
+        }
+        if (type == StorageViewModel.class) {
+            return factory(StorageViewModel.AssistedFactory.class).create();
         }
         throw new IllegalArgumentException("No view model of type " + type.getName());
     }

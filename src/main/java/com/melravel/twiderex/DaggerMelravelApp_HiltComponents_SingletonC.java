@@ -79,6 +79,7 @@ import com.melravel.twiderex.preferences.proto.DisplayPreferences;
 import com.melravel.twiderex.preferences.proto.MiscPreferences;
 import com.melravel.twiderex.repository.AccountRepository;
 import com.melravel.twiderex.repository.CacheRepository;
+import com.melravel.twiderex.repository.DirectMessageRepository;
 import com.melravel.twiderex.repository.DraftRepository;
 import com.melravel.twiderex.repository.ListsRepository;
 import com.melravel.twiderex.repository.NotificationRepository;
@@ -98,6 +99,8 @@ import com.melravel.twiderex.viewmodel.compose.ComposeType;
 import com.melravel.twiderex.viewmodel.compose.ComposeViewModel;
 import com.melravel.twiderex.viewmodel.compose.DraftComposeViewModel;
 import com.melravel.twiderex.viewmodel.compose.DraftItemViewModel;
+import com.melravel.twiderex.viewmodel.dm.DMConversationViewModel_AssistedFactory_Impl;
+import com.melravel.twiderex.viewmodel.dm.DMConversationViewModel_Factory;
 import com.melravel.twiderex.viewmodel.lists.ListsAddMemberViewModel;
 import com.melravel.twiderex.viewmodel.lists.ListsCreateViewModel;
 import com.melravel.twiderex.viewmodel.lists.ListsModifyViewModel;
@@ -116,6 +119,10 @@ import com.melravel.twiderex.viewmodel.settings.StorageViewModel;
 import com.melravel.twiderex.viewmodel.timeline.HomeTimelineViewModel;
 import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel;
 import com.melravel.twiderex.viewmodel.timeline.NotificationTimelineViewModel;
+import com.melravel.twiderex.viewmodel.timeline.mastodon.FederatedTimelineViewModel_AssistedFactory_Impl;
+import com.melravel.twiderex.viewmodel.timeline.mastodon.FederatedTimelineViewModel_Factory;
+import com.melravel.twiderex.viewmodel.timeline.mastodon.LocalTimelineViewModel_AssistedFactory_Impl;
+import com.melravel.twiderex.viewmodel.timeline.mastodon.LocalTimelineViewModel_Factory;
 import com.melravel.twiderex.viewmodel.trend.TrendViewModel;
 import com.melravel.twiderex.viewmodel.twitter.TwitterSignInViewModel;
 import com.melravel.twiderex.viewmodel.twitter.search.TwitterSearchMediaViewModel;
@@ -1826,9 +1833,12 @@ public final class DaggerMelravelApp_HiltComponents_SingletonC extends MelravelA
     }
 
     private MelravelXActivityAssistedViewModelHolder melravelXActivityAssistedViewModelHolder() {
-      // Thirty-two factories are passed by position, in the order of the holder's constructor
+      // Thirty-five factories are passed by position, in the order of the holder's constructor
       // parameters. Each factory object is created anew every time the activity is injected.
-      return new MelravelXActivityAssistedViewModelHolder(draftViewModelAssistedFactory(), mediaViewModelAssistedFactory(), statusViewModelAssistedFactory(), draftItemViewModelAssistedFactory(), draftComposeViewModelAssistedFactory(), composeViewModelAssistedFactory(), listsTimelineViewModelAssistedFactory(), listsUserViewModelAssistedFactory(), listsAddMemberViewModelAssistedFactory(), listsViewModelAssistedFactory(), listsCreateViewModelAssistedFactory(), listsModifyViewModelAssistedFactory(), mastodonHashtagViewModelAssistedFactory(), mastodonSignInViewModelAssistedFactory(), searchInputViewModelAssistedFactory(), searchSaveViewModelAssistedFactory(), searchTweetsViewModelAssistedFactory(), appearanceViewModelAssistedFactory(), displayViewModelAssistedFactory(), miscViewModelAssistedFactory(), storageViewModelAssistedFactory(), homeTimelineViewModelAssistedFactory(), mentionsTimelineViewModelAssistedFactory(), notificationTimelineViewModelAssistedFactory(), trendViewModelAssistedFactory(), twitterSignInViewModelAssistedFactory(), twitterSearchMediaViewModelAssistedFactory(), twitterUserViewModelAssistedFactory(), userFavouriteTimelineViewModelAssistedFactory(), userMediaTimelineViewModelAssistedFactory(), userTimelineViewModelAssistedFactory(), userViewModelAssistedFactory());
+      return new MelravelXActivityAssistedViewModelHolder(draftViewModelAssistedFactory(), mediaViewModelAssistedFactory(), statusViewModelAssistedFactory(), draftItemViewModelAssistedFactory(), draftComposeViewModelAssistedFactory(), composeViewModelAssistedFactory(), listsTimelineViewModelAssistedFactory(), listsUserViewModelAssistedFactory(), listsAddMemberViewModelAssistedFactory(), listsViewModelAssistedFactory(), listsCreateViewModelAssistedFactory(), listsModifyViewModelAssistedFactory(), mastodonHashtagViewModelAssistedFactory(), mastodonSignInViewModelAssistedFactory(), searchInputViewModelAssistedFactory(), searchSaveViewModelAssistedFactory(), searchTweetsViewModelAssistedFactory(), appearanceViewModelAssistedFactory(), displayViewModelAssistedFactory(), miscViewModelAssistedFactory(), storageViewModelAssistedFactory(), homeTimelineViewModelAssistedFactory(), mentionsTimelineViewModelAssistedFactory(), notificationTimelineViewModelAssistedFactory(), trendViewModelAssistedFactory(), twitterSignInViewModelAssistedFactory(), twitterSearchMediaViewModelAssistedFactory(), twitterUserViewModelAssistedFactory(), userFavouriteTimelineViewModelAssistedFactory(), userMediaTimelineViewModelAssistedFactory(), userTimelineViewModelAssistedFactory(), userViewModelAssistedFactory(),
+          FederatedTimelineViewModel_AssistedFactory_Impl.create(FederatedTimelineViewModel_Factory.create(singletonC::sharedPreferences, singletonC::cacheDatabase)).get(),
+          LocalTimelineViewModel_AssistedFactory_Impl.create(LocalTimelineViewModel_Factory.create(singletonC::sharedPreferences, singletonC::cacheDatabase)).get(),
+          DMConversationViewModel_AssistedFactory_Impl.create(DMConversationViewModel_Factory.create(() -> new DirectMessageRepository(singletonC.cacheDatabase()))).get());
     }
 
     private StatusActions statusActions() {

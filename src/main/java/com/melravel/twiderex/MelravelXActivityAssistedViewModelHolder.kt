@@ -6,6 +6,7 @@ import com.melravel.twiderex.viewmodel.StatusViewModel
 import com.melravel.twiderex.viewmodel.compose.ComposeViewModel
 import com.melravel.twiderex.viewmodel.compose.DraftComposeViewModel
 import com.melravel.twiderex.viewmodel.compose.DraftItemViewModel
+import com.melravel.twiderex.viewmodel.dm.DMConversationViewModel
 import com.melravel.twiderex.viewmodel.lists.ListsAddMemberViewModel
 import com.melravel.twiderex.viewmodel.lists.ListsCreateViewModel
 import com.melravel.twiderex.viewmodel.lists.ListsModifyViewModel
@@ -24,6 +25,8 @@ import com.melravel.twiderex.viewmodel.settings.StorageViewModel
 import com.melravel.twiderex.viewmodel.timeline.HomeTimelineViewModel
 import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel
 import com.melravel.twiderex.viewmodel.timeline.NotificationTimelineViewModel
+import com.melravel.twiderex.viewmodel.timeline.mastodon.FederatedTimelineViewModel
+import com.melravel.twiderex.viewmodel.timeline.mastodon.LocalTimelineViewModel
 import com.melravel.twiderex.viewmodel.trend.TrendViewModel
 import com.melravel.twiderex.viewmodel.twitter.TwitterSignInViewModel
 import com.melravel.twiderex.viewmodel.twitter.search.TwitterSearchMediaViewModel
@@ -74,6 +77,9 @@ class MelravelXActivityAssistedViewModelHolder @Inject constructor(
     userMediaTimelineViewModel: UserMediaTimelineViewModel.AssistedFactory,
     userTimelineViewModel: UserTimelineViewModel.AssistedFactory,
     userViewModel: UserViewModel.AssistedFactory,
+    federatedTimelineViewModel: FederatedTimelineViewModel.AssistedFactory,
+    localTimelineViewModel: LocalTimelineViewModel.AssistedFactory,
+    dmConversationViewModel: DMConversationViewModel.AssistedFactory,
 ) {
 
     // The list is typed as Any, so a caller can get a factory back only by checking its runtime
@@ -113,6 +119,9 @@ class MelravelXActivityAssistedViewModelHolder @Inject constructor(
         userFavouriteTimelineViewModel,
         userMediaTimelineViewModel,
         userTimelineViewModel,
-        userViewModel
+        userViewModel,
+        federatedTimelineViewModel,
+        localTimelineViewModel,
+        dmConversationViewModel,
     )
 }

@@ -6,6 +6,7 @@ import com.melravel.twiderex.viewmodel.StatusViewModel;
 import com.melravel.twiderex.viewmodel.compose.ComposeViewModel;
 import com.melravel.twiderex.viewmodel.compose.DraftComposeViewModel;
 import com.melravel.twiderex.viewmodel.compose.DraftItemViewModel;
+import com.melravel.twiderex.viewmodel.dm.DMConversationViewModel;
 import com.melravel.twiderex.viewmodel.lists.ListsAddMemberViewModel;
 import com.melravel.twiderex.viewmodel.lists.ListsCreateViewModel;
 import com.melravel.twiderex.viewmodel.lists.ListsModifyViewModel;
@@ -24,6 +25,8 @@ import com.melravel.twiderex.viewmodel.settings.StorageViewModel;
 import com.melravel.twiderex.viewmodel.timeline.HomeTimelineViewModel;
 import com.melravel.twiderex.viewmodel.timeline.MentionsTimelineViewModel;
 import com.melravel.twiderex.viewmodel.timeline.NotificationTimelineViewModel;
+import com.melravel.twiderex.viewmodel.timeline.mastodon.FederatedTimelineViewModel;
+import com.melravel.twiderex.viewmodel.timeline.mastodon.LocalTimelineViewModel;
 import com.melravel.twiderex.viewmodel.trend.TrendViewModel;
 import com.melravel.twiderex.viewmodel.twitter.TwitterSignInViewModel;
 import com.melravel.twiderex.viewmodel.twitter.search.TwitterSearchMediaViewModel;
@@ -38,9 +41,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger Factory that builds a MelravelXActivityAssistedViewModelHolder from 32 view-model
+ * Dagger Factory that builds a MelravelXActivityAssistedViewModelHolder from 35 view-model
  * AssistedFactory providers. This class keeps no cached holder, so each call to get() constructs a
- * new holder. Whether the 32 factories inside it are fresh or shared depends only on what the
+ * new holder. Whether the 35 factories inside it are fresh or shared depends only on what the
  * injected providers return.
  */
 public final class MelravelXActivityAssistedViewModelHolder_Factory implements Factory<MelravelXActivityAssistedViewModelHolder> {
@@ -114,10 +117,16 @@ public final class MelravelXActivityAssistedViewModelHolder_Factory implements F
 
   private final Provider<UserViewModel.AssistedFactory> userViewModelAssistedFactoryProvider;
 
+  private final Provider<FederatedTimelineViewModel.AssistedFactory> federatedTimelineViewModelAssistedFactoryProvider;
+
+  private final Provider<LocalTimelineViewModel.AssistedFactory> localTimelineViewModelAssistedFactoryProvider;
+
+  private final Provider<DMConversationViewModel.AssistedFactory> dmConversationViewModelAssistedFactoryProvider;
+
   /**
    * Only stores the providers and never calls get() on them. This object can therefore exist
    * before any of the view-model factories can be produced, and building it costs nothing beyond
-   * 32 assignments. Arguments are not null-checked here. A null provider is only noticed when
+   * 35 assignments. Arguments are not null-checked here. A null provider is only noticed when
    * get() dereferences it and throws a NullPointerException.
    */
   public MelravelXActivityAssistedViewModelHolder_Factory(
@@ -152,7 +161,10 @@ public final class MelravelXActivityAssistedViewModelHolder_Factory implements F
       Provider<UserFavouriteTimelineViewModel.AssistedFactory> userFavouriteTimelineViewModelAssistedFactoryProvider,
       Provider<UserMediaTimelineViewModel.AssistedFactory> userMediaTimelineViewModelAssistedFactoryProvider,
       Provider<UserTimelineViewModel.AssistedFactory> userTimelineViewModelAssistedFactoryProvider,
-      Provider<UserViewModel.AssistedFactory> userViewModelAssistedFactoryProvider) {
+      Provider<UserViewModel.AssistedFactory> userViewModelAssistedFactoryProvider,
+      Provider<FederatedTimelineViewModel.AssistedFactory> federatedTimelineViewModelAssistedFactoryProvider,
+      Provider<LocalTimelineViewModel.AssistedFactory> localTimelineViewModelAssistedFactoryProvider,
+      Provider<DMConversationViewModel.AssistedFactory> dmConversationViewModelAssistedFactoryProvider) {
     // Each assignment pairs a field with the parameter of the same name. Every parameter has a
     // distinct generic type, but the Provider type parameter is erased at runtime. An assignment
     // crossing two names would still be rejected by the compiler, because the declared field types
@@ -189,10 +201,13 @@ public final class MelravelXActivityAssistedViewModelHolder_Factory implements F
     this.userMediaTimelineViewModelAssistedFactoryProvider = userMediaTimelineViewModelAssistedFactoryProvider;
     this.userTimelineViewModelAssistedFactoryProvider = userTimelineViewModelAssistedFactoryProvider;
     this.userViewModelAssistedFactoryProvider = userViewModelAssistedFactoryProvider;
+    this.federatedTimelineViewModelAssistedFactoryProvider = federatedTimelineViewModelAssistedFactoryProvider;
+    this.localTimelineViewModelAssistedFactoryProvider = localTimelineViewModelAssistedFactoryProvider;
+    this.dmConversationViewModelAssistedFactoryProvider = dmConversationViewModelAssistedFactoryProvider;
   }
 
   /**
-   * Each call resolves all 32 providers and returns a newly constructed holder. Callers that need
+   * Each call resolves all 35 providers and returns a newly constructed holder. Callers that need
    * one shared holder must keep the returned instance themselves or wrap this factory in a scoping
    * provider. This method never returns the same holder twice.
    */
@@ -204,11 +219,11 @@ public final class MelravelXActivityAssistedViewModelHolder_Factory implements F
     // unchanged to the caller. The argument order must match the parameter order of newInstance().
     // Each position has a distinct AssistedFactory type, so a swap fails to compile rather than
     // wiring the wrong factory.
-    return newInstance(draftViewModelAssistedFactoryProvider.get(), mediaViewModelAssistedFactoryProvider.get(), statusViewModelAssistedFactoryProvider.get(), draftItemViewModelAssistedFactoryProvider.get(), draftComposeViewModelAssistedFactoryProvider.get(), composeViewModelAssistedFactoryProvider.get(), listsTimelineViewModelAssistedFactoryProvider.get(), listsUserViewModelAssistedFactoryProvider.get(), listsAddMemberViewModelAssistedFactoryProvider.get(), listsViewModelAssistedFactoryProvider.get(), listsCreateViewModelAssistedFactoryProvider.get(), listsModifyViewModelAssistedFactoryProvider.get(), mastodonHashtagViewModelAssistedFactoryProvider.get(), mastodonSignInViewModelAssistedFactoryProvider.get(), searchInputViewModelAssistedFactoryProvider.get(), searchSaveViewModelAssistedFactoryProvider.get(), searchTweetsViewModelAssistedFactoryProvider.get(), appearanceViewModelAssistedFactoryProvider.get(), displayViewModelAssistedFactoryProvider.get(), miscViewModelAssistedFactoryProvider.get(), storageViewModelAssistedFactoryProvider.get(), homeTimelineViewModelAssistedFactoryProvider.get(), mentionsTimelineViewModelAssistedFactoryProvider.get(), notificationTimelineViewModelAssistedFactoryProvider.get(), trendViewModelAssistedFactoryProvider.get(), twitterSignInViewModelAssistedFactoryProvider.get(), twitterSearchMediaViewModelAssistedFactoryProvider.get(), twitterUserViewModelAssistedFactoryProvider.get(), userFavouriteTimelineViewModelAssistedFactoryProvider.get(), userMediaTimelineViewModelAssistedFactoryProvider.get(), userTimelineViewModelAssistedFactoryProvider.get(), userViewModelAssistedFactoryProvider.get());
+    return newInstance(draftViewModelAssistedFactoryProvider.get(), mediaViewModelAssistedFactoryProvider.get(), statusViewModelAssistedFactoryProvider.get(), draftItemViewModelAssistedFactoryProvider.get(), draftComposeViewModelAssistedFactoryProvider.get(), composeViewModelAssistedFactoryProvider.get(), listsTimelineViewModelAssistedFactoryProvider.get(), listsUserViewModelAssistedFactoryProvider.get(), listsAddMemberViewModelAssistedFactoryProvider.get(), listsViewModelAssistedFactoryProvider.get(), listsCreateViewModelAssistedFactoryProvider.get(), listsModifyViewModelAssistedFactoryProvider.get(), mastodonHashtagViewModelAssistedFactoryProvider.get(), mastodonSignInViewModelAssistedFactoryProvider.get(), searchInputViewModelAssistedFactoryProvider.get(), searchSaveViewModelAssistedFactoryProvider.get(), searchTweetsViewModelAssistedFactoryProvider.get(), appearanceViewModelAssistedFactoryProvider.get(), displayViewModelAssistedFactoryProvider.get(), miscViewModelAssistedFactoryProvider.get(), storageViewModelAssistedFactoryProvider.get(), homeTimelineViewModelAssistedFactoryProvider.get(), mentionsTimelineViewModelAssistedFactoryProvider.get(), notificationTimelineViewModelAssistedFactoryProvider.get(), trendViewModelAssistedFactoryProvider.get(), twitterSignInViewModelAssistedFactoryProvider.get(), twitterSearchMediaViewModelAssistedFactoryProvider.get(), twitterUserViewModelAssistedFactoryProvider.get(), userFavouriteTimelineViewModelAssistedFactoryProvider.get(), userMediaTimelineViewModelAssistedFactoryProvider.get(), userTimelineViewModelAssistedFactoryProvider.get(), userViewModelAssistedFactoryProvider.get(), federatedTimelineViewModelAssistedFactoryProvider.get(), localTimelineViewModelAssistedFactoryProvider.get(), dmConversationViewModelAssistedFactoryProvider.get());
   }
 
   /**
-   * Static entry point equivalent to the constructor, taking the same 32 providers in the same
+   * Static entry point equivalent to the constructor, taking the same 35 providers in the same
    * order. It performs no checks of its own and returns a new factory instance on every call.
    */
   public static MelravelXActivityAssistedViewModelHolder_Factory create(
@@ -243,10 +258,13 @@ public final class MelravelXActivityAssistedViewModelHolder_Factory implements F
       Provider<UserFavouriteTimelineViewModel.AssistedFactory> userFavouriteTimelineViewModelAssistedFactoryProvider,
       Provider<UserMediaTimelineViewModel.AssistedFactory> userMediaTimelineViewModelAssistedFactoryProvider,
       Provider<UserTimelineViewModel.AssistedFactory> userTimelineViewModelAssistedFactoryProvider,
-      Provider<UserViewModel.AssistedFactory> userViewModelAssistedFactoryProvider) {
+      Provider<UserViewModel.AssistedFactory> userViewModelAssistedFactoryProvider,
+      Provider<FederatedTimelineViewModel.AssistedFactory> federatedTimelineViewModelAssistedFactoryProvider,
+      Provider<LocalTimelineViewModel.AssistedFactory> localTimelineViewModelAssistedFactoryProvider,
+      Provider<DMConversationViewModel.AssistedFactory> dmConversationViewModelAssistedFactoryProvider) {
     // Arguments are forwarded positionally in the constructor's parameter order. The distinct
     // Provider types make any reordering a compile error.
-    return new MelravelXActivityAssistedViewModelHolder_Factory(draftViewModelAssistedFactoryProvider, mediaViewModelAssistedFactoryProvider, statusViewModelAssistedFactoryProvider, draftItemViewModelAssistedFactoryProvider, draftComposeViewModelAssistedFactoryProvider, composeViewModelAssistedFactoryProvider, listsTimelineViewModelAssistedFactoryProvider, listsUserViewModelAssistedFactoryProvider, listsAddMemberViewModelAssistedFactoryProvider, listsViewModelAssistedFactoryProvider, listsCreateViewModelAssistedFactoryProvider, listsModifyViewModelAssistedFactoryProvider, mastodonHashtagViewModelAssistedFactoryProvider, mastodonSignInViewModelAssistedFactoryProvider, searchInputViewModelAssistedFactoryProvider, searchSaveViewModelAssistedFactoryProvider, searchTweetsViewModelAssistedFactoryProvider, appearanceViewModelAssistedFactoryProvider, displayViewModelAssistedFactoryProvider, miscViewModelAssistedFactoryProvider, storageViewModelAssistedFactoryProvider, homeTimelineViewModelAssistedFactoryProvider, mentionsTimelineViewModelAssistedFactoryProvider, notificationTimelineViewModelAssistedFactoryProvider, trendViewModelAssistedFactoryProvider, twitterSignInViewModelAssistedFactoryProvider, twitterSearchMediaViewModelAssistedFactoryProvider, twitterUserViewModelAssistedFactoryProvider, userFavouriteTimelineViewModelAssistedFactoryProvider, userMediaTimelineViewModelAssistedFactoryProvider, userTimelineViewModelAssistedFactoryProvider, userViewModelAssistedFactoryProvider);
+    return new MelravelXActivityAssistedViewModelHolder_Factory(draftViewModelAssistedFactoryProvider, mediaViewModelAssistedFactoryProvider, statusViewModelAssistedFactoryProvider, draftItemViewModelAssistedFactoryProvider, draftComposeViewModelAssistedFactoryProvider, composeViewModelAssistedFactoryProvider, listsTimelineViewModelAssistedFactoryProvider, listsUserViewModelAssistedFactoryProvider, listsAddMemberViewModelAssistedFactoryProvider, listsViewModelAssistedFactoryProvider, listsCreateViewModelAssistedFactoryProvider, listsModifyViewModelAssistedFactoryProvider, mastodonHashtagViewModelAssistedFactoryProvider, mastodonSignInViewModelAssistedFactoryProvider, searchInputViewModelAssistedFactoryProvider, searchSaveViewModelAssistedFactoryProvider, searchTweetsViewModelAssistedFactoryProvider, appearanceViewModelAssistedFactoryProvider, displayViewModelAssistedFactoryProvider, miscViewModelAssistedFactoryProvider, storageViewModelAssistedFactoryProvider, homeTimelineViewModelAssistedFactoryProvider, mentionsTimelineViewModelAssistedFactoryProvider, notificationTimelineViewModelAssistedFactoryProvider, trendViewModelAssistedFactoryProvider, twitterSignInViewModelAssistedFactoryProvider, twitterSearchMediaViewModelAssistedFactoryProvider, twitterUserViewModelAssistedFactoryProvider, userFavouriteTimelineViewModelAssistedFactoryProvider, userMediaTimelineViewModelAssistedFactoryProvider, userTimelineViewModelAssistedFactoryProvider, userViewModelAssistedFactoryProvider, federatedTimelineViewModelAssistedFactoryProvider, localTimelineViewModelAssistedFactoryProvider, dmConversationViewModelAssistedFactoryProvider);
   }
 
   /**
@@ -286,10 +304,13 @@ public final class MelravelXActivityAssistedViewModelHolder_Factory implements F
       UserFavouriteTimelineViewModel.AssistedFactory userFavouriteTimelineViewModelAssistedFactory,
       UserMediaTimelineViewModel.AssistedFactory userMediaTimelineViewModelAssistedFactory,
       UserTimelineViewModel.AssistedFactory userTimelineViewModelAssistedFactory,
-      UserViewModel.AssistedFactory userViewModelAssistedFactory) {
+      UserViewModel.AssistedFactory userViewModelAssistedFactory,
+      FederatedTimelineViewModel.AssistedFactory federatedTimelineViewModelAssistedFactory,
+      LocalTimelineViewModel.AssistedFactory localTimelineViewModelAssistedFactory,
+      DMConversationViewModel.AssistedFactory dmConversationViewModelAssistedFactory) {
     // The parameter order here must match the holder's constructor. Because every AssistedFactory
     // type appears exactly once, a mismatch fails to compile instead of handing one view model's
     // factory to another slot.
-    return new MelravelXActivityAssistedViewModelHolder(draftViewModelAssistedFactory, mediaViewModelAssistedFactory, statusViewModelAssistedFactory, draftItemViewModelAssistedFactory, draftComposeViewModelAssistedFactory, composeViewModelAssistedFactory, listsTimelineViewModelAssistedFactory, listsUserViewModelAssistedFactory, listsAddMemberViewModelAssistedFactory, listsViewModelAssistedFactory, listsCreateViewModelAssistedFactory, listsModifyViewModelAssistedFactory, mastodonHashtagViewModelAssistedFactory, mastodonSignInViewModelAssistedFactory, searchInputViewModelAssistedFactory, searchSaveViewModelAssistedFactory, searchTweetsViewModelAssistedFactory, appearanceViewModelAssistedFactory, displayViewModelAssistedFactory, miscViewModelAssistedFactory, storageViewModelAssistedFactory, homeTimelineViewModelAssistedFactory, mentionsTimelineViewModelAssistedFactory, notificationTimelineViewModelAssistedFactory, trendViewModelAssistedFactory, twitterSignInViewModelAssistedFactory, twitterSearchMediaViewModelAssistedFactory, twitterUserViewModelAssistedFactory, userFavouriteTimelineViewModelAssistedFactory, userMediaTimelineViewModelAssistedFactory, userTimelineViewModelAssistedFactory, userViewModelAssistedFactory);
+    return new MelravelXActivityAssistedViewModelHolder(draftViewModelAssistedFactory, mediaViewModelAssistedFactory, statusViewModelAssistedFactory, draftItemViewModelAssistedFactory, draftComposeViewModelAssistedFactory, composeViewModelAssistedFactory, listsTimelineViewModelAssistedFactory, listsUserViewModelAssistedFactory, listsAddMemberViewModelAssistedFactory, listsViewModelAssistedFactory, listsCreateViewModelAssistedFactory, listsModifyViewModelAssistedFactory, mastodonHashtagViewModelAssistedFactory, mastodonSignInViewModelAssistedFactory, searchInputViewModelAssistedFactory, searchSaveViewModelAssistedFactory, searchTweetsViewModelAssistedFactory, appearanceViewModelAssistedFactory, displayViewModelAssistedFactory, miscViewModelAssistedFactory, storageViewModelAssistedFactory, homeTimelineViewModelAssistedFactory, mentionsTimelineViewModelAssistedFactory, notificationTimelineViewModelAssistedFactory, trendViewModelAssistedFactory, twitterSignInViewModelAssistedFactory, twitterSearchMediaViewModelAssistedFactory, twitterUserViewModelAssistedFactory, userFavouriteTimelineViewModelAssistedFactory, userMediaTimelineViewModelAssistedFactory, userTimelineViewModelAssistedFactory, userViewModelAssistedFactory, federatedTimelineViewModelAssistedFactory, localTimelineViewModelAssistedFactory, dmConversationViewModelAssistedFactory);
   }
 }

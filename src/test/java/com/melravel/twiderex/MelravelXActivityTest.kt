@@ -87,9 +87,9 @@ class MelravelXActivityTest {
             Function1::class.java to { _: Any? -> }, Function2::class.java to { _: Any?, _: Any? -> "" },
         )
         val factories = start(null).viewModelHolder.factory
-        assertEquals(32, factories.size)
+        assertEquals(35, factories.size)
         for (factory in factories) {
-            val create = factory.javaClass.methods.single { it.name == "create" && !it.isBridge }
+            val create = factory.javaClass.methods.single { it.name == "create" && !it.isBridge && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
             val viewModel = create.invoke(factory, *create.parameterTypes.map { samples.getValue(it) }.toTypedArray())
             assertTrue(factory.javaClass.name, viewModel is ViewModel)
         }

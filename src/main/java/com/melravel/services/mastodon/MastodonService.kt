@@ -57,6 +57,11 @@ class MastodonService(base: HttpUrl, authorizer: Authorizer) : HttpService(base,
 
     override suspend fun download(url: String) = call(Request.Builder().url(url))
 
+    /** The instance's public timeline (only its own accounts' statuses when local), older than maxId when given, newest first. */
+    suspend fun publicTimeline(local: Boolean, maxId: String?, limit: Int): List<ServiceStatus> = JSONArray(String(call(Request.Builder().url(
+        url("api/v1/timelines/public", "local" to local.toString(), "max_id" to maxId, "limit" to limit.toString())
+    )))).objects().map(::status)
+
     suspend fun vote(pollId: String, choices: List<Int>): ServicePoll =
         poll(json(post("api/v1/polls/$pollId/votes", *choices.map { "choices[]" to it.toString() }.toTypedArray())))
 

@@ -17,6 +17,7 @@ import com.melravel.twiderex.db.CacheDatabase
 import com.melravel.twiderex.model.AccountDetails
 import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.model.enums.MediaType
+import com.melravel.twiderex.model.enums.PlatformType
 import com.melravel.twiderex.notification.InAppNotification
 import com.melravel.twiderex.room.db.model.DbPoll
 import com.melravel.twiderex.room.db.model.DbPollOption
@@ -53,18 +54,21 @@ fun AccountDetails.keyOf(id: String) = MicroBlogKey(id, accountKey.host)
  * Stores a status as the server sent it, with its author, media and the account's reaction
  * (liked, retweeted), and gives its key.
  */
-suspend fun CacheDatabase.saveStatus(account: AccountDetails, status: ServiceStatus): MicroBlogKey {
-    val key = account.keyOf(status.id)
-    val userKey = account.keyOf(status.user.id)
+suspend fun CacheDatabase.saveStatus(account: AccountDetails, status: ServiceStatus) = saveStatus(account.accountKey, account.type, status)
+
+/** [saveStatus] for the account of [accountKey], on a [platform] server. */
+suspend fun CacheDatabase.saveStatus(accountKey: MicroBlogKey, platform: PlatformType, status: ServiceStatus): MicroBlogKey {
+    val key = MicroBlogKey(status.id, accountKey.host)
+    val userKey = MicroBlogKey(status.user.id, accountKey.host)
     val poll = status.poll?.let { DbPoll(it.id, it.options.map { (text, count) -> DbPollOption(text, count) }, multiple = it.multiple, voted = it.voted) }
     statusDao().insertStatuses(listOf(StatusEntity(
         UUID.randomUUID().toString(), status.id, key, status.html, status.text, status.timestamp, status.retweetCount,
-        status.likeCount, status.replyCount, null, "", status.media.isNotEmpty(), userKey, null, false, account.type,
+        status.likeCount, status.replyCount, null, "", status.media.isNotEmpty(), userKey, null, false, platform,
         null, null, null, poll, null, "{}",
     )))
     userDao().insertUsers(listOf(UserEntity(
         UUID.randomUUID().toString(), status.user.id, status.user.name, userKey, userKey, status.user.screenName, "",
-        null, 0, 0, 0, "", "", null, null, false, false, account.type, 0, "{}",
+        null, 0, 0, 0, "", "", null, null, false, false, platform, 0, "{}",
     )))
     mediaDao().insertMedia(status.media.mapIndexed { i, media ->
         val type = when (media.type) {
@@ -76,7 +80,7 @@ suspend fun CacheDatabase.saveStatus(account: AccountDetails, status: ServiceSta
         }
         MediaEntity(UUID.randomUUID().toString(), key, media.url, media.url, media.previewUrl, type, 0, 0, null, "", i)
     })
-    statusReactionDao().insert(listOf(ReactionEntity(UUID.randomUUID().toString(), key, account.accountKey, status.liked, status.retweeted)))
+    statusReactionDao().insert(listOf(ReactionEntity(UUID.randomUUID().toString(), key, accountKey, status.liked, status.retweeted)))
     return key
 }
 

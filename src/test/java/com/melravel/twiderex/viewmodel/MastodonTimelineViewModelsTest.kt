@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.MastodonServer
 
 @RunWith(RobolectricTestRunner::class)
 class MastodonTimelineViewModelsTest {
@@ -30,14 +31,17 @@ class MastodonTimelineViewModelsTest {
     private val db: CacheDatabase = Room.inMemoryDatabaseBuilder(context, RoomCacheDatabase::class.java).build()
     private val preferences = context.getSharedPreferences("timeline", Context.MODE_PRIVATE)
     private val factory = AccountServices.factory
+    // The mediators fetch the public timelines from it; it has no statuses.
+    private val server = MastodonServer().apply { start() }.also { it.addAccount("1", "me", "Me", "token") }
 
     init {
-        AccountServices.factory = { if (it.type == PlatformType.Mastodon) MastodonService("https://mastodon.example/".toHttpUrl(), BearerAuthorizer("token")) else Any() }
+        AccountServices.factory = { if (it.type == PlatformType.Mastodon) MastodonService(server.url.toHttpUrl(), BearerAuthorizer("token")) else Any() }
     }
 
     @After
     fun close() {
         AccountServices.factory = factory
+        server.close()
         db.close()
     }
 

@@ -18,6 +18,7 @@ import com.melravel.twiderex.model.MicroBlogKey
 import com.melravel.twiderex.model.cred.CredentialsType
 import com.melravel.twiderex.model.enums.PlatformType
 import com.melravel.twiderex.repository.AccountRepository
+import com.melravel.twiderex.repository.NotificationRepository
 import com.melravel.twiderex.room.db.model.DbPoll
 import com.melravel.twiderex.room.db.model.DbPollOption
 import com.melravel.twiderex.worker.compose.KEY_CONTENT
@@ -187,10 +188,11 @@ class NetworkWorkersTest {
         val tweet = twitter.post(twitterOther, "hey @me")
         twitter.message(twitterOther, "1", "psst")
         assertEquals(success, app.runWorker<NotificationWorker>())
-        assertEquals(listOf("hi @me", "hey @me"), listOf(mention.id to mastodonKey, tweet.id to twitterKey).map { (id, account) ->
-            database.pagingDao().findByStatusAndAccount(MicroBlogKey(id, account.host), account)!!
-            stored(MicroBlogKey(id, account.host))!!.status.status.rawText
-        })
+        // A Twitter mention is paged itself, a Mastodon notification as a status of its sender that refers to it.
+        database.pagingDao().findByStatusAndAccount(MicroBlogKey(tweet.id, "twitter.com"), twitterKey)!!
+        assertEquals("hey @me", stored(MicroBlogKey(tweet.id, "twitter.com"))!!.status.status.rawText)
+        val notice = NotificationRepository(database).notifications(mastodonKey).single()
+        assertEquals("Other" to mention.id, notice.status.user!!.name to notice.references.single().status!!.status.statusId)
         assertEquals(setOf("hi @me", "hey @me"), notices().toSet())
         assertEquals(success, app.runWorker<NotificationWorker>())
         assertEquals(2, notices().size)
