@@ -2,7 +2,8 @@
 // in part as app/support2/ComponentHelpers: r(..) is mutableStateOf (ComponentHelpers.createState),
 // v(..) is Updater.set (ComponentHelpers.updateComposable), e(..) is background(color)
 // (ComponentHelpers.backgroundColor), g(..) clip(shape) and h(..) minimumInteractiveComponentSize (nothing
-// is drawn or laid out: the modifier as it is).
+// is drawn or laid out: the modifier as it is), p(..) a grid of paged items
+// (ComponentHelpers.itemsPagingGridIndexed).
 package f;
 
 import androidx.compose.runtime.Composer;
@@ -38,4 +39,9 @@ public final class d_2 {
         return modifier;
     }
 
+    @SuppressWarnings("rawtypes")
+    public static void p(w.h0_2 scope, w3.c_2 items, float horizontalSpacing, float verticalSpacing, n0.b_2 itemContent) {
+        ComponentHelpers.itemsPagingGridIndexed((androidx.compose.foundation.lazy.LazyListScope) scope,
+                (paging.PagingItems) items, horizontalSpacing, verticalSpacing, itemContent::o0);
+    }
 }

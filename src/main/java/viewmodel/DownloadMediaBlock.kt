@@ -10,7 +10,8 @@ import model.ArticleItem
 
 /**
  * Downloads the item's media from url into the view model's download directory, named after the
- * item with extension ext, and hands the saved file's path to onSaved.
+ * item with extension ext, and hands the saved file's path to onSaved; the view model is refreshing
+ * meanwhile.
  */
 class DownloadMediaBlock(
     private val viewModel: PostViewModel,
@@ -21,11 +22,16 @@ class DownloadMediaBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val file = withContext(Dispatchers.IO) {
-            File(viewModel.downloadDirectory, "${item.id}.$extension").also { target ->
-                target.parentFile?.mkdirs()
-                URL(url).openStream().use { input -> target.outputStream().use { input.copyTo(it) } }
+        viewModel.isRefreshing.value = true
+        val file = try {
+            withContext(Dispatchers.IO) {
+                File(viewModel.downloadDirectory, "${item.id}.$extension").also { target ->
+                    target.parentFile?.mkdirs()
+                    URL(url).openStream().use { input -> target.outputStream().use { input.copyTo(it) } }
+                }
             }
+        } finally {
+            viewModel.isRefreshing.value = false
         }
         onSaved(file.path)
     }

@@ -13,4 +13,9 @@ public final class ClickableKt {
             Object label, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick));
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick): bit 0 of defaults, enabled = true */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
 }

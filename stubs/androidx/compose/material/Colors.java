@@ -9,6 +9,10 @@ public final class Colors {
         return 0xFF1976D2L;
     }
 
+    public long getSurface() {
+        return 0xFFFFFFFFL;
+    }
+
     public long getOnSurface() {
         return 0xFF000000L;
     }

@@ -9,6 +9,7 @@ public interface Alignment {
         private static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
         private static final BiasAlignment.Vertical CENTER_VERTICALLY = new BiasAlignment.Vertical(0f);
         private static final BiasAlignment.Vertical TOP = new BiasAlignment.Vertical(-1f);
+        private static final BiasAlignment.Horizontal START = new BiasAlignment.Horizontal(-1f);
 
         private Companion() {
         }
@@ -24,5 +25,15 @@ public interface Alignment {
         public BiasAlignment.Vertical getTop() {
             return TOP;
         }
+
+        public BiasAlignment.Horizontal getStart() {
+            return START;
+        }
+    }
+
+    interface Horizontal {
+    }
+
+    interface Vertical {
     }
 }

@@ -10,7 +10,7 @@ public class BiasAlignment implements Alignment {
         this.verticalBias = verticalBias;
     }
 
-    public static class Horizontal {
+    public static class Horizontal implements Alignment.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -18,7 +18,7 @@ public class BiasAlignment implements Alignment {
         }
     }
 
-    public static class Vertical {
+    public static class Vertical implements Alignment.Vertical {
         public final float bias;
 
         public Vertical(float bias) {

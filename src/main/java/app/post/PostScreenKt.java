@@ -1,6 +1,6 @@
 package app.post;
 
-import account.Account;
+import com.melravel.twiderex.model.AccountDetails;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,10 +33,10 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
 import base.PostLocals;
-import base.PostScaffoldKt;
+import app.ui.scaffold.Scaffolds;
 
 import common.Strings;
-import common.ViewModelResolver;
+import common.DiResolver;
 
 import app.feed.ui.ItemListKt;
 
@@ -44,8 +44,8 @@ import handler.QueryHandler;
 
 import images.Images;
 
-import inject.Holder;
-import inject.InjectionScope;
+import androidx.lifecycle.ViewModel;
+import app.viewmodel.core.ViewModelOwner;
 
 import app.interop.ReflectionHelpers;
 
@@ -67,7 +67,7 @@ import layouts.GroupHelpers;
 import layouts.NodeHelpers;
 import layouts.SpacerHelpers;
 
-import locals.KoinCompositionLocal;
+import app.viewmodel.locals.Locals;
 
 import material.AlphaHelpers;
 import material.BoxPolicies;
@@ -81,7 +81,7 @@ import support.ModifierUtils;
 
 import ui.InputFieldKt;
 import ui.LoadingIndicatorKt;
-import ui.ScreenScaffoldKt;
+import app.ui.ScreenScaffoldKt;
 
 import viewmodel.PostViewModel;
 
@@ -98,17 +98,17 @@ public final class PostScreenKt {
             c.skipToGroupEnd();
         } else {
             c.startReplaceableGroup(1258403628);
-            InjectionScope scope = (InjectionScope) c.consume(KoinCompositionLocal.LocalKoinScope);
+            ViewModelOwner scope = (ViewModelOwner) c.consume(Locals.LocalViewModelOwner);
             c.startReplaceableGroup(511388516);
             // Uses the slot value unless a key reports a change or the slot is empty. Otherwise it
             // resolves a new PostViewModel.
             boolean invalid = c.changed(null) | c.changed(null);
             Object value = c.rememberedValue();
             Object resolved = invalid || value == Composer.Companion.getEmpty()
-                    ? ViewModelResolver.resolve(PostViewModel.class, scope, null, c)
+                    ? DiResolver.resolve(PostViewModel.class, scope, null, c)
                     : value;
             c.endReplaceableGroup();
-            Holder viewModelHolder = (Holder) resolved;
+            ViewModel viewModelHolder = (ViewModel) resolved;
             c.endReplaceableGroup();
 
             // The resolved holder must be a PostViewModel; anything else fails this cast.
@@ -118,7 +118,7 @@ public final class PostScreenKt {
             // The state reads false until isLoadingFlow first emits. isRefreshing below starts the
             // same way.
             final State isLoading = ComponentHelpers.produceStateFromFlow(isLoadingFlow, initialValue, null, c, 2);
-            final Account currentAccount = (Account) c.consume(PostLocals.LocalAccount);
+            final AccountDetails currentAccount = (AccountDetails) c.consume(PostLocals.LocalAccount);
             final QueryHandler userListener = (QueryHandler) c.consume(PostLocals.LocalQueryHandler);
             final State isRefreshing = ComponentHelpers.produceStateFromFlow(postViewModel.isRefreshing, initialValue, null, c, 2);
             // A local class, so it can capture the resolved view model, the composition locals and
@@ -151,7 +151,7 @@ public final class PostScreenKt {
             }
             // Defaults mask 31 sets bits 0–4, so the first five arguments take their defaults.
             // Only the content lambda is supplied.
-            PostScaffoldKt.PostScaffold(false, false, false, null, null,
+            Scaffolds.scaffold(false, false, false, null, null,
                     (Function2) ComposableLambdas.rememberComposableLambda(c, 37994074, new ScaffoldContentLambda()),
                     c, 196608, 31);
         }
@@ -215,9 +215,9 @@ public final class PostScreenKt {
                 c.useNode();
             }
             c.disableReusing();
-            ComponentHelpers.setNodeValue(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComponentHelpers.setNodeValue(c, density, ComposeUiNode.Companion.getSetDensity());
-            ComponentHelpers.setNodeValue(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComponentHelpers.updateComposable(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComponentHelpers.updateComposable(c, density, ComposeUiNode.Companion.getSetDensity());
+            ComponentHelpers.updateComposable(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = NodeHelpers.applyViewConfiguration(c, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), c);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, c, zero);
@@ -315,15 +315,15 @@ public final class PostScreenKt {
                 c.useNode();
             }
             c.disableReusing();
-            ComponentHelpers.setNodeValue(c, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComponentHelpers.setNodeValue(c, density, ComposeUiNode.Companion.getSetDensity());
-            ComponentHelpers.setNodeValue(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComponentHelpers.updateComposable(c, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComponentHelpers.updateComposable(c, density, ComposeUiNode.Companion.getSetDensity());
+            ComponentHelpers.updateComposable(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = NodeHelpers.applyViewConfiguration(c, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), c);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, c, zero);
             c.startReplaceableGroup(2058660585);
             c.startReplaceableGroup(-678309503);
-            IconKt.Icon(ReflectionHelpers.getPainterResource(Images.search_icon, c),
+            IconKt.Icon(ReflectionHelpers.painterFromResource(Images.search_icon, c),
                     ReflectionHelpers.getStringResource(Strings.search_description, c), null, 0L, c, 8, 12);
             Modifier companion = Modifier.Companion;
             SpacerHelpers.spacer(SizeKt.width(companion, Dimens.iconSpacing), c, 6);
@@ -417,9 +417,9 @@ public final class PostScreenKt {
             c.useNode();
         }
         c.disableReusing();
-        ComponentHelpers.setNodeValue(c, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComponentHelpers.setNodeValue(c, density, ComposeUiNode.Companion.getSetDensity());
-        ComponentHelpers.setNodeValue(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComponentHelpers.updateComposable(c, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComponentHelpers.updateComposable(c, density, ComposeUiNode.Companion.getSetDensity());
+        ComponentHelpers.updateComposable(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = NodeHelpers.applyViewConfiguration(c, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), c);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, c, zero);
@@ -463,10 +463,10 @@ public final class PostScreenKt {
         // 5, defaulting the two null arguments.
         ItemListKt.ItemList(
             padding,
-            articles,
+            (w3.c_2) articles,
             selectedArticle,
             null,
-            finalOnArticleChange,
+            (vg.l_2) finalOnArticleChange::invoke,
             null,
             c,
             70 | ((changed << 3) & 896) | ((changed << 6) & 57344),

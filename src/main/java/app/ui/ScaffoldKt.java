@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The search field: a TextField node showing the value's text, with its label; typing hands the new
- * text to onValueChange (cursor at its end), and its click is the keyboard's search action.
+ * text to onValueChange (cursor at its end), and its click is the keyboard's search action. Also the
+ * material Scaffold's form (the app's scaffold, ScreenScaffoldKt).
  */
 public final class ScaffoldKt {
     private static final b0.q0_2 ACTION_SCOPE = new b0.q0_2() {
@@ -31,5 +33,18 @@ public final class ScaffoldKt {
             label.invoke(composer, 0);
         }
         composer.endNode();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void Scaffold(r0.i_2 modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar,
+            Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
+            Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
+            long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        ScreenScaffoldKt.ScreenScaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
+                drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor,
+                content, composer, changed, changed1, defaults);
     }
 }

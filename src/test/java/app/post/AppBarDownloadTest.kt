@@ -25,7 +25,7 @@ import viewmodel.PostViewModel
 @RunWith(RobolectricTestRunner::class)
 class AppBarDownloadTest {
     private fun download(dir: File, account: AccountDetails?, item: ArticleItem): String {
-        val viewModel = PostViewModel(File(dir, "saved"))
+        val viewModel = PostViewModel(File(dir, "saved")) { image.cache.MemoryPagingCache(image.cache.MemoryCache()) }
         viewModel.selectedArticle.value = item
         val saved = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -3,14 +3,14 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, BiasAlignment.Vertical alignment,
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer) {
         return null;
     }

@@ -52,7 +52,7 @@ public final class ItemListKt {
                     // i & 14 keeps the modifier bits. i >> 6 & 112 moves the state bits from 10-12
                     // down to 4-6, so 7168 becomes 112.
                     w.f_2.a(modifier3, state3, null, false, null, null, null, false,
-                            new ItemGridContent(content3, items, selectedItem, onItemClick2, i), composer,
+                            new ListHeaderBlock(content3, items, selectedItem, onItemClick2, i), composer,
                             i & 14 | i >> 6 & 112, 252);
                 }
                 return jg.t_2.a;

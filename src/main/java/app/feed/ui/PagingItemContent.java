@@ -92,7 +92,7 @@ public final class PagingItemContent extends wg.l_2 implements vg.s_2 {
             $composer.e(2058660585);
             $composer.e(-2137368960);
             // Mask 60 (bits 2-5) leaves only the image and the modifier as supplied arguments.
-            app.media.ItemImage.render(item2.image, v9.x0_2.j(v.a2_2.h(then, 1f), 1f), null, null, null, false, $composer, 48, 60);
+            ui.TargetViews.TargetItem(item2.image, v9.x0_2.j(v.a2_2.h(then, 1f), 1f), null, null, null, false, $composer, 48, 60);
             r0.b_2 alignment = r0.a_2.a_3.j;
             app.media.ItemOverlay.render(new v.h_2(alignment, false), false, $composer, 0, 2);
             // These close in reverse order: two L() for the inner e() groups, M() for s(), then

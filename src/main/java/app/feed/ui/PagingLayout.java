@@ -1,0 +1,16 @@
+package app.feed.ui;
+
+/**
+ * Lays out the content of paged items. The grid in it shows the items' refresh and append states
+ * itself (ComponentHelpers.itemsPagingGridIndexed), so the loading and error slots, bits 1 and 2 of
+ * defaults, are left to it.
+ */
+public final class PagingLayout {
+    private PagingLayout() {
+    }
+
+    public static void render(w3.c_2<?> items, vg.p_2<?, ?, ?> loading, Object errorState, vg.p_2<Object, Object, ?> content,
+            g0.g_2 composer, int changed, int defaults) {
+        content.l0(composer, 0);
+    }
+}
