@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-open class LazyPagingItems<T : Any>(flow: Flow<PagingData<T>>) : w3.c_2<T>() {
+open class LazyPagingItems<T : Any>(flow: Flow<PagingData<T>>) : paging.PagingItems<T>() {
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
     }
@@ -22,6 +22,10 @@ open class LazyPagingItems<T : Any>(flow: Flow<PagingData<T>>) : w3.c_2<T>() {
     }
 
     val itemCount: Int get() = presenter.size
+
+    override fun size() = itemCount
+
+    override fun getLoadStates() = e().let { paging.PagingItems.LoadStates(it.a, it.c) }
 
     override fun b(index: Int): T? = presenter[index]
 
