@@ -43,6 +43,7 @@ class PostScreenTest {
     fun showsTheArticlesOfTheQueryTypedAndPicksTheOneClicked() {
         val owner = object : ViewModelOwner {
             override fun <T : ViewModel> get(type: Class<T>): T = type.cast(viewModel)
+            override fun <T : ViewModel> get(type: Class<T>, keyword: String?): T = get(type)
         }
         val screen = Composition(
             LocalContext provides RuntimeEnvironment.getApplication(), Locals.LocalViewModelOwner provides owner,
