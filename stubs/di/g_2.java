@@ -2,11 +2,11 @@
 // field is the id of a drawable in src/main/res (named by its use).
 package di;
 
-import com.melravel.twiderex.R;
-
 public final class g_2 {
     /** the icon of a plain link */
-    public static final int d0 = R.drawable.link_plain_icon;
+    public static final int d0 = com.melravel.twiderex.R.drawable.link_plain_icon;
+    /** the icon of a private list */
+    public static final int R = com.melravel.twiderex.R.drawable.list_private_icon;
 
     private g_2() {
     }
