@@ -20,6 +20,7 @@ fun Element.convertValue(annotation : Selector, type : KClassifier) : Any? {
     when {
       // Unparsable text throws NumberFormatException; toBoolean gives false for anything but
       // "true".
+      type == Int::class -> raw.toInt()
       type == Long::class -> raw.toLong()
       type == Double::class -> raw.toDouble()
       type == Float::class -> raw.toFloat()

@@ -22,6 +22,8 @@ data class Profile(
     val note: String = "none",
 )
 
+data class Counter(@Selector(["span.count"]) val count: Int)
+
 class ElementBindingTest {
     @Test
     fun elementBindsToAClassThroughItsSelectors() {
@@ -33,5 +35,10 @@ class ElementBindingTest {
             Profile("Alice", 42, 0.5, true, "ALICE", listOf(Link("/a", "A"), Link("/b", "B"))),
             bindObject(body, Profile::class),
         )
+    }
+
+    @Test
+    fun intFieldIsParsedFromItsText() {
+        assertEquals(Counter(42), bindObject(Jsoup.parse("<span class=\"count\">42</span>").body(), Counter::class))
     }
 }
