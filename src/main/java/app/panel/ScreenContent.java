@@ -122,7 +122,11 @@ public final class ScreenContent {
             boolean feedChanged = composer2.changed(null) | composer2.changed(null);
             Object it2 = composer2.rememberedValue();
             // The feed store comes from the same DI scope local, without extra parameters.
-            Object feedValue = feedChanged || it2 == Composer.Companion.getEmpty() ? DiResolver.resolve(TrendViewModel.class, diScope2, null, composer2) : it2;
+            Object feedValue = it2;
+            if (feedChanged || it2 == Composer.Companion.getEmpty()) {
+                feedValue = DiResolver.resolve(TrendViewModel.class, diScope2, null, composer2);
+                composer2.updateRememberedValue(feedValue);
+            }
             composer2.endReplaceableGroup();
             DiInstance feedInstance = (DiInstance) feedValue;
             composer2.endReplaceableGroup();
