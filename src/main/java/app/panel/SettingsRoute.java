@@ -39,9 +39,13 @@ public final class SettingsRoute {
             Object s$RememberCache = $composer.rememberedValue();
             // On first composition the remembered slot holds the Empty sentinel, so the view model
             // is resolved then. Otherwise the cached value is reused.
-            Object viewModel = keysChanged || s$RememberCache == Composer.Companion.getEmpty()
-                    ? ViewModelKt.viewModel(SettingsViewModel.class, owner, null, $composer)
-                    : s$RememberCache;
+            Object viewModel;
+            if (keysChanged || s$RememberCache == Composer.Companion.getEmpty()) {
+                viewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, null, $composer);
+                $composer.updateRememberedValue(viewModel);
+            } else {
+                viewModel = s$RememberCache;
+            }
             $composer.endReplaceableGroup();
             SettingsViewModel object = (SettingsViewModel) viewModel;
             $composer.endReplaceableGroup();
