@@ -18,8 +18,8 @@ public final class RowLayoutPolicy implements k1.z_2 {
         k1.m0_2 secondPlaceable = measurables.get(1).O(constraints);
         // unboundedToZero turns Integer.MAX_VALUE into 0 before it reaches the constraint.
         k1.m0_2 firstPlaceable = measurables.get(0).O(e2.a_2.a(constraints, LabeledLinkKt.unboundedToZero(secondPlaceable.f0()), 0, 0, 0, 14));
-        // The layout width comes from the second child alone, even if the first is wider.
-        int width = secondPlaceable.f0();
+        // The layout width is the wider of the two children.
+        int width = Math.max(firstPlaceable.f0(), secondPlaceable.f0());
         int secondHeight = secondPlaceable.c0();
         // Example: c0() values of 40 and 60 give a height of 100.
         int height = firstPlaceable.c0() + secondHeight;
