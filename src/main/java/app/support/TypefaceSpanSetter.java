@@ -12,7 +12,7 @@ import app.text.SpanStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TypefaceSpanSetter extends Lambda implements Function3 {
     public final Spannable spannable;
-    public final Function5<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface> typefaceResolver;
+    public final Function4<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface> typefaceResolver;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -37,9 +37,9 @@ public final class TypefaceSpanSetter extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TypefaceSpanSetter(Spannable spannable, Function5<? super FontFamily, ? super FontWeight, ? super FontStyle, ? super FontSynthesis, ? extends Typeface> $typefaceResolver) {
+    public TypefaceSpanSetter(Spannable spannable, Function4<? super FontFamily, ? super FontWeight, ? super FontStyle, ? super FontSynthesis, ? extends Typeface> $typefaceResolver) {
         super(3);
         this.spannable = spannable;
-        this.typefaceResolver = (Function5<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface>) $typefaceResolver;
+        this.typefaceResolver = (Function4<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface>) $typefaceResolver;
     }
 }
