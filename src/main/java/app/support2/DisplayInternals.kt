@@ -416,4 +416,3 @@ object DisplayInternals
 
     override fun m(id: Int, type: Int): x_2 = m6.g_2()
 }
-}
