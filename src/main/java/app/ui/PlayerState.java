@@ -110,7 +110,7 @@ public final class PlayerState {
         boolean muted = isMuted();
         f6.f1_2 player2 = playerHolder2.view.getPlayer();
         if (player2 != null) {
-            player2.g(muted ? 0.0f : 1.0f);
+            player2.g(muted ? 0.0f : volumeValue);
         }
         if (isPlaying()) {
             PlayerHolder playerHolder3 = this.player;

@@ -32,4 +32,13 @@ class PlayerStateTest {
         assertEquals(0f, player.volume)
         assertEquals(true, player.playing)
     }
+
+    @Test
+    fun anUnmutedStartKeepsTheSavedVolume() {
+        val state = PlayerState("https://example.org/v.mp4", false, false, 0L, 0.5f, false)
+        val player = RecordingPlayer()
+        state.player = PlayerHolder(PlayerView().apply { setPlayer(player) })
+        state.playerCallback.onStart()
+        assertEquals(0.5f, player.volume)
+    }
 }
