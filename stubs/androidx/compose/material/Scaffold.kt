@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.Scaffold: a Scaffold node holding the top bar, the content
-// and the floating action button.
+// and the floating action button; the content gets zero padding, as nothing is laid out.
 @file:JvmName("ScaffoldKt")
 
 package androidx.compose.material
@@ -19,7 +19,7 @@ fun Scaffold(
     val composer = Composer.current()
     composer.startNode(LayoutNode("Scaffold").applyModifier(modifier))
     topBar()
-    content(object : PaddingValues {})
+    content(v.p1_2(0f, 0f, 0f, 0f))
     floatingActionButton()
     composer.endNode()
 }

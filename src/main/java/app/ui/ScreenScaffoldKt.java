@@ -39,7 +39,7 @@ public final class ScreenScaffoldKt {
                     return Unit.INSTANCE;
                 },
                 (PaddingValues padding) -> {
-                    content.invoke(new v.p1_2(0f, 0f, 0f, 0f), c, 0);
+                    content.invoke(padding, c, 0);
                     return Unit.INSTANCE;
                 });
     }
