@@ -153,7 +153,7 @@ public final class ToggleRow {
                 group.F(onClick);
             }
             group.L();
-            r0.i_2 clickableModifier = s.r_2.d(currentModifier, false, (vg.a_2) onClick, 7);
+            r0.i_2 clickableModifier = s.r_2.d(currentModifier, enabled, (vg.a_2) onClick, 6);
             // Row layout: checkbox, spacer and label.
             group.e(693286680);
             v.e_2 arrangement = v.e_2.a;

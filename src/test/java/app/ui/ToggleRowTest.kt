@@ -31,4 +31,18 @@ class ToggleRowTest {
         assertEquals(true, checked.value)
         assertEquals("Checkbox \"checked\" [click]", composition.root.children[0].children[0].print().trim())
     }
+
+    @Test
+    fun aDisabledRowTakesNoClick() {
+        val onCheckedChange = object : vg.l_2<Boolean, jg.t_2> {
+            override fun j(p1: Boolean): jg.t_2 = jg.t_2.a
+        }
+        val composition = Composition(LocalContext provides RuntimeEnvironment.getApplication())
+        composition.setContent { composer: Composer, _: Int ->
+            // defaults 0x68: modifier, interaction source and colours are the defaults; enabled is false
+            ToggleRow.ToggleRowContent(false, onCheckedChange, "Notify me", null, false, null, null, composer, 0, 0x68)
+        }
+        // neither the row nor the checkbox takes a click
+        assertEquals("Root\n  Checkbox \"unchecked\"\n  Text \"Notify me\"\n", composition.print())
+    }
 }
