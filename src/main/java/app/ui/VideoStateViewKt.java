@@ -185,9 +185,9 @@ public final class VideoStateViewKt {
 						return new PlayerDisposableEffect(stateFinal, holderFinal, engineFinal, listener);
 					}
 				}
-				// The effect is keyed on a constant, so it starts once when this enters
-				// composition and is not restarted when the url or holder changes.
-				e0.l_2.c(jg.t_2.a, new DisposableEffectLambda(), restartComposer);
+				// The effect is keyed on the holder, so it starts when this enters composition
+				// and is restarted, disposing the previous holder, when the url yields a new one.
+				e0.l_2.c(playerHolder, new DisposableEffectLambda(), restartComposer);
 				restartComposer.e(733328855);
 				k1.z_2 measurePolicy2 = v.i_2.d(alignment, false, restartComposer);
 				restartComposer.e(-1323940314);
