@@ -105,7 +105,7 @@ public final class OAuthAuthorizer implements Authorizer {
             int querySize = url.querySize();
             int index = 0;
             while (true) {
-                String encodedValue = null;
+                String encodedValue = "";
                 if (index >= querySize) {
                     break;
                 }
@@ -243,7 +243,7 @@ public final class OAuthAuthorizer implements Authorizer {
      * encoding is needed.
      */
     public final String percentEncode(String str) throws UnsupportedEncodingException {
-        return URLEncoder.encode(str, "UTF-8");
+        return URLEncoder.encode(str, "UTF-8").replace("*", "%2A").replace("%7E", "~");
     }
 
     // rethrows checked exceptions without declaring them
