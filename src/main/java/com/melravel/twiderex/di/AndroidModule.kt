@@ -17,6 +17,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
  * The system services and the two databases, from the application context.
@@ -28,10 +29,12 @@ object AndroidModule {
     fun provideAccountManager(context: Context): AccountManager = AccountManager.get(context)
 
     @Provides
+    @Singleton
     fun provideCacheDatabase(context: Context): CacheDatabase =
         Room.databaseBuilder(context, RoomCacheDatabase::class.java, "twiderex-db").fallbackToDestructiveMigration().build()
 
     @Provides
+    @Singleton
     fun provideDraftDatabase(context: Context): AppDatabase =
         Room.databaseBuilder(context, RoomAppDatabase::class.java, "twiderex-draft-db").build()
 
