@@ -31,9 +31,8 @@ class RequestMultiplePermissionsLauncher(private val registry: ActivityResultReg
         }
     }
 
-    suspend fun launch(permissions: Array<String>) =
-        withContext(Dispatchers.Default) {
-            launcher.launch(permissions)
-            channel.receive()
-        }
+    suspend fun launch(permissions: Array<String>): Map<String, Boolean> {
+        withContext(Dispatchers.Main.immediate) { launcher.launch(permissions) }
+        return channel.receive()
+    }
 }
