@@ -76,6 +76,7 @@ class PreviewMentionsLambda extends Lambda implements Function2 {
           Object rememberedValue = startRestartGroup.rememberedValue();
           if (changed || rememberedValue == Composer.Companion.getEmpty()) {
               rememberedValue = ViewModelKt.viewModel(MentionsTimelineViewModel.class, consume, null, startRestartGroup);
+              startRestartGroup.updateRememberedValue(rememberedValue);
           }
           startRestartGroup.endReplaceableGroup();
           ViewModel viewModelBase = (ViewModel) rememberedValue;

@@ -64,6 +64,7 @@ public final class MentionsScreen extends AppScreen {
           Object rememberedValue = startRestartGroup.rememberedValue();
           if (changed || rememberedValue == Composer.Companion.getEmpty()) {
               rememberedValue = ViewModelKt.viewModel(MentionsTimelineViewModel.class, consume, null, startRestartGroup);
+              startRestartGroup.updateRememberedValue(rememberedValue);
           }
           startRestartGroup.endReplaceableGroup();
           ViewModel viewModelBase = (ViewModel) rememberedValue;

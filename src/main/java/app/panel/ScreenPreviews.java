@@ -89,6 +89,7 @@ class PreviewDefaultLambda extends Lambda implements Function2 {
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = ViewModelKt.viewModel(ListsViewModel.class, consume, null, startRestartGroup);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             ViewModel viewModelBase = (ViewModel) rememberedValue;

@@ -104,9 +104,11 @@ public final class PostScreenKt {
             // resolves a new PostViewModel.
             boolean invalid = c.changed(null) | c.changed(null);
             Object value = c.rememberedValue();
-            Object resolved = invalid || value == Composer.Companion.getEmpty()
-                    ? DiResolver.resolve(PostViewModel.class, scope, null, c)
-                    : value;
+            Object resolved = value;
+            if (invalid || value == Composer.Companion.getEmpty()) {
+                resolved = DiResolver.resolve(PostViewModel.class, scope, null, c);
+                c.updateRememberedValue(resolved);
+            }
             c.endReplaceableGroup();
             ViewModel viewModelHolder = (ViewModel) resolved;
             c.endReplaceableGroup();

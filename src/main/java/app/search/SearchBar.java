@@ -71,7 +71,11 @@ public final class SearchBar {
             Object remembered = restartComposer.rememberedValue();
             // A new view model is fetched only for a new parameters lambda or on the first
             // composition.
-            Object viewModelValue = parametersChanged || remembered == Composer.Companion.getEmpty() ? ViewModelKt.viewModel(SearchViewModel.class, owner, parameters, restartComposer) : remembered;
+            Object viewModelValue = remembered;
+            if (parametersChanged || remembered == Composer.Companion.getEmpty()) {
+                viewModelValue = ViewModelKt.viewModel(SearchViewModel.class, owner, parameters, restartComposer);
+                restartComposer.updateRememberedValue(viewModelValue);
+            }
             restartComposer.endReplaceableGroup();
             ViewModel rawViewModel = (ViewModel) viewModelValue;
             restartComposer.endReplaceableGroup();

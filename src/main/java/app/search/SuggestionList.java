@@ -108,7 +108,11 @@ public final class SuggestionList {
             // otherwise the remembered one is reused.
             boolean parametersChanged = restartComposer.changed(null) | restartComposer.changed(parameters);
             Object remembered = restartComposer.rememberedValue();
-            Object viewModelValue = parametersChanged || remembered == Composer.Companion.getEmpty() ? ViewModelKt.viewModel(SuggestionViewModel.class, owner, parameters, restartComposer) : remembered;
+            Object viewModelValue = remembered;
+            if (parametersChanged || remembered == Composer.Companion.getEmpty()) {
+                viewModelValue = ViewModelKt.viewModel(SuggestionViewModel.class, owner, parameters, restartComposer);
+                restartComposer.updateRememberedValue(viewModelValue);
+            }
             restartComposer.endReplaceableGroup();
             ViewModel rawViewModel = (ViewModel) viewModelValue;
             restartComposer.endReplaceableGroup();
