@@ -11,9 +11,9 @@ public final class q_2 {
 
     public static n0.b_2 a(r0.i_2 modifier) {
         n0.b_2 materializer = new n0.b_2(-1586257396, true);
-        materializer.f((Function3<Object, Object, Object, jg.t_2>) (updater, composer, changed) -> {
+        materializer.f((Function3<Object, Object, Object, kotlin.Unit>) (updater, composer, changed) -> {
             ((Composer) composer).getCurrentNode().applyModifier(modifier);
-            return jg.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return materializer;
     }

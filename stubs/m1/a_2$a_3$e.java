@@ -4,9 +4,9 @@ package m1;
 
 import functions.ComposableFunction;
 
-public final class a_2$a_3$e implements ComposableFunction<Object, Object, jg.t_2> {
+public final class a_2$a_3$e implements ComposableFunction<Object, Object, kotlin.Unit> {
     @Override
-    public jg.t_2 invoke(Object node, Object value) {
-        return jg.t_2.a;
+    public kotlin.Unit invoke(Object node, Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class p0_2 {
     public static Object b(float initialValue, float targetValue, Object animationSpec, Function2 block,
             Object continuation, int defaults) {
         block.invoke(targetValue, 0f);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

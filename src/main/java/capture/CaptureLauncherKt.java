@@ -1,7 +1,7 @@
 package capture;
 
 import java.util.List;
-import jg.t_2;
+import kotlin.Unit;
 import locals.Locals;
 import mediaresult.MediaResult;
 
@@ -11,16 +11,16 @@ public final class CaptureLauncherKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void CaptureLauncher(nj.c0_2 scope, vg.l_2<? super List<MediaResult>, t_2> onResult, vg.r_2 content,
+    public static void CaptureLauncher(nj.c0_2 scope, vg.l_2<? super List<MediaResult>, Unit> onResult, vg.r_2 content,
             g0.g_2 composer, int changed) {
         MediaRepository repo = (MediaRepository) composer.G(Locals.LocalMediaRepository);
         vg.a_2 launchCamera = () -> {
             repo.capture(false, results -> onResult.invoke(results));
-            return t_2.a;
+            return Unit.INSTANCE;
         };
         vg.a_2 launchVideo = () -> {
             repo.capture(true, results -> onResult.invoke(results));
-            return t_2.a;
+            return Unit.INSTANCE;
         };
         content.invoke(launchCamera, launchVideo, composer, 0);
     }

@@ -55,6 +55,6 @@ public final class AddIcon extends wg.l_2 implements vg.p_2 {
          d0.l3_2.a(icon, ReflectionHelpers.getStringResource(StringIds.addDescription, composer), null, 0L, composer, 0, 12);
       }
 
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,6 +30,6 @@ public final class AppBarContent extends wg.l_2 implements vg.q_2 {
          d0.k3_2.a(onClick, null, false, null, (vg.p_2)HomeScreen.addIcon, composer, 24576, 14);
       }
 
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

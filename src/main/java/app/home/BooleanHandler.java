@@ -18,6 +18,6 @@ public final class BooleanHandler extends wg.l_2 implements vg.l_2 {
       ToggleViewModel viewModel = this.viewModel;
       // Each call builds its own ToggleUpdate that holds the value.
       hi.e_2.z(ck.g0_2.c(viewModel), null, 0, new ToggleUpdate(viewModel, enabled, null), 3);
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,6 +37,6 @@ public final class ConditionalContent extends wg.l_2 implements vg.p_2 {
          g0.x_2.a(Arrays.copyOf(providedValues, providedValues.length), (vg.p_2)f.f_2.n(composer, 243186625, new PresenterContent(this.presenter)), composer, 56);
       }
 
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class FloatingButtonContent extends wg.l_2 implements vg.p_2 {
          AppScaffoldKt.AppScaffold(null, null, (vg.p_2)HomeScreen.scaffoldContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (vg.q_2)HomeScreen.menuContent, composer, 384, 12582912, 131067);
       }
 
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,6 +19,6 @@ public final class ItemsContent extends wg.l_2 implements vg.q_2 {
         // Each call makes a new ItemsLambda that captures this item together with the same state
         // and list passed to the constructor.
         f.g_2.d(null, 0.0f, f.f_2.n(composer, 2069810938, new ItemsLambda(item, this.$state, this.$items)), composer, 1572864, 63);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class MenuContent extends wg.l_2 implements vg.q_2 {
          w.f_2.a(null, null, null, false, null, null, null, false, new FilterItemSelector(items, filterStore), composer, 0, 255);
       }
 
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

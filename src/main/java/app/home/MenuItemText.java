@@ -28,6 +28,6 @@ public final class MenuItemText extends wg.l_2 implements vg.q_2 {
          d8_2.c(label, null, w0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
       }
 
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

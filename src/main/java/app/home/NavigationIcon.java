@@ -21,6 +21,6 @@ public final class NavigationIcon extends wg.l_2 implements vg.p_2 {
          d0.l3_2.a(e0.k_2.b(), ReflectionHelpers.getStringResource(StringIds.navigationIconDescription, composer), null, 0L, composer, 0, 12);
       }
 
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,6 +11,6 @@ public final class NoOpStringHandler extends wg.l_2 implements vg.l_2 {
    public final Object j(Object value) {
       // The cast fails on a non-String argument. Otherwise the value is ignored.
       wg.k_2.f((String)value, "it");
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,6 +20,6 @@ public final class ProgressIndicatorContent extends wg.l_2 implements vg.p_2 {
          BackArrowKt.BackArrowIcon(null, composer, 0, 1);
       }
 
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
          SurfaceKt.Surface(null, (vg.p_2)HomeScreen.titleText, (vg.p_2)HomeScreen.progressIndicatorContent, (vg.q_2)HomeScreen.appBarContent, 0L, 0L, 0.0F, composer, 3504, 113);
       }
 
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

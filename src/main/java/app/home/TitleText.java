@@ -23,6 +23,6 @@ public final class TitleText extends wg.l_2 implements vg.p_2 {
          d8_2.c(ReflectionHelpers.getStringResource(StringIds.screenTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

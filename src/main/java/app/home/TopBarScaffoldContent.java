@@ -19,6 +19,6 @@ public final class TopBarScaffoldContent extends wg.l_2 implements vg.p_2 {
         } else {
             composer.A();
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class VisibilityToggler extends wg.l_2 implements vg.l_2 {
         boolean visible = (Boolean) visibleArg;
         HomeViewModel viewModel = this.$viewModel;
         hi.e_2.z(ck.g0_2.c(viewModel), null, 0, new VisibilityUpdate(viewModel, visible, null), 3);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.panel;
 
 import app.navigation.Navigator;
-import jg.t_2;
+import kotlin.Unit;
 import model.Trend;
 import vg.l_2;
 
 /** Click on a trend card (Mastodon): opens the search for the trend clicked. */
-public final class ListDialogSlot implements l_2<Trend, t_2> {
+public final class ListDialogSlot implements l_2<Trend, Unit> {
     public final Navigator navigator;
 
     public ListDialogSlot(Navigator navigator) {
@@ -14,8 +14,8 @@ public final class ListDialogSlot implements l_2<Trend, t_2> {
     }
 
     @Override
-    public t_2 j(Trend trend) {
+    public Unit j(Trend trend) {
         navigator.onSearch(trend.name);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.panel;
 import app.navigation.Navigator;
 import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
 import app.model.TrendItem;
-import jg.t_2;
+import kotlin.Unit;
 import model.Trend;
 import vg.l_2;
 
 /** Click on a trend row (Twitter): opens the search for the trend. */
-public final class TrendRowActions implements l_2<Trend, t_2> {
+public final class TrendRowActions implements l_2<Trend, Unit> {
     public final SearchInputViewModel actions;
     public final TrendItem trendItem;
     public final Navigator navigator;
@@ -20,8 +20,8 @@ public final class TrendRowActions implements l_2<Trend, t_2> {
     }
 
     @Override
-    public t_2 j(Trend trend) {
+    public Unit j(Trend trend) {
         navigator.onSearch(trendItem.name);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ package app.render;
  * when unboxed.
  */
 public final class BooleanCallbackAdapter extends wg.l_2 implements vg.l_2 {
-    public final vg.l_2<Boolean, jg.t_2> $callback;
+    public final vg.l_2<Boolean, kotlin.Unit> $callback;
 
-    public BooleanCallbackAdapter(vg.l_2<? super Boolean, jg.t_2> callback) {
+    public BooleanCallbackAdapter(vg.l_2<? super Boolean, kotlin.Unit> callback) {
         super(1);
-        this.$callback = (vg.l_2<Boolean, jg.t_2>) callback;
+        this.$callback = (vg.l_2<Boolean, kotlin.Unit>) callback;
     }
 
     @Override // vg.l_2
     public final Object j(Object obj) {
         boolean booleanValue = (Boolean) obj;
         this.$callback.j(booleanValue);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

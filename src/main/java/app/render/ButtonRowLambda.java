@@ -33,7 +33,7 @@ public final class ButtonRowLambda extends wg.l_2 implements vg.p_2 {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a factory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> skippableContent = k1.q_2.a(modifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(modifier);
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -66,6 +66,6 @@ public final class ButtonRowLambda extends wg.l_2 implements vg.p_2 {
             RowActions.TrailingAction(null, item, true, null, composer, flags | 384, 9);
             j.d_2.b(composer);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ButtonTextLambda extends wg.l_2 implements vg.q_2 {
             // argument given.
             d8_2.c(ej.o_2.z(StringResources.buttonLabel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

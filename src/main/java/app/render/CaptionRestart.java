@@ -20,6 +20,6 @@ public final class CaptionRestart extends wg.l_2 implements vg.p_2 {
     @Override
     public final Object l0(Object composer, Object changedArg) {
         DetailLayouts.showCaption(color, icon, text, (g0.g_2) composer, changed | 1);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ClearFlagAction extends wg.l_2 implements vg.a_2 {
     public final Object t() {
         // Always writes false, so calling it again changes nothing further.
         this.$flag.setValue(Boolean.valueOf(false));
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

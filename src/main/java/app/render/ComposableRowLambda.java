@@ -18,6 +18,6 @@ public final class ComposableRowLambda extends wg.l_2 implements vg.p_2 {
         ((Number) obj2).intValue();
         // ActionRow gets the captured content and dirty bits with bit 0 set, e.g. 4 becomes 5.
         ContentRows.ActionRow(this.$content, composer, this.$$dirty | 1);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class DetailLayouts {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> columnMaterializer = k1.q_2.a(columnModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = k1.q_2.a(columnModifier);
             if (!(restartComposer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -126,7 +126,7 @@ public final class DetailLayouts {
             e2.c_2 innerDensity = (e2.c_2) restartComposer.G(localDensity);
             e2.k_2 innerLayoutDirection = (e2.k_2) restartComposer.G(localLayoutDirection);
             androidx.compose.ui.platform.g2_2 innerViewConfiguration = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> innerMaterializer = k1.q_2.a(paddedModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> innerMaterializer = k1.q_2.a(paddedModifier);
             if (!(restartComposer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -174,7 +174,7 @@ public final class DetailLayouts {
                             g0.x_2.a(new g0.h1_2[]{d0.n1.a_5.b(d0.m1_2.I(headerComposer, 8))},
                                     (vg.p_2) f.f_2.n(headerComposer, 1366518352, new HeaderContent(headerData, v.t_2.a)), headerComposer, 56);
                         }
-                        return jg.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public HeaderLambda() {
@@ -207,7 +207,7 @@ public final class DetailLayouts {
                             androidx.compose.ui.platform.g2_2 rowViewConfiguration = (androidx.compose.ui.platform.g2_2) footerComposer.G(androidx.compose.ui.platform.r0_2.o_3);
                             Objects.requireNonNull(m1.a_2.e_4);
                             m1.j_2$a rowNodeFactory = m1.a_2.a_3.b_4;
-                            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> rowMaterializer = k1.q_2.a(rowModifier);
+                            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(rowModifier);
                             if (!(footerComposer.v() instanceof g0.d_2)) {
                                 f.c_2.s();
                                 throw null;
@@ -241,7 +241,7 @@ public final class DetailLayouts {
                             FooterActions.endAction(null, footerData, false, null, footerComposer, dataFlags, 13);
                             j.d_2.b(footerComposer);
                         }
-                        return jg.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public FooterLambda() {
@@ -266,7 +266,7 @@ public final class DetailLayouts {
                     g0.g_2 nextComposer = (g0.g_2) obj;
                     ((Number) obj2).intValue();
                     DetailLayouts.showDetail(data, header, footer, fallbackCalendar, nextComposer, changed | 1, defaults);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -293,7 +293,7 @@ public final class DetailLayouts {
         androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) restartComposer.G(androidx.compose.ui.platform.r0_2.o_3);
         Objects.requireNonNull(m1.a_2.e_4);
         m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> rowMaterializer = k1.q_2.a(modifier);
+        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(modifier);
         if (!(restartComposer.v() instanceof g0.d_2)) {
             f.c_2.s();
             throw null;

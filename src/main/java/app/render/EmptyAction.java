@@ -12,6 +12,6 @@ public final class EmptyAction extends wg.l_2 implements vg.a_2 {
 
     @Override
     public final Object t() {
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

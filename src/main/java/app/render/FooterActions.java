@@ -55,10 +55,10 @@ public final class FooterActions {
         String label = ej.o_2.z(description, composer);
         d0.k3_2.a(() -> {
             onClick.run();
-            return jg.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, (iconComposer, iconChanged) -> {
             d0.l3_2.b(ej.o_2.v(icon, (g0.g_2) iconComposer), label, null, 0L, (g0.g_2) iconComposer, 0, 12);
-            return jg.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 14);
     }
 }

@@ -15,6 +15,6 @@ public final class HeaderContent extends wg.l_2 implements vg.p_2 {
     public final Object l0(Object composer, Object changed) {
         d0.d8_2.c(data.userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 (g0.g_2) composer, 0, 0, 65534);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class HtmlTextBinding extends wg.l_2 implements vg.l_2 {
         if (holder != null) {
             holder.callback = drawScope -> {
                 state.getValue();
-                return jg.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         return ((DisposableEffectScope) scope).onDispose(() -> {
             if (holder != null) {
                 holder.callback = null;
             }
-            return jg.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -339,7 +339,7 @@ public final class HtmlTextKt {
                                 | dirtyShr18 & 0x1c00 | dirty1Shl12 & 0xe000
                                 | 0x70000 & dirty1Shl12 | dirty1Shl12 & 0x380000 | dirty1Shl12 & 0x1c00000, 0);
                     }
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentLambda() {
@@ -380,7 +380,7 @@ public final class HtmlTextKt {
                             restartTextDecoration, restartTextAlign, restartLineHeight, restartOverflow,
                             restartSoftWrap, restartTextStyle, restartLinkStyle, restartLinkResolver,
                             restartDrawCallbackHolder, innerComposer, changed | 1, changed1, defaults);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -628,7 +628,7 @@ public final class HtmlTextKt {
             e0.l_2.c(htmlText, new HtmlTextBinding(drawCallbackHolder1, state, annotated, onLinkClick1), comp);
             // Only text with visible content is rendered
             if ((annotated.y.length() > 0 ? 1 : 0) != 0 && !lj.m_2.M(annotated.y)) {
-                jg.t_2 unit = jg.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 int dirtyShr9 = dirty >> 9;
                 comp.e(1618982084);
                 // Using | rather than || makes all three comparisons run on every pass, so the

@@ -22,6 +22,6 @@ public final class IconLambda extends wg.l_2 implements vg.p_2 {
         } else {
             l3_2.b(ej.o_2.v(ImageResources.slotIcon, composer), null, null, 0L, composer, 56, 12);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

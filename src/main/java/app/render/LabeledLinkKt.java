@@ -80,7 +80,7 @@ public final class LabeledLinkKt {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> materialized = k1.q_2.a(paddedModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(paddedModifier);
             // throw null raises NullPointerException, so even if f.c_2.s() returns, execution
             // never continues past a failed instanceof check.
             if (!($composer.v() instanceof g0.d_2)) {
@@ -121,7 +121,7 @@ public final class LabeledLinkKt {
             e2.c_2 columnDensity = (e2.c_2) $composer.G(densityLocal);
             e2.k_2 columnLayoutDirection = (e2.k_2) $composer.G(layoutDirectionLocal);
             androidx.compose.ui.platform.g2_2 columnViewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> columnMaterialized = k1.q_2.a(modifierCompanion);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(modifierCompanion);
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -160,7 +160,7 @@ public final class LabeledLinkKt {
                         d8_2.c(link, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, innerComposer,
                                 flags >> 3 & 0xe, 3072, 57342);
                     }
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CaptionLinkText() {
@@ -193,7 +193,7 @@ public final class LabeledLinkKt {
                     // rerun always executes the body. defaultsIdx goes through unchanged, so
                     // defaults are applied again.
                     LabeledLinkKt.LinkWithCaption(title, link, restartModifier, innerComposer, changed | 1, defaultsIdx);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CaptionRestart() {
@@ -269,7 +269,7 @@ public final class LabeledLinkKt {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> materialized = k1.q_2.a(resolvedModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(resolvedModifier);
             int contentFlags = ($dirty >> 9 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
@@ -309,7 +309,7 @@ public final class LabeledLinkKt {
                 e2.c_2 columnDensity = (e2.c_2) $composer.G(densityLocal);
                 e2.k_2 columnLayoutDirection = (e2.k_2) $composer.G(layoutDirectionLocal);
                 androidx.compose.ui.platform.g2_2 columnViewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
-                vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> columnMaterialized = k1.q_2.a(paddedModifier);
+                vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(paddedModifier);
                 if (!($composer.v() instanceof g0.d_2)) {
                     f.c_2.s();
                     throw null;
@@ -352,7 +352,7 @@ public final class LabeledLinkKt {
                             d8_2.c(link, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, innerComposer,
                                     flags >> 9 & 0xe, 3072, 57342);
                         }
-                        return jg.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CardLinkText() {
@@ -379,7 +379,7 @@ public final class LabeledLinkKt {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledLinkKt.LinkCard(title, image, description, link, restartModifier, maxLines, innerComposer, changed | 1, defaultsIdx);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardRestart() {
@@ -459,7 +459,7 @@ public final class LabeledLinkKt {
                         androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) innerComposer.G(viewConfigurationLocal);
                         Objects.requireNonNull(m1.a_2.e_4);
                         m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-                        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> materialized = k1.q_2.a(paddedModifier);
+                        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(paddedModifier);
                         if (!(innerComposer.v() instanceof g0.d_2)) {
                             f.c_2.s();
                             throw null;
@@ -489,7 +489,7 @@ public final class LabeledLinkKt {
                         e2.c_2 columnDensity = (e2.c_2) innerComposer.G(densityLocal);
                         e2.k_2 columnLayoutDirection = (e2.k_2) innerComposer.G(layoutDirectionLocal);
                         androidx.compose.ui.platform.g2_2 columnViewConfiguration = (androidx.compose.ui.platform.g2_2) innerComposer.G(viewConfigurationLocal);
-                        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> columnMaterialized = k1.q_2.a(modifierCompanion);
+                        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(modifierCompanion);
                         if (!(innerComposer.v() instanceof g0.d_2)) {
                             f.c_2.s();
                             throw null;
@@ -520,7 +520,7 @@ public final class LabeledLinkKt {
                         e2.c_2 rowDensity = (e2.c_2) innerComposer.G(densityLocal);
                         e2.k_2 rowLayoutDirection = (e2.k_2) innerComposer.G(layoutDirectionLocal);
                         androidx.compose.ui.platform.g2_2 rowViewConfiguration = (androidx.compose.ui.platform.g2_2) innerComposer.G(viewConfigurationLocal);
-                        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> rowMaterialized = k1.q_2.a(modifierCompanion);
+                        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterialized = k1.q_2.a(modifierCompanion);
                         if (!(innerComposer.v() instanceof g0.d_2)) {
                             f.c_2.s();
                             throw null;
@@ -553,7 +553,7 @@ public final class LabeledLinkKt {
                         innerComposer.L();
                         innerComposer.L();
                     }
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlainLinkContent() {
@@ -571,7 +571,7 @@ public final class LabeledLinkKt {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledLinkKt.PlainLink(link, restartModifier, innerComposer, changed | 1, defaultsIdx);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlainLinkRestart() {
@@ -640,7 +640,7 @@ public final class LabeledLinkKt {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> materialized = k1.q_2.a(paddedModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(paddedModifier);
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -686,7 +686,7 @@ public final class LabeledLinkKt {
                         d8_2.c(link, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, innerComposer,
                                 flags >> 6 & 0xe, 3072, 57342);
                     }
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SubtitleLinkText() {
@@ -709,7 +709,7 @@ public final class LabeledLinkKt {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledLinkKt.LinkWithSubtitle(title, description, link, restartModifier, maxLines, innerComposer, changed | 1, defaultsIdx);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SubtitleRestart() {
@@ -866,7 +866,7 @@ public final class LabeledLinkKt {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledLinkKt.LinkWithIcon(link, restartModifier, restartTitle, restartIcon, restartDescription, restartMaxLines, innerComposer, changed | 1, defaultsIdx);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public IconLinkRestart() {
@@ -926,7 +926,7 @@ public final class LabeledLinkKt {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> materialized = k1.q_2.a(resolvedModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(resolvedModifier);
             int contentFlags = ($dirty >> 6 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
@@ -966,7 +966,7 @@ public final class LabeledLinkKt {
                 e2.c_2 columnDensity = (e2.c_2) $composer.G(densityLocal);
                 e2.k_2 columnLayoutDirection = (e2.k_2) $composer.G(layoutDirectionLocal);
                 androidx.compose.ui.platform.g2_2 columnViewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
-                vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> columnMaterialized = k1.q_2.a(paddedModifier);
+                vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(paddedModifier);
                 if (!($composer.v() instanceof g0.d_2)) {
                     f.c_2.s();
                     throw null;
@@ -1001,7 +1001,7 @@ public final class LabeledLinkKt {
                             d8_2.c(link, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, innerComposer,
                                     flags >> 6 & 0xe, 3072, 57342);
                         }
-                        return jg.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public TrailingLinkText() {
@@ -1028,7 +1028,7 @@ public final class LabeledLinkKt {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledLinkKt.LinkWithTrailing(icon, title, link, restartModifier, innerComposer, changed | 1, defaultsIdx);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TrailingRestart() {

@@ -31,8 +31,8 @@ public final class LinkTapHandler extends wg.l_2 implements vg.p_2 {
                     onLinkClick.j(links.get(0).item);
                 }
             }
-            return jg.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PreviewText extends wg.l_2 implements vg.p_2 {
         } else {
             l3_2.b(ej.o_2.v(di.g_2.h0, composer), ej.o_2.z(lc.c_2.U0, composer), null, bj.c_2.d(4283211499L), composer, 3080, 4);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PreviewText() {

@@ -15,7 +15,7 @@ public final class RowPlacementBlock extends wg.l_2 implements vg.l_2 {
         // The second child is offset by the first's c0(), the same value RowLayoutPolicy adds into
         // height, so the two do not overlap.
         k1.m0_2.a_2.g(layout, this.$secondPlaceable, 0, this.$firstPlaceable.c0(), 0.0F, 4, null);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RowPlacementBlock(k1.m0_2 firstPlaceable, k1.m0_2 secondPlaceable) {

@@ -15,19 +15,19 @@ import m1.a_2$a_3$e;
  * placeholder, a spacer, then the content. Both slots get their own bits cut from $flags.
  */
 public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
-    public final vg.p_2<g0.g_2, Integer, jg.t_2> $content;
+    public final vg.p_2<g0.g_2, Integer, kotlin.Unit> $content;
     public final int $flags;
-    public final vg.p_2<g0.g_2, Integer, jg.t_2> $placeholder;
+    public final vg.p_2<g0.g_2, Integer, kotlin.Unit> $placeholder;
 
-    public ScaffoldContent(vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> content, int flags,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> placeholder) {
+    public ScaffoldContent(vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, int flags,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> placeholder) {
         // The 2 matches the two parameters l0 takes.
         super(2);
         // Unchecked casts narrow the wildcard types. Generic arguments are erased, so nothing is
         // checked here at run time.
-        this.$content = (vg.p_2<g0.g_2, Integer, jg.t_2>) content;
+        this.$content = (vg.p_2<g0.g_2, Integer, kotlin.Unit>) content;
         this.$flags = flags;
-        this.$placeholder = (vg.p_2<g0.g_2, Integer, jg.t_2>) placeholder;
+        this.$placeholder = (vg.p_2<g0.g_2, Integer, kotlin.Unit>) placeholder;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
             composer.A();
         } else {
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.l;
-            vg.p_2<g0.g_2, Integer, jg.t_2> content = this.$content;
+            vg.p_2<g0.g_2, Integer, kotlin.Unit> content = this.$content;
             int flags = this.$flags;
-            vg.p_2<g0.g_2, Integer, jg.t_2> placeholder = this.$placeholder;
+            vg.p_2<g0.g_2, Integer, kotlin.Unit> placeholder = this.$placeholder;
             composer.e(693286680);
             r0.i_2.a_2 modifier = r0.i_2.a_2.y;
             v.e_2 arrangement = v.e_2.a;
@@ -55,7 +55,7 @@ public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> rowMaterializer = k1.q_2.a(modifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(modifier);
             // If s() returns normally, throw null raises a NullPointerException. So no node work
             // below ever runs when v() is not a g0.d_2.
             if (!(composer.v() instanceof g0.d_2)) {
@@ -89,7 +89,7 @@ public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
             e2.c_2 leadingDensity = (e2.c_2) composer.G(localDensity);
             e2.k_2 leadingLayoutDirection = (e2.k_2) composer.G(localLayoutDirection);
             androidx.compose.ui.platform.g2_2 leadingViewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(localViewConfiguration);
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> leadingMaterializer = k1.q_2.a(leadingModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> leadingMaterializer = k1.q_2.a(leadingModifier);
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -116,7 +116,7 @@ public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
             e2.c_2 innerDensity = (e2.c_2) composer.G(localDensity);
             e2.k_2 innerLayoutDirection = (e2.k_2) composer.G(localLayoutDirection);
             androidx.compose.ui.platform.g2_2 innerViewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(localViewConfiguration);
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> innerMaterializer = k1.q_2.a(innerModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> innerMaterializer = k1.q_2.a(innerModifier);
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -161,6 +161,6 @@ public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
             composer.L();
             composer.L();
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StackedPlacementBlock extends wg.l_2 implements vg.l_2 {
         // The second child's x offset is its own c0(), the same value both bounds of the first
         // child's constraint are taken from.
         k1.m0_2.a_2.g(layout, secondPlaceable, secondPlaceable.c0(), 0, 0.0F, 4, null);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StackedPlacementBlock(k1.m0_2 firstPlaceable, k1.m0_2 secondPlaceable) {

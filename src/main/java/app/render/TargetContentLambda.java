@@ -26,6 +26,6 @@ public final class TargetContentLambda extends wg.l_2 implements vg.q_2 {
             // changed & 14 passes on only the target's own bits to TargetItem.
             TargetViews.TargetItem(str, null, null, null, null, false, composer, changed & 14, 62);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TextKt {
         g0.x_2.a(new g0.h1_2[] {d0.e_2.a(composer, 8, d0.n1.a_5)}, (vg.p_2) (textComposer, textChanged) -> {
             Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, caption, (g0.g_2) textComposer,
                     0, 0, 16382);
-            return jg.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 56);
     }
 }

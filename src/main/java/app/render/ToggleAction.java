@@ -5,17 +5,17 @@ package app.render;
  */
 public final class ToggleAction extends wg.l_2 implements vg.a_2 {
     public final boolean $checked;
-    public final vg.l_2<Boolean, jg.t_2> $onToggle;
+    public final vg.l_2<Boolean, kotlin.Unit> $onToggle;
 
-    public ToggleAction(vg.l_2<? super Boolean, jg.t_2> onToggle, boolean checked) {
+    public ToggleAction(vg.l_2<? super Boolean, kotlin.Unit> onToggle, boolean checked) {
         super(0);
-        this.$onToggle = (vg.l_2<Boolean, jg.t_2>) onToggle;
+        this.$onToggle = (vg.l_2<Boolean, kotlin.Unit>) onToggle;
         this.$checked = checked;
     }
 
     @Override // vg.a_2
     public final Object t() {
         this.$onToggle.j(Boolean.valueOf(!this.$checked));
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

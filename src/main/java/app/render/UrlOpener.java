@@ -15,6 +15,6 @@ public final class UrlOpener extends wg.l_2 implements vg.l_2 {
     public final Object j(Object url) {
         wg.k_2.f(url, "it");
         linkHandler.openUri((String) url);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

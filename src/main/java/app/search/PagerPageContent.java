@@ -42,6 +42,6 @@ public final class PagerPageContent extends wg.l_2 implements vg.q_2
             $composer.A();
         }
 
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

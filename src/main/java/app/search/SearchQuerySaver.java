@@ -40,6 +40,6 @@ public final class SearchQuerySaver extends wg.l_2 implements vg.l_2
             queryRecorder.onSearch(SearchBar.unwrapTextValue(textFieldValue).a_5.y);
         }
 
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class StateUpdater extends wg.l_2 implements vg.l_2
         // A null holder fails here with NullPointerException, before setValue is reached.
         Objects.requireNonNull(stateHolder);
         stateHolder.queryState.setValue(value);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

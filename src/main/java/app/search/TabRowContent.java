@@ -54,6 +54,6 @@ public final class TabRowContent extends wg.l_2 implements vg.p_2 {
                 i = i2;
             }
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TabRowIconComposable extends wg.l_2 implements vg.p_2
             $composer.A();
         }
 
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

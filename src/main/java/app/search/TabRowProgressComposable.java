@@ -30,6 +30,6 @@ public final class TabRowProgressComposable extends wg.l_2 implements vg.p_2
             $composer.A();
         }
 
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

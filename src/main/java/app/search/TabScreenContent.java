@@ -86,7 +86,7 @@ public final class TabScreenContent extends wg.l_2 implements vg.p_2
             g2_2 viewConfiguration = (g2_2) $composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> materializerOf = k1.q_2.a(modifier);
+            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializerOf = k1.q_2.a(modifier);
 
             // The column node is only emitted under a g0.d_2 applier. Any other applier goes to
             // the helper that throws.
@@ -131,6 +131,6 @@ public final class TabScreenContent extends wg.l_2 implements vg.p_2
             $composer.A();
         }
 
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
             g2_2 viewConfiguration = (g2_2) composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> columnMaterializer = k1.q_2.a(modifier);
+            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = k1.q_2.a(modifier);
             // The column node is only emitted under a g0.d_2 applier. Any other applier throws
             // through the helper.
             if (!(composer.v() instanceof g0.d_2)) {
@@ -136,7 +136,7 @@ public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
             e2.c_2 boxDensity = (e2.c_2) composer.G(densityLocal);
             e2.k_2 boxLayoutDirection = (e2.k_2) composer.G(layoutDirectionLocal);
             g2_2 boxViewConfiguration = (g2_2) composer.G(viewConfigurationLocal);
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> boxMaterializer = k1.q_2.a(weightModifier);
+            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> boxMaterializer = k1.q_2.a(weightModifier);
             // The same applier check as the column, repeated for the box node.
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
@@ -172,6 +172,6 @@ public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
         } else {
             composer.A();
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

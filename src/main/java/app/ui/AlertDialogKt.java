@@ -8,12 +8,12 @@ public final class AlertDialogKt {
      * 256 for contentColor. A set bit marks that argument as left to its default; only modifier
      * through contentColor are ever replaced.
      */
-    public static final void AlertDialog(vg.a_2<jg.t_2> onDismissRequest,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> confirmButton,
+    public static final void AlertDialog(vg.a_2<kotlin.Unit> onDismissRequest,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> confirmButton,
             r0.i_2 modifier,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> dismissButton,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> title,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> text,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> dismissButton,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> title,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> text,
             w0.p0_2 shape,
             w0.v_2 containerColor,
             w0.v_2 contentColor,
@@ -131,7 +131,7 @@ public final class AlertDialogKt {
                 // passed unchanged, so the same arguments are defaulted again.
                 AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier2, dismissButton2, title2, text2,
                         shape2, containerColor2, contentColor2, nextComposer, changed | 1, changed1);
-                return jg.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.a(new Recompose());

@@ -71,7 +71,7 @@ public final class BackArrowKt {
                 @Override
                 public final Object t() {
                     queryHandler.a();
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public _a() {
@@ -89,7 +89,7 @@ public final class BackArrowKt {
                         // Only the icon's bits (changedCopy & 0xe) are forwarded to l3_2.a.
                         l3_2.a(iconCopy, ej.o_2.z(lc.c_2.H0, composer3), null, 0L, composer3, changedCopy & 0xe, 12);
                     }
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public _b() {
@@ -112,7 +112,7 @@ public final class BackArrowKt {
                     ((Number) o1).intValue();
                     // Re-invokes with the same defaults and with bit 0 of changed set.
                     BackArrowKt.BackArrowIcon(iconForScope, composer3, changed | 1, defaults);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public _c() {

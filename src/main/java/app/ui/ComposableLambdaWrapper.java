@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class ComposableLambdaWrapper extends wg.l_2 implements vg.p_2 {
-	public final vg.p_2<g0.g_2, Integer, jg.t_2> content;
+	public final vg.p_2<g0.g_2, Integer, kotlin.Unit> content;
 	public final int flags;
 
-	public ComposableLambdaWrapper(vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> content, int i) {
+	public ComposableLambdaWrapper(vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, int i) {
 		super(2);
-		this.content = (vg.p_2<g0.g_2, Integer, jg.t_2>) content;
+		this.content = (vg.p_2<g0.g_2, Integer, kotlin.Unit>) content;
 		this.flags = i;
 	}
 
@@ -20,6 +20,6 @@ public final class ComposableLambdaWrapper extends wg.l_2 implements vg.p_2 {
 			// slot, so 0x4000 becomes 0x4.
 			content.l0(composer, this.flags >> 12 & 0xe);
 		}
-		return jg.t_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ContentLambda extends wg.l_2 implements vg.p_2 {
-    public final vg.p_2<g0.g_2, Integer, jg.t_2> content;
+    public final vg.p_2<g0.g_2, Integer, kotlin.Unit> content;
     public final int changed;
 
     @Override
@@ -14,13 +14,13 @@ public final class ContentLambda extends wg.l_2 implements vg.p_2 {
             // becomes 2.
             content.l0(composer, changed >> 21 & 0xe);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public ContentLambda(vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> content, int changed) {
+    public ContentLambda(vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, int changed) {
         super(2);
-        this.content = (vg.p_2<g0.g_2, Integer, jg.t_2>) content;
+        this.content = (vg.p_2<g0.g_2, Integer, kotlin.Unit>) content;
         this.changed = changed;
     }
 }

@@ -5,8 +5,8 @@ package app.ui;
  * changed | 1 and ignores the flags it is called with.
  */
 public final class ContentWrapper extends wg.l_2 implements vg.p_2 {
-    public final vg.p_2<g0.g_2, Integer, jg.t_2> floatingActionButton;
-    public final vg.p_2<g0.g_2, Integer, jg.t_2> content;
+    public final vg.p_2<g0.g_2, Integer, kotlin.Unit> floatingActionButton;
+    public final vg.p_2<g0.g_2, Integer, kotlin.Unit> content;
     public final r0.a_2 contentAlignment;
     public final int changed;
 
@@ -15,15 +15,15 @@ public final class ContentWrapper extends wg.l_2 implements vg.p_2 {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
         FabContainer.FabContainerContent(floatingActionButton, content, contentAlignment, composer, changed | 1);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public ContentWrapper(vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> floatingActionButton,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> content, r0.a_2 contentAlignment, int changed) {
+    public ContentWrapper(vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> floatingActionButton,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, r0.a_2 contentAlignment, int changed) {
         super(2);
-        this.floatingActionButton = (vg.p_2<g0.g_2, Integer, jg.t_2>) floatingActionButton;
-        this.content = (vg.p_2<g0.g_2, Integer, jg.t_2>) content;
+        this.floatingActionButton = (vg.p_2<g0.g_2, Integer, kotlin.Unit>) floatingActionButton;
+        this.content = (vg.p_2<g0.g_2, Integer, kotlin.Unit>) content;
         this.contentAlignment = contentAlignment;
         this.changed = changed;
     }

@@ -77,7 +77,7 @@ public final class DividerKt {
                     g0.g_2 nextComposer = (g0.g_2) o;
                     ((Number) o1).intValue();
                     DividerKt.Divider(modifier2, color2, thickness2, startIndent2, nextComposer, changed | 1, changed1);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

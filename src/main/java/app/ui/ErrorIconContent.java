@@ -54,7 +54,7 @@ public final class ErrorIconContent extends wg.l_2 implements vg.p_2 {
             }
             l3_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ErrorIconContent() {

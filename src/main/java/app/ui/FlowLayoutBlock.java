@@ -25,7 +25,7 @@ public final class FlowLayoutBlock extends wg.l_2 implements vg.l_2 {
     @Override
     public final Object j(Object obj) {
         invoke((k1.m0_2.a_2) obj);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(k1.m0_2.a_2 $this$layout) {

@@ -28,7 +28,7 @@ public final class PageComposables {
 			} else {
 				e7_2.a_5.a(null, 0.0F, 0L, composer, 4096, 7);
 			}
-			return jg.t_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 
@@ -49,7 +49,7 @@ public final class PageComposables {
 				// overlays currently render alike.
 				e7_2.a_5.a(null, 0.0F, 0L, composer, 4096, 7);
 			}
-			return jg.t_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 

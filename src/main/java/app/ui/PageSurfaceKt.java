@@ -16,8 +16,8 @@ public final class PageSurfaceKt {
 	 * omitted; each then gets its default below.
 	 */
 	public static final void PageSurface(s.o_2 border, long containerColor, long contentColor,
-			vg.a_2<jg.t_2> onClick,
-			vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> content, g0.g_2 composer, int changed, int defaults) {
+			vg.a_2<kotlin.Unit> onClick,
+			vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		wg.k_2.f(content, "content");
 		g0.g_2 restartComposer = composer.q(480806593);
@@ -117,7 +117,7 @@ public final class PageSurfaceKt {
 						rowComposer.A();
 					} else {
 						r0.b_2.b_3 centerVertically = r0.a_2.a_3.l;
-						vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> contentFinal = content;
+						vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> contentFinal = content;
 						int bitsInner = finalDirty;
 						rowComposer.e(693286680);
 						r0.i_2.a_2 modifierRow = r0.i_2.a_2.y;
@@ -129,7 +129,7 @@ public final class PageSurfaceKt {
 						androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) rowComposer.G(androidx.compose.ui.platform.r0_2.o_3);
 						Objects.requireNonNull(m1.a_2.e_4);
 						m1.j_2$a constructor = m1.a_2.a_3.b_4;
-						vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> skippableContent = k1.q_2.a(modifierRow);
+						vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(modifierRow);
 						if (!(rowComposer.v() instanceof g0.d_2)) {
 							f.c_2.s();
 							throw null;
@@ -157,7 +157,7 @@ public final class PageSurfaceKt {
 						rowComposer.L();
 						rowComposer.L();
 					}
-					return jg.t_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			n0.a_2 contentLambda = f.f_2.n(restartComposer, 1227169818, new ContentLambda());
@@ -186,7 +186,7 @@ public final class PageSurfaceKt {
 					// This reruns with the values resolved on this run and bit 0 set, so defaults
 					// already applied are not looked up again.
 					PageSurfaceKt.PageSurface(borderFinal, containerColorFinal, contentColorFinal, onClickFinal, content, composer3, changed | 1, defaults);
-					return jg.t_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			scopeUpdateScope.a(new RecomposeLambda());
@@ -202,7 +202,7 @@ public final class PageSurfaceKt {
 
 		@Override
 		public final Object t() {
-			return jg.t_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

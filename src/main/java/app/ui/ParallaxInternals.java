@@ -18,7 +18,7 @@ public final class ParallaxInternals {
      */
     public static final void ParallaxLayout(r0.i_2 modifier, r0.a_2 alignment, RangeSliderState parallaxLayoutState,
             float backOffsetX, float backOffsetY, int duration,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> backContent, vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> frontContent,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> backContent, vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> frontContent,
             g0.g_2 composer, int changed, int defaults) {
         // Each parameter owns a three-bit group of dirty starting at bit 1 (0xe, 0x70, 0x380 and
         // so on). A defaulted parameter gets all its bits set, otherwise 2 or 4 from the
@@ -136,7 +136,7 @@ public final class ParallaxInternals {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer1.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> materialized = k1.q_2.a(currentModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(currentModifier);
             // For any modifierBits up to 0xe, the shifted bits fall outside 0x1c00, so layoutBits
             // is always 6 and materializedBits below is 0.
             int layoutBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -189,7 +189,7 @@ public final class ParallaxInternals {
                     e2.c_2 backDensity = (e2.c_2) composer1.G(densityLocal);
                     e2.k_2 backLayoutDirection = (e2.k_2) composer1.G(layoutDirectionLocal);
                     androidx.compose.ui.platform.g2_2 backViewConfiguration = (androidx.compose.ui.platform.g2_2) composer1.G(viewConfigurationLocal);
-                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> backMaterialized = k1.q_2.a(backLayer);
+                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> backMaterialized = k1.q_2.a(backLayer);
                     if (!(composer1.v() instanceof g0.d_2)) {
                         f.c_2.s();
                         throw null;
@@ -224,7 +224,7 @@ public final class ParallaxInternals {
                     e2.c_2 frontDensity = (e2.c_2) composer1.G(densityLocal);
                     e2.k_2 frontLayoutDirection = (e2.k_2) composer1.G(layoutDirectionLocal);
                     androidx.compose.ui.platform.g2_2 frontViewConfiguration = (androidx.compose.ui.platform.g2_2) composer1.G(viewConfigurationLocal);
-                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> frontMaterialized = k1.q_2.a(frontLayer);
+                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> frontMaterialized = k1.q_2.a(frontLayer);
                     if (!(composer1.v() instanceof g0.d_2)) {
                         f.c_2.s();
                         throw null;
@@ -280,7 +280,7 @@ public final class ParallaxInternals {
                 }
             }
 
-            e0.l_2.c(jg.t_2.a, new _a(), composer1);
+            e0.l_2.c(kotlin.Unit.INSTANCE, new _a(), composer1);
         }
         g0.w1_2 scope = composer1.w();
         if (scope != null) {
@@ -299,7 +299,7 @@ public final class ParallaxInternals {
                     ((Number) o8).intValue();
                     ParallaxInternals.ParallaxLayout(modifierCopy0, alignmentCopy0, parallaxLayoutState, backOffsetCopy, frontOffsetCopy, durationCopy,
                             backContent, frontContent, composer3, changed | 1, defaults);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public _b() {

@@ -11,7 +11,7 @@ public final class PlaceLambda extends wg.l_2 implements vg.l_2 {
         // x is 0 and y is state.getPosition(), which matches the extra space MeasureLambda adds to
         // the layout.
         k1.m0_2.a_2.g(placementScope, placeable, 0, state.getPosition(), 0.0F, 4, null);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlaceLambda(k1.m0_2 placeable, ScrollState2 state) {

@@ -11,7 +11,7 @@ public final class PreviewContentOne extends wg.l_2 implements vg.p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.A();
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PreviewContentOne() {

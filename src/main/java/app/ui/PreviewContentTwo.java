@@ -14,7 +14,7 @@ public final class PreviewContentTwo extends wg.l_2 implements vg.q_2 {
         if ((intValue & 0x51) == 16 && composer.t()) {
             composer.A();
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PreviewContentTwo() {

@@ -37,7 +37,7 @@ public final class ProgressIndicatorKt {
                     // changed | 1 rules out the skip. changed1 is passed unchanged, so a modifier
                     // that was defaulted at first is defaulted again.
                     ProgressIndicatorKt.ProgressIndicator(modifier2, nextComposer, changed | 1, changed1);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

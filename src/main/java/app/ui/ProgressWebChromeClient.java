@@ -4,10 +4,10 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public final class ProgressWebChromeClient extends WebChromeClient {
-	public final vg.l_2<Float, jg.t_2> progressListener;
+	public final vg.l_2<Float, kotlin.Unit> progressListener;
 
-	public ProgressWebChromeClient(vg.l_2<? super Float, jg.t_2> progressListener) {
-		this.progressListener = (vg.l_2<Float, jg.t_2>) progressListener;
+	public ProgressWebChromeClient(vg.l_2<? super Float, kotlin.Unit> progressListener) {
+		this.progressListener = (vg.l_2<Float, kotlin.Unit>) progressListener;
 	}
 
 	@Override

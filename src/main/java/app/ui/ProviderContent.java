@@ -15,7 +15,7 @@ public final class ProviderContent extends wg.l_2 implements vg.p_2 {
             ErrorIconSingletons singletons = ErrorIconSingletons.INSTANCE;
             g0.x_2.a(providedValues, (vg.p_2) ErrorIconSingletons.errorIconContent, composer, 56);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProviderContent() {

@@ -30,7 +30,7 @@ public final class ScrollState {
         this.value = (g0.b1_2) f.d_2.r(initialValue);
     }
 
-    public final Object animateScrollTo(ng.d_2<? super jg.t_2> continuation) {
+    public final Object animateScrollTo(ng.d_2<? super kotlin.Unit> continuation) {
         // maxValue / 2 is integer division. With maxValue 7 the split is 3, so value 3 targets
         // maxValue.
         int snapToStart = getValue() < this.maxValue / 2 ? 1 : 0; // Scrolls to either
@@ -47,7 +47,7 @@ public final class ScrollState {
                 ScrollState state = ScrollState.this;
                 int clamped = d0.m1_2.r((int) floatValue, 0, state.maxValue);
                 state.value.setValue(clamped);
-                return jg.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public _d() {
@@ -60,7 +60,7 @@ public final class ScrollState {
         if (o == og.a_2.COROUTINE_SUSPENDED) {
             return o;
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int getValue() {

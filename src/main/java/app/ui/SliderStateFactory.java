@@ -10,17 +10,17 @@ public final class SliderStateFactory extends wg.l_2 implements vg.a_2 {
     public final float width;
     public final float height;
     public final float radius;
-    public final g0.j2_2<vg.a_2<jg.t_2>> callback;
+    public final g0.j2_2<vg.a_2<kotlin.Unit>> callback;
 
     public SliderStateFactory(boolean $enabled, nj.c0_2 $scope, float $width, float $height, float $radius,
-            g0.j2_2<? extends vg.a_2<jg.t_2>> $callback) {
+            g0.j2_2<? extends vg.a_2<kotlin.Unit>> $callback) {
         super(0);
         this.enabled = $enabled;
         this.scope = $scope;
         this.width = $width;
         this.height = $height;
         this.radius = $radius;
-        this.callback = (g0.j2_2<vg.a_2<jg.t_2>>) (g0.j2_2) $callback;
+        this.callback = (g0.j2_2<vg.a_2<kotlin.Unit>>) (g0.j2_2) $callback;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SliderValueUpdater extends wg.l_2 implements vg.p_2 {
     @Override
     public final Object l0(Object object, Object object2) {
         this.invoke((float[]) object, (float[]) object2);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -6,9 +6,9 @@ public final class SurfaceKt {
      * icon, containerColor, contentColor and tonalElevation.
      */
     public static final void Surface(r0.i_2 modifier,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> content,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> action,
-            vg.q_2<? super v.v1_2, ? super g0.g_2, ? super Integer, jg.t_2> icon,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> action,
+            vg.q_2<? super v.v1_2, ? super g0.g_2, ? super Integer, kotlin.Unit> icon,
             long containerColor,
             long contentColor,
             float tonalElevation,
@@ -123,7 +123,7 @@ public final class SurfaceKt {
                     ((Number) o1).intValue();
                     SurfaceKt.Surface(modifier2, content2, action2, icon2, containerColor2, contentColor2,
                             tonalElevation2, nextComposer, changed | 1, changed1);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

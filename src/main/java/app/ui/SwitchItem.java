@@ -9,7 +9,7 @@ import d0.z6_2;
  * in the forwarded flags.
  */
 public final class SwitchItem {
-    public static final void SwitchItemContent(boolean checked, vg.l_2<? super Boolean, jg.t_2> onCheckedChange,
+    public static final void SwitchItemContent(boolean checked, vg.l_2<? super Boolean, kotlin.Unit> onCheckedChange,
             r0.i_2 modifier, boolean enabled, u.l_2 interactionSource, z6_2 colors, g0.g_2 composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -125,7 +125,7 @@ public final class SwitchItem {
                     // Re-enters with the resolved values and changed | 1. changedArg is ignored.
                     SwitchItem.SwitchItemContent(checked, onCheckedChange, finalModifier, finalEnabled,
                             finalInteractionSource, finalColors, nextComposer, changed | 1, defaults);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

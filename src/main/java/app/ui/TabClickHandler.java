@@ -5,17 +5,17 @@ package app.ui;
  */
 public final class TabClickHandler extends wg.l_2 implements vg.a_2 {
     public final int index;
-    public final vg.l_2<Integer, jg.t_2> onSelect;
+    public final vg.l_2<Integer, kotlin.Unit> onSelect;
 
-    public TabClickHandler(vg.l_2<? super Integer, jg.t_2> onSelect, int index) {
+    public TabClickHandler(vg.l_2<? super Integer, kotlin.Unit> onSelect, int index) {
         super(0);
-        this.onSelect = (vg.l_2<Integer, jg.t_2>) onSelect;
+        this.onSelect = (vg.l_2<Integer, kotlin.Unit>) onSelect;
         this.index = index;
     }
 
     @Override
     public final Object t() {
         this.onSelect.j(Integer.valueOf(this.index));
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class TabContentLambda extends wg.l_2 implements vg.q_2 {
-    public final vg.q_2<Integer, g0.g_2, Integer, jg.t_2> content;
+    public final vg.q_2<Integer, g0.g_2, Integer, kotlin.Unit> content;
     public final int index;
     public final int changed;
 
@@ -19,14 +19,14 @@ public final class TabContentLambda extends wg.l_2 implements vg.q_2 {
             // passed as 0.
             content.F(index, composer, changed >> 12 & 0x70);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public TabContentLambda(vg.q_2<? super Integer, ? super g0.g_2, ? super Integer, jg.t_2> content, int index,
+    public TabContentLambda(vg.q_2<? super Integer, ? super g0.g_2, ? super Integer, kotlin.Unit> content, int index,
             int changed) {
         super(3);
-        this.content = (vg.q_2<Integer, g0.g_2, Integer, jg.t_2>) content;
+        this.content = (vg.q_2<Integer, g0.g_2, Integer, kotlin.Unit>) content;
         this.index = index;
         this.changed = changed;
     }

@@ -21,7 +21,7 @@ public final class TabsKt {
      * Shows one text label per entry of items. Defaults bit 1 replaces modifier with r0.i_2.a_2.y.
      */
     public static final void textTabRow(r0.i_2 modifier, List<String> items, int selectedIndex,
-            vg.l_2<? super Integer, jg.t_2> onItemSelected, g0.g_2 composer, int changed, int defaults) {
+            vg.l_2<? super Integer, kotlin.Unit> onItemSelected, g0.g_2 composer, int changed, int defaults) {
         wg.k_2.f(items, "items");
         wg.k_2.f(onItemSelected, "onItemSelected");
         g0.g_2 composer2 = composer.q(-1618594709);
@@ -64,7 +64,7 @@ public final class TabsKt {
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
                     Objects.requireNonNull(m1.a_2.e_4);
                     m1.j_2$a factory = m1.a_2.a_3.b_4;
-                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> composed = k1.q_2.a(middleAlign);
+                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> composed = k1.q_2.a(middleAlign);
                     if (!(composer.v() instanceof g0.d_2)) {
                         f.c_2.s();
                         throw null;
@@ -88,7 +88,7 @@ public final class TabsKt {
                             null, composer, 0, 0, 65534);
                     j.d_2.b(composer);
                 }
-                return jg.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TextTabContent() {
@@ -113,7 +113,7 @@ public final class TabsKt {
                     g0.g_2 composer = (g0.g_2) o1;
                     ((Number) o2).intValue();
                     TabsKt.textTabRow(modifier3, items, selectedIndex, onItemSelected, composer, changed | 1, defaults);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TextTabRowRestart() {
@@ -129,8 +129,8 @@ public final class TabsKt {
      * tabPositions, or the indicator's List.get throws.
      */
     public static final void scrollableTabRow(r0.i_2 modifier, int count, int selectedIndex,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> divider, vg.l_2<? super Integer, jg.t_2> onItemSelected,
-            vg.q_2<? super Integer, ? super g0.g_2, ? super Integer, jg.t_2> tabContent, g0.g_2 composer,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> divider, vg.l_2<? super Integer, kotlin.Unit> onItemSelected,
+            vg.q_2<? super Integer, ? super g0.g_2, ? super Integer, kotlin.Unit> tabContent, g0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         wg.k_2.f(onItemSelected, "onItemSelected");
@@ -205,7 +205,7 @@ public final class TabsKt {
                     // Indexes the positions list directly, with no range check.
                     tabRowDefaults.b(tabRowDefaults.c((d7_2) list.get(selectedIndex)), 0.0F,
                             ((d0.f1_2) composer.G(d0.g1_2.a_5)).i(), composer, 4096, 2);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SelectedTabIndicator() {
@@ -243,7 +243,7 @@ public final class TabsKt {
                                     composer, 12582912, 28);
                         }
                     }
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TabItems() {
@@ -269,7 +269,7 @@ public final class TabsKt {
                     ((Number) o2).intValue();
                     TabsKt.scrollableTabRow(modifier3, count, selectedIndex, divider3, onItemSelected, tabContent,
                             composer, changed | 1, defaults);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScrollableTabRowRestart() {
@@ -286,9 +286,9 @@ public final class TabsKt {
      * defaultDivider.
      */
     public static final void tabRowWithLabelPairs(r0.i_2 modifier,
-            vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> divider,
+            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> divider,
             List<? extends jg.j_2<? extends z0.c_2, String>> items, int selectedIndex,
-            vg.l_2<? super Integer, jg.t_2> onItemSelected, g0.g_2 composer, int changed, int defaults) {
+            vg.l_2<? super Integer, kotlin.Unit> onItemSelected, g0.g_2 composer, int changed, int defaults) {
         wg.k_2.f(items, "items");
         wg.k_2.f(onItemSelected, "onItemSelected");
         g0.g_2 composer2 = composer.q(-984270205);
@@ -333,7 +333,7 @@ public final class TabsKt {
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
                     Objects.requireNonNull(m1.a_2.e_4);
                     m1.j_2$a factory = m1.a_2.a_3.b_4;
-                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> composed = k1.q_2.a(middleAlign);
+                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> composed = k1.q_2.a(middleAlign);
                     if (!(composer.v() instanceof g0.d_2)) {
                         f.c_2.s();
                         throw null;
@@ -356,7 +356,7 @@ public final class TabsKt {
                     l3_2.b(list.get(intValue).y, list.get(intValue).z, null, 0L, composer, 8, 12);
                     j.d_2.b(composer);
                 }
-                return jg.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public LabelPairTabContent() {
@@ -380,7 +380,7 @@ public final class TabsKt {
                     ((Number) o2).intValue();
                     TabsKt.tabRowWithLabelPairs(modifier3, divider3, items, selectedIndex, onItemSelected, composer,
                             changed | 1, defaults);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LabelPairTabRowRestart() {

@@ -9,7 +9,7 @@ import java.util.Objects;
  * so the whole row carries it, not only the checkbox.
  */
 public final class ToggleRow {
-    public static final void ToggleRowContent(boolean checked, vg.l_2<? super Boolean, jg.t_2> onCheckedChange,
+    public static final void ToggleRowContent(boolean checked, vg.l_2<? super Boolean, kotlin.Unit> onCheckedChange,
             String text, r0.i_2 modifier, boolean enabled, u.l_2 interactionSource, d0.c1_2 colors,
             g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -136,13 +136,13 @@ public final class ToggleRow {
                 final class ToggleClick extends wg.l_2 implements vg.a_2 {
                     @Override
                     public final Object t() {
-                        vg.l_2<? super Boolean, jg.t_2> listener = onCheckedChange;
+                        vg.l_2<? super Boolean, kotlin.Unit> listener = onCheckedChange;
                         // Only text is checked on entry, so onCheckedChange may be null and the
                         // click then does nothing.
                         if (listener != null) {
                             listener.j(!checked);
                         }
-                        return jg.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ToggleClick() {
@@ -164,7 +164,7 @@ public final class ToggleRow {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) group.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> modifierContent = k1.q_2.a(clickableModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> modifierContent = k1.q_2.a(clickableModifier);
             // If group.v() is not a g0.d_2 the call stops. throw null raises NullPointerException
             // should f.c_2.s() return.
             if (!(group.v() instanceof g0.d_2)) {
@@ -216,7 +216,7 @@ public final class ToggleRow {
                     // changedArg is read but ignored.
                     ToggleRow.ToggleRowContent(checked, onCheckedChange, text, finalModifier, finalEnabled,
                             finalInteractionSource, finalColors, nextComposer, changed | 1, defaults);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

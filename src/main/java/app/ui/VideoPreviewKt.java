@@ -11,7 +11,7 @@ public final class VideoPreviewKt {
      * current isReady flag.
      */
     public static final void videoPreview(String videoKey, r0.i_2 modifier,
-            vg.q_2<? super Boolean, ? super g0.g_2, ? super Integer, jg.t_2> content, g0.g_2 composer, int changed,
+            vg.q_2<? super Boolean, ? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 composer, int changed,
             int defaults) {
         wg.k_2.f(videoKey, "videoKey");
         wg.k_2.f(content, "content");
@@ -66,7 +66,7 @@ public final class VideoPreviewKt {
             // This is built anew each time the body runs, so only the PositionTracker created
             // alongside it can cancel the job it holds.
             wg.y_2<nj.e1_2> playbackJob = new wg.y_2<>();
-            jg.t_2 unit = jg.t_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer2.e(1157296644);
             // The dispose lambda is rebuilt when videoKey is flagged or nothing is stored yet, so
             // it captures the current key.
@@ -129,7 +129,7 @@ public final class VideoPreviewKt {
                             && !VideoPositionCache.isNearest(key, centerYInRoot.y)) {
                         isReady.setValue(Boolean.FALSE);
                     }
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PositionTracker() {
@@ -145,7 +145,7 @@ public final class VideoPreviewKt {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer2.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a factory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> composed = k1.q_2.a(trackedModifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> composed = k1.q_2.a(trackedModifier);
             if (!(composer2.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -183,7 +183,7 @@ public final class VideoPreviewKt {
                     g0.g_2 p2Obj = (g0.g_2) o1;
                     ((Number) o2).intValue();
                     VideoPreviewKt.videoPreview(videoKey, modifier3, content, p2Obj, changed | 1, defaults);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public VideoPreviewRestart() {

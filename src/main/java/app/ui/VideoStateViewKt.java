@@ -23,7 +23,7 @@ public final class VideoStateViewKt {
 	 * autoPlay and loop false, and null placeholder, color and onClick.
 	 */
 	public static final void VideoStateView(r0.i_2 modifier, PlayerState videoState, boolean showVideo, boolean autoPlay, boolean loop,
-			vg.p_2<? super g0.g_2, ? super Integer, jg.t_2> placeholder, w0.v_2 color, vg.a_2<jg.t_2> onClick,
+			vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> placeholder, w0.v_2 color, vg.a_2<kotlin.Unit> onClick,
 			g0.g_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		wg.k_2.f(videoState, "videoState");
@@ -126,7 +126,7 @@ public final class VideoStateViewKt {
 			androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
 			Objects.requireNonNull(m1.a_2.e_4);
 			m1.j_2$a ctor = m1.a_2.a_3.b_4;
-			vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> skippableContent = k1.q_2.a(modifierCompanion);
+			vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(modifierCompanion);
 			if (!(restartComposer.v() instanceof g0.d_2)) {
 				f.c_2.s();
 				throw null;
@@ -194,7 +194,7 @@ public final class VideoStateViewKt {
 				e2.c_2 density2 = (e2.c_2) restartComposer.G(localDensity);
 				e2.k_2 layoutDirection2 = (e2.k_2) restartComposer.G(localLayoutDirection);
 				androidx.compose.ui.platform.g2_2 viewConfiguration2 = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
-				vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> skippableContent2 = k1.q_2.a(modifierCompanion);
+				vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent2 = k1.q_2.a(modifierCompanion);
 				if (!(restartComposer.v() instanceof g0.d_2)) {
 					f.c_2.s();
 					throw null;
@@ -238,7 +238,7 @@ public final class VideoStateViewKt {
 				e2.c_2 density3 = (e2.c_2) restartComposer.G(localDensity);
 				e2.k_2 layoutDirection3 = (e2.k_2) restartComposer.G(localLayoutDirection);
 				androidx.compose.ui.platform.g2_2 viewConfiguration3 = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
-				vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> skippableContent3 = k1.q_2.a(fillModifier);
+				vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent3 = k1.q_2.a(fillModifier);
 				if (!(restartComposer.v() instanceof g0.d_2)) {
 					f.c_2.s();
 					throw null;
@@ -265,7 +265,7 @@ public final class VideoStateViewKt {
 				e2.c_2 density4 = (e2.c_2) restartComposer.G(localDensity);
 				e2.k_2 layoutDirection4 = (e2.k_2) restartComposer.G(localLayoutDirection);
 				androidx.compose.ui.platform.g2_2 viewConfiguration4 = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
-				vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> skippableContent4 = k1.q_2.a(fillModifier);
+				vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent4 = k1.q_2.a(fillModifier);
 				if (!(restartComposer.v() instanceof g0.d_2)) {
 					f.c_2.s();
 					throw null;
@@ -316,7 +316,7 @@ public final class VideoStateViewKt {
 					// This reruns with the argument values of this run and with bit 0 of changed
 					// set.
 					VideoStateViewKt.VideoStateView(modifierFinal, videoState, showVideoFinal, autoPlayFinal, loopFinal, placeholderFinal, colorFinal, onClickFinal, composer3, changed | 1, defaults);
-					return jg.t_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			scopeUpdateScope.a(new RecomposeLambda());
@@ -332,7 +332,7 @@ public final class VideoStateViewKt {
 
 		@Override
 		public final Object t() {
-			return jg.t_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

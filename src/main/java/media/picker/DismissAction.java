@@ -2,7 +2,7 @@ package media.picker;
 
 import g0.w0_2;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import wg.l_2;
 
@@ -12,7 +12,7 @@ public final class DismissAction extends l_2 implements vg.a_2 {
     public Object t() {
         // Always writes false, whatever dismissed currently holds.
         PickerKt.setState(dismissed, false);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
     public DismissAction(w0_2<Boolean> dismissed) {
         super(0);

@@ -6,7 +6,7 @@ import app.interop.o_2;
 
 import images.Images;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import strings.Strings;
 
@@ -24,7 +24,7 @@ public final class LaunchContent extends l_2 implements p_2 {
         if (((((Number) flags).intValue() & 0xb) != 2) || !c.t()) {
             l3_2.b(o_2.v(Images.filesIcon, c), o_2.z(Strings.pickMediaLabel, c), null, 0L, c, 8, 12);
         } else c.A();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public LaunchContent() {

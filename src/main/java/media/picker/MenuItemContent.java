@@ -2,7 +2,7 @@ package media.picker;
 
 import d0.p3_2;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import mediasource.MediaSource;
 
@@ -27,7 +27,7 @@ public final class MenuItemContent extends l_2 implements q_2 {
         } else {
             c.A();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
     public MenuItemContent(final MediaSource source, final boolean compact) {
         super(3);

@@ -4,18 +4,18 @@ import capture.MediaRepository;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import jg.t_2;
+import kotlin.Unit;
 import mediaresult.MediaResult;
 import wg.l_2;
 
 /** The files source: opens the documents of the accepted types (their extensions' MIME types) and hands the picks on. */
 public final class PickFilesTask extends l_2 implements vg.p_2 {
-    public final vg.l_2<List<MediaResult>, t_2> onResult;
+    public final vg.l_2<List<MediaResult>, Unit> onResult;
     public final MediaType2[] options;
     public final boolean allowMulti;
     public final MediaRepository repo;
 
-    public PickFilesTask(final vg.l_2<List<MediaResult>, t_2> onResult, final MediaType2[] options, final boolean allowMulti,
+    public PickFilesTask(final vg.l_2<List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti,
             final MediaRepository repo, final Object continuation) {
         super(2);
         this.onResult = onResult;
@@ -34,6 +34,6 @@ public final class PickFilesTask extends l_2 implements vg.p_2 {
             }
         }
         repo.pickFiles(mimeTypes.toArray(new String[0]), allowMulti, results -> onResult.invoke(results));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

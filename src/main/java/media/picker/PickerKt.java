@@ -12,7 +12,7 @@ import g0.y_2;
 
 import java.util.List;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import locals.Locals;
 
@@ -35,7 +35,7 @@ import vg.r_2;
 
 public final class PickerKt {
     // bits of defaults mark parameters left at their default values
-    public static final void MediaPicker(i_2 modifier, boolean allowMulti, MediaType2[] options, List<? extends MediaSource> sources, final l_2<? super List<MediaResult>, t_2> onResult, g0.g_2 composer, int changed, int defaults) {
+    public static final void MediaPicker(i_2 modifier, boolean allowMulti, MediaType2[] options, List<? extends MediaSource> sources, final l_2<? super List<MediaResult>, Unit> onResult, g0.g_2 composer, int changed, int defaults) {
         // Each parameter owns a bit group in dirty: modifier 14, allowMulti 0x70, options 0x380,
         // sources 0x1C00, onResult 57344. A defaulted parameter sets fixed bits in its group.
         // Otherwise a comparison picks the higher or lower bit, such as 4 or 2.
@@ -142,7 +142,7 @@ public final class PickerKt {
                         // Flips the current value. dismissed must hold a non-null Boolean or
                         // unboxing throws.
                         setState(dismissed, !dismissed.getValue().booleanValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 object = new ToggleMenu();
@@ -169,7 +169,7 @@ public final class PickerKt {
                 @Override
                 public Object l0(Object innerComposer, Object flags) {
                     PickerKt.MediaPicker(restartModifier, restartAllowMulti, restartOptions, restartSources, onResult, (g0.g_2) innerComposer, changed | 1, defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             container.a(new Restart());

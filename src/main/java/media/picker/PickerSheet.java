@@ -11,7 +11,7 @@ import g0.y1_2;
 import java.util.List;
 import java.util.Objects;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import k1.z_2;
 
@@ -33,7 +33,7 @@ import wg.l_2;
 
 public final class PickerSheet extends l_2 implements r_2 {
     public final c0_2 scope;
-    public final vg.l_2<List<MediaResult>, t_2> onResult;
+    public final vg.l_2<List<MediaResult>, Unit> onResult;
     public final MediaType2[] options;
     public final boolean allowMulti;
     public final MediaRepository repo;
@@ -64,7 +64,7 @@ public final class PickerSheet extends l_2 implements r_2 {
             final w0_2<Boolean> dismissed = this.dismissed;
             final List<MediaSource> sources = this.sources;
             final c0_2 scope = this.scope;
-            final vg.l_2<List<MediaResult>, t_2> onResult = this.onResult;
+            final vg.l_2<List<MediaResult>, Unit> onResult = this.onResult;
             final MediaType2[] options = this.options;
             final boolean allowMulti = this.allowMulti;
             final MediaRepository repo = this.repo;
@@ -80,7 +80,7 @@ public final class PickerSheet extends l_2 implements r_2 {
             final g2_2 viewConfiguration = (g2_2) composer.G(r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             final m1.j_2$a factory = m1.a_2.a_3.b_4;
-            final q_2<y1_2<m1.a_2>, g0.g_2, Integer, t_2> content = k1.q_2.a(modifier);
+            final q_2<y1_2<m1.a_2>, g0.g_2, Integer, Unit> content = k1.q_2.a(modifier);
             final int layoutFlags = (n << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Anything other than a g0.d_2 from composer.v() ends here. If f.c_2.s() returns,
             // throw null raises NullPointerException.
@@ -120,9 +120,9 @@ public final class PickerSheet extends l_2 implements r_2 {
             }
             j.d_2.b(composer);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
-    public PickerSheet(final i_2 modifier, final int changed, final w0_2<Boolean> dismissed, final List<? extends MediaSource> sources, final c0_2 scope, final vg.l_2<? super List<MediaResult>, t_2> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider) {
+    public PickerSheet(final i_2 modifier, final int changed, final w0_2<Boolean> dismissed, final List<? extends MediaSource> sources, final c0_2 scope, final vg.l_2<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider) {
         super(4);
         this.modifier = modifier;
         this.changed = changed;
@@ -130,7 +130,7 @@ public final class PickerSheet extends l_2 implements r_2 {
         // Unchecked cast; the list is kept as given.
         this.sources = (List<MediaSource>) sources;
         this.scope = scope;
-        this.onResult = (vg.l_2<List<MediaResult>, t_2>) (vg.l_2) onResult;
+        this.onResult = (vg.l_2<List<MediaResult>, Unit>) (vg.l_2) onResult;
         this.options = options;
         this.allowMulti = allowMulti;
         this.repo = repo;

@@ -2,7 +2,7 @@ package media.picker;
 
 import capture.MediaRepository;
 import java.util.List;
-import jg.t_2;
+import kotlin.Unit;
 import mediaresult.MediaResult;
 import query.QueryHandler;
 import wg.l_2;
@@ -10,10 +10,10 @@ import wg.l_2;
 /** The provider source: picks through the system's media picker, hands each pick to the provided QueryHandler, then on. */
 public final class QueryProviderTask extends l_2 implements vg.p_2 {
     public final QueryHandler provider;
-    public final vg.l_2<List<MediaResult>, t_2> onResult;
+    public final vg.l_2<List<MediaResult>, Unit> onResult;
     public final MediaRepository repo;
 
-    public QueryProviderTask(final QueryHandler provider, final vg.l_2<List<MediaResult>, t_2> onResult,
+    public QueryProviderTask(final QueryHandler provider, final vg.l_2<List<MediaResult>, Unit> onResult,
             final MediaRepository repo, final Object continuation) {
         super(2);
         this.provider = provider;
@@ -31,6 +31,6 @@ public final class QueryProviderTask extends l_2 implements vg.p_2 {
             }
             onResult.invoke(results);
         });
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

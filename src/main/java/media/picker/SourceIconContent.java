@@ -10,7 +10,7 @@ import app.interop.o_2;
 
 import images.Images;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import mediasource.MediaSource;
 
@@ -79,7 +79,7 @@ public final class SourceIconContent extends l_2 implements p_2 {
             c.L();
             l3_2.b(one, label, null, color, c, 8, 4);
         } else c.A();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
     public SourceIconContent(final MediaSource source, final boolean compact) {
         super(2);

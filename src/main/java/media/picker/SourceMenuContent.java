@@ -7,7 +7,7 @@ import g0.w0_2;
 
 import java.util.List;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import mediaresult.MediaResult;
 import mediasource.MediaSource;
@@ -24,9 +24,9 @@ import wg.l_2;
 
 public final class SourceMenuContent extends l_2 implements q_2 {
     public final c0_2 scope;
-    public final vg.a_2<t_2> onCamera;
-    public final vg.a_2<t_2> onVideo;
-    public final vg.l_2<List<MediaResult>, t_2> onResult;
+    public final vg.a_2<Unit> onCamera;
+    public final vg.a_2<Unit> onVideo;
+    public final vg.l_2<List<MediaResult>, Unit> onResult;
     public final boolean allowMulti;
     public final MediaType2[] options;
     public final MediaRepository repo;
@@ -41,10 +41,10 @@ public final class SourceMenuContent extends l_2 implements q_2 {
             // entries are enabled.
             final MediaSource[] values = MediaSource.values();
             final List<MediaSource> sources = this.sources;
-            final vg.a_2<t_2> onCamera = this.onCamera;
-            final vg.a_2<t_2> onVideo = this.onVideo;
+            final vg.a_2<Unit> onCamera = this.onCamera;
+            final vg.a_2<Unit> onVideo = this.onVideo;
             final c0_2 scope = this.scope;
-            final vg.l_2<List<MediaResult>, t_2> onResult = this.onResult;
+            final vg.l_2<List<MediaResult>, Unit> onResult = this.onResult;
             final MediaType2[] options = this.options;
             final boolean allowMulti = this.allowMulti;
             final MediaRepository repo = this.repo;
@@ -66,17 +66,17 @@ public final class SourceMenuContent extends l_2 implements q_2 {
                         (q_2) f.f_2.n(c, -838703313, new MenuItemContent(source, enabled)), c, 196608, 26);
             }
         } else c.A();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SourceMenuContent(final List<? extends MediaSource> sources, final vg.a_2<t_2> onCamera, final vg.a_2<t_2> onVideo, final c0_2 scope, final vg.l_2<? super List<MediaResult>, t_2> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
+    public SourceMenuContent(final List<? extends MediaSource> sources, final vg.a_2<Unit> onCamera, final vg.a_2<Unit> onVideo, final c0_2 scope, final vg.l_2<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
         super(3);
         // Unchecked cast. The list is stored as passed, with no copy made here.
         this.sources = (List<MediaSource>) sources;
         this.onCamera = onCamera;
         this.onVideo = onVideo;
         this.scope = scope;
-        this.onResult = (vg.l_2<List<MediaResult>, t_2>) (vg.l_2) onResult;
+        this.onResult = (vg.l_2<List<MediaResult>, Unit>) (vg.l_2) onResult;
         this.options = options;
         this.allowMulti = allowMulti;
         this.repo = repo;

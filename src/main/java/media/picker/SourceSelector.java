@@ -8,7 +8,7 @@ import hi.e_2;
 
 import java.util.List;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import mediaresult.MediaResult;
 import mediasource.MediaSource;
@@ -21,10 +21,10 @@ import wg.l_2;
 
 public final class SourceSelector extends l_2 implements vg.a_2 {
     public final MediaSource source;
-    public final vg.a_2<t_2> onCamera;
-    public final vg.a_2<t_2> onVideo;
+    public final vg.a_2<Unit> onCamera;
+    public final vg.a_2<Unit> onVideo;
     public final c0_2 scope;
-    public final vg.l_2<List<MediaResult>, t_2> onResult;
+    public final vg.l_2<List<MediaResult>, Unit> onResult;
     public final MediaType2[] options;
     public final boolean allowMulti;
     public final MediaRepository repo;
@@ -56,9 +56,9 @@ public final class SourceSelector extends l_2 implements vg.a_2 {
         // Runs after every branch, including the task hand-offs, so dismissed is false once any
         // source is picked.
         PickerKt.setState(this.dismissed, false);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
-    public SourceSelector(final MediaSource source, final vg.a_2<t_2> onCamera, final vg.a_2<t_2> onVideo, final c0_2 scope, final vg.l_2<? super List<MediaResult>, t_2> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
+    public SourceSelector(final MediaSource source, final vg.a_2<Unit> onCamera, final vg.a_2<Unit> onVideo, final c0_2 scope, final vg.l_2<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
         super(0);
         this.source = source;
         this.onCamera = onCamera;
@@ -66,7 +66,7 @@ public final class SourceSelector extends l_2 implements vg.a_2 {
         this.scope = scope;
         // The double cast only widens the accepted callback type to the stored one. Generics are
         // erased, so nothing is checked at runtime.
-        this.onResult = (vg.l_2<List<MediaResult>, t_2>) (vg.l_2) onResult;
+        this.onResult = (vg.l_2<List<MediaResult>, Unit>) (vg.l_2) onResult;
         this.options = options;
         this.allowMulti = allowMulti;
         this.repo = repo;

@@ -2,7 +2,7 @@ package media.picker;
 
 import d0.d8_2;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import mediasource.MediaSource;
 
@@ -20,7 +20,7 @@ public final class SourceTextContent extends l_2 implements p_2 {
             // is null, zero or false.
             d8_2.c(PickerKt.sourceLabel(this.source, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
         } else composer2.A();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
     public SourceTextContent(final MediaSource source) {
         super(2);

@@ -14,16 +14,16 @@ class PageSurfaceTest {
     @Test
     fun theChipRunsItsClick() {
         var clicks = 0
-        val onClick = object : vg.a_2<jg.t_2> {
-            override fun t(): jg.t_2 {
+        val onClick = object : vg.a_2<Unit> {
+            override fun t(): Unit {
                 clicks++
-                return jg.t_2.a
+                return Unit
             }
         }
-        val label = object : vg.p_2<g0.g_2, Int, jg.t_2> {
-            override fun l0(composer: g0.g_2, changed: Int): jg.t_2 {
+        val label = object : vg.p_2<g0.g_2, Int, Unit> {
+            override fun l0(composer: g0.g_2, changed: Int): Unit {
                 d0.d8_2.c("#compose", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534)
-                return jg.t_2.a
+                return Unit
             }
         }
         val composition = Composition(LocalContext provides RuntimeEnvironment.getApplication())

@@ -15,10 +15,10 @@ class TabsTest {
     @Test
     fun clickingATabSelectsIt() {
         val selected = mutableStateOf(0)
-        val onItemSelected = object : vg.l_2<Int, jg.t_2> {
-            override fun j(p1: Int): jg.t_2 {
+        val onItemSelected = object : vg.l_2<Int, Unit> {
+            override fun j(p1: Int): Unit {
                 selected.value = p1
-                return jg.t_2.a
+                return Unit
             }
         }
         val composition = Composition(LocalContext provides RuntimeEnvironment.getApplication())

@@ -15,10 +15,10 @@ class ToggleRowTest {
     @Test
     fun clickingTheRowFlipsTheCheckbox() {
         val checked = mutableStateOf(false)
-        val onCheckedChange = object : vg.l_2<Boolean, jg.t_2> {
-            override fun j(p1: Boolean): jg.t_2 {
+        val onCheckedChange = object : vg.l_2<Boolean, Unit> {
+            override fun j(p1: Boolean): Unit {
                 checked.value = p1
-                return jg.t_2.a
+                return Unit
             }
         }
         val composition = Composition(LocalContext provides RuntimeEnvironment.getApplication())
@@ -34,8 +34,8 @@ class ToggleRowTest {
 
     @Test
     fun aDisabledRowTakesNoClick() {
-        val onCheckedChange = object : vg.l_2<Boolean, jg.t_2> {
-            override fun j(p1: Boolean): jg.t_2 = jg.t_2.a
+        val onCheckedChange = object : vg.l_2<Boolean, Unit> {
+            override fun j(p1: Boolean): Unit = Unit
         }
         val composition = Composition(LocalContext provides RuntimeEnvironment.getApplication())
         composition.setContent { composer: Composer, _: Int ->

@@ -19,10 +19,10 @@ class WebViewClientsTest {
         assertEquals(listOf("started https://example.org/", "finished https://example.org/"), events)
 
         var fraction = 0f
-        val chrome = ProgressWebChromeClient(object : vg.l_2<Float, jg.t_2> {
-            override fun j(p1: Float): jg.t_2 {
+        val chrome = ProgressWebChromeClient(object : vg.l_2<Float, Unit> {
+            override fun j(p1: Float): Unit {
                 fraction = p1
-                return jg.t_2.a
+                return Unit
             }
         })
         chrome.onProgressChanged(view, 45)

@@ -33,10 +33,10 @@ class MediaPickerTest {
         }
         val context = RuntimeEnvironment.getApplication()
         val picked = mutableListOf<List<MediaResult>>()
-        val onResult = object : vg.l_2<List<MediaResult>, jg.t_2> {
-            override fun j(p1: List<MediaResult>): jg.t_2 {
+        val onResult = object : vg.l_2<List<MediaResult>, Unit> {
+            override fun j(p1: List<MediaResult>): Unit {
                 picked.add(p1)
-                return jg.t_2.a
+                return Unit
             }
         }
         val composition = Composition(LocalContext provides context,

@@ -17,6 +17,6 @@ public final class DefaultItemClick extends wg.l_2 implements vg.l_2 {
     public final Object j(Object obj) {
         app.model.GridItem item = (app.model.GridItem) obj;
         wg.k_2.f(item, "it");
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,21 +3,21 @@ package app.feed.ui;
 import app.model.GridItem;
 
 public final class ItemClickAction extends wg.l_2 implements vg.a_2 {
-    public final vg.l_2<GridItem, jg.t_2> onClick;
+    public final vg.l_2<GridItem, kotlin.Unit> onClick;
     public final GridItem item;
 
     /**
      * PagingItemContent builds this and keeps it until either onClick or the item changes.
      */
-    public ItemClickAction(vg.l_2<? super GridItem, jg.t_2> onClick, GridItem item) {
+    public ItemClickAction(vg.l_2<? super GridItem, kotlin.Unit> onClick, GridItem item) {
         super(0);
-        this.onClick = (vg.l_2<GridItem, jg.t_2>) onClick;
+        this.onClick = (vg.l_2<GridItem, kotlin.Unit>) onClick;
         this.item = item;
     }
 
     @Override
     public final Object t() {
         this.onClick.j(this.item);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

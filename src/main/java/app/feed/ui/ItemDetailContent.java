@@ -32,7 +32,7 @@ public final class ItemDetailContent extends wg.l_2 implements vg.p_2 {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(androidx.compose.ui.platform.r0_2.o_3);
             m1.a_2.e_4.getClass();
             j_2$a factory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> skippableUpdate = k1.q_2.a(modifier);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = k1.q_2.a(modifier);
             // If f.c_2.s() returns, throw null still ends the call with a NullPointerException.
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
@@ -68,6 +68,6 @@ public final class ItemDetailContent extends wg.l_2 implements vg.p_2 {
             $composer.L();
             $composer.L();
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ItemListKt {
     /**
      * Paged grid of items inside a lazy list; unset arguments fall back to their defaults.
      */
-    public static final void ItemList(r0.i_2 modifier, w3.c_2<GridItem> items, GridItem selectedItem, w.m0_2 state, vg.l_2<? super GridItem, jg.t_2> onItemClick, vg.l_2<? super w.h0_2, jg.t_2> content, g0.g_2 $composer, int $changed, int $default) {
+    public static final void ItemList(r0.i_2 modifier, w3.c_2<GridItem> items, GridItem selectedItem, w.m0_2 state, vg.l_2<? super GridItem, kotlin.Unit> onItemClick, vg.l_2<? super w.h0_2, kotlin.Unit> content, g0.g_2 $composer, int $changed, int $default) {
         r0.i_2 modifier2;
         int $dirty;
         w.m0_2 state2;
@@ -55,7 +55,7 @@ public final class ItemListKt {
                             new ListHeaderBlock(content3, items, selectedItem, onItemClick2, i), composer,
                             i & 14 | i >> 6 & 112, 252);
                 }
-                return jg.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -73,7 +73,7 @@ public final class ItemListKt {
                     // The restart passes the resolved values with the same $default and bit 0 set,
                     // so defaulted slots are resolved again on every rerun.
                     ItemListKt.ItemList(modifier3, items, selectedItem, state3, onItemClick2, content3, composer, $changed | 1, $default);
-                    return jg.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -21,6 +21,6 @@ public final class ItemPlaceholderContent extends wg.l_2 implements vg.p_2 {
             // default.
             app.entry.ListPlaceholderItem.render(null, this.item, 0.0F, false, null, $composer, 0, 29);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

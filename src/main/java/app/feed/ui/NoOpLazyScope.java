@@ -17,6 +17,6 @@ public final class NoOpLazyScope extends wg.l_2 implements vg.l_2 {
     public final Object j(Object obj) {
         w.h0_2 scope = (w.h0_2) obj;
         wg.k_2.f(scope, "$this$null");
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

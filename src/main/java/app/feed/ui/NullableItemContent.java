@@ -6,12 +6,12 @@ import app.model.ListItem;
  * Nullable item content renderer.
  */
 public final class NullableItemContent extends wg.l_2 implements vg.r_2 {
-    public final vg.l_2<ListItem, jg.t_2> onClick;
+    public final vg.l_2<ListItem, kotlin.Unit> onClick;
     public final int flags;
 
-    public NullableItemContent(vg.l_2<? super ListItem, jg.t_2> onClick, int flags) {
+    public NullableItemContent(vg.l_2<? super ListItem, kotlin.Unit> onClick, int flags) {
         super(4);
-        this.onClick = (vg.l_2<ListItem, jg.t_2>) onClick;
+        this.onClick = (vg.l_2<ListItem, kotlin.Unit>) onClick;
         this.flags = flags;
     }
 
@@ -43,6 +43,6 @@ public final class NullableItemContent extends wg.l_2 implements vg.r_2 {
             ListItemRows.placeholderRow(0L, $composer2, 0, 1);
             $composer2.L();
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

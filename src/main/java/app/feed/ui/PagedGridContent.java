@@ -7,10 +7,10 @@ public final class PagedGridContent extends wg.l_2 implements vg.p_2 {
     public final r0.i_2 modifier;
     public final w.m0_2 state;
     public final int flags;
-    public final vg.l_2<w.h0_2, jg.t_2> content;
+    public final vg.l_2<w.h0_2, kotlin.Unit> content;
     public final w3.c_2<ListItem> firstPager;
     public final w3.c_2<ListItem> secondPager;
-    public final vg.l_2<ListItem, jg.t_2> onItemClick;
+    public final vg.l_2<ListItem, kotlin.Unit> onItemClick;
 
     /**
      * The argument order differs from the field order. bits is the fifth argument, and it is
@@ -39,6 +39,6 @@ public final class PagedGridContent extends wg.l_2 implements vg.p_2 {
             // 4-6, so 65536 becomes 16.
             w.f_2.a(this.modifier, this.state, null, false, null, null, null, false, new PagedLazyListContent(this.content, this.bits, this.firstPager, this.secondPager, this.onItemClick, flags2), $composer, (flags2 >> 12) & 112 | (flags2 >> 3) & 14, 252);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import app.model.ListItem;
  * Fills the lazy column: the extra content first, then the pager sections chosen by mode.
  */
 public final class PagedLazyListContent extends wg.l_2 implements vg.l_2 {
-    public final vg.l_2<w.h0_2, jg.t_2> builder;
+    public final vg.l_2<w.h0_2, kotlin.Unit> builder;
     public final int mode;
     public final w3.c_2<ListItem> firstPager;
     public final w3.c_2<ListItem> secondPager;
-    public final vg.l_2<ListItem, jg.t_2> onItemClick;
+    public final vg.l_2<ListItem, kotlin.Unit> onItemClick;
     public final int flags;
 
     public PagedLazyListContent(vg.l_2 builder, int mode, w3.c_2 firstPager, w3.c_2 secondPager, vg.l_2 onItemClick, int flags) {
@@ -51,6 +51,6 @@ public final class PagedLazyListContent extends wg.l_2 implements vg.l_2 {
             w3.f_2.b($this$LazyColumn, this.secondPager, SecondPagerKey.INSTANCE, secondItemContent);
             app.paging.LoadStateItems.showLoadState($this$LazyColumn, this.secondPager.e().c, new RefreshAction(this.secondPager));
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import m1.j_2$a;
  */
 public final class PagingItemContent extends wg.l_2 implements vg.s_2 {
     public final GridItem item;
-    public final vg.l_2<GridItem, jg.t_2> onClick;
+    public final vg.l_2<GridItem, kotlin.Unit> onClick;
 
-    public PagingItemContent(GridItem item, vg.l_2<? super GridItem, jg.t_2> onClick, int i) {
+    public PagingItemContent(GridItem item, vg.l_2<? super GridItem, kotlin.Unit> onClick, int i) {
         super(5);
         this.item = item;
-        this.onClick = (vg.l_2<GridItem, jg.t_2>) onClick;
+        this.onClick = (vg.l_2<GridItem, kotlin.Unit>) onClick;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PagingItemContent extends wg.l_2 implements vg.s_2 {
             $composer.A();
         } else if (item2 != null) {
             GridItem item = this.item;
-            vg.l_2<GridItem, jg.t_2> onClick = this.onClick;
+            vg.l_2<GridItem, kotlin.Unit> onClick = this.onClick;
             // The item matching the selected one gets a border
             boolean selected = wg.k_2.a(item != null ? item.id : null, item2.id);
             r0.i_2.a_2 then = r0.i_2.a_2.y;
@@ -71,7 +71,7 @@ public final class PagingItemContent extends wg.l_2 implements vg.s_2 {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(androidx.compose.ui.platform.r0_2.o_3);
             m1.a_2.e_4.getClass();
             j_2$a factory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> skippableUpdate = k1.q_2.a(then2);
+            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = k1.q_2.a(then2);
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -103,6 +103,6 @@ public final class PagingItemContent extends wg.l_2 implements vg.s_2 {
             $composer.L();
             $composer.L();
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class RefreshAction extends wg.l_2 implements vg.a_2 {
     @Override
     public final Object t() {
         this.pager.h();
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

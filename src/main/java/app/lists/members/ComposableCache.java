@@ -56,7 +56,7 @@ public final class ComposableCache {
         d8_2.c(ej.o_2.z(lc.c_2.C1, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 0, 0, 65534);
       }
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     public TitleText() {
@@ -79,7 +79,7 @@ public final class ComposableCache {
         // The icon comes from e0.d_2.b(), alongside the string resource lc.c_2.H0.
         l3_2.a(e0.d_2.b(), ej.o_2.z(lc.c_2.H0, composer), null, 0L, composer, 0, 12);
       }
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     public EmptyIcon() {
@@ -102,7 +102,7 @@ public final class ComposableCache {
         d8_2.c(ej.o_2.z(lc.c_2.B1, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 0, 0, 65534);
       }
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     public MessageText() {
@@ -124,7 +124,7 @@ public final class ComposableCache {
       } else {
         oc.d0_2.a(null, composer, 0, 1);
       }
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     public ProgressIndicator() {

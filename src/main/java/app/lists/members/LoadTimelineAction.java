@@ -18,7 +18,7 @@ public final class LoadTimelineAction extends wg.l_2 implements vg.a_2 {
   @Override
   public final Object t() {
     hi.e_2.z(scope, null, 0, new LoadTimelineJob(repository, accountKey, pagingState, null), 3);
-    return jg.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public LoadTimelineAction(nj.c0_2 scope, mk.d_2 repository,

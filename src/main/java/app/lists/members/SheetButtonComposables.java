@@ -25,7 +25,7 @@ public final class SheetButtonComposables {
       g0.g_2 composer = (g0.g_2) composerArg;
       d0.l3_2.b(ej.o_2.v(R.drawable.ic_add, composer), ej.o_2.z(R.string.scene_list_members_add, composer), null, 0L,
           composer, 8, 4);
-      return jg.t_2.a;
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

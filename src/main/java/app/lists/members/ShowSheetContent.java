@@ -27,7 +27,7 @@ public final class ShowSheetContent extends wg.l_2 implements vg.p_2 {
       // The icon is the shared SheetButtonComposables.iconContent.
       i3_2.a(onClick, null, null, null, 0L, 0L, null, (vg.p_2) SheetButtonComposables.iconContent, composer, 12582912, 126);
     }
-    return jg.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ShowSheetContent(boolean visible, nj.c0_2 scope,

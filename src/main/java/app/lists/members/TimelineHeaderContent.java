@@ -32,7 +32,7 @@ public final class TimelineHeaderContent extends wg.l_2 implements vg.p_2 {
       e2.k_2 layoutDirection = (e2.k_2) composer.G(androidx.compose.ui.platform.r0_2.k_3);
       g2_2 viewConfiguration = (g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
       j_2$a nodeFactory = m1.a_2.a_3.b_4;
-      vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> content = k1.q_2.a(modifier);
+      vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> content = k1.q_2.a(modifier);
       // The composer's applier must be a g0.d_2. Any other type ends in f.c_2.s() and the throw
       // below.
       if (!(composer.v() instanceof g0.d_2)) {
@@ -75,7 +75,7 @@ public final class TimelineHeaderContent extends wg.l_2 implements vg.p_2 {
       }
       j.d_2.b(composer);
     }
-    return jg.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public TimelineHeaderContent(j2_2<ae.m_2> state) {

@@ -7,7 +7,7 @@ public final class ToggleAction extends wg.l_2 implements vg.a_2 {
   public final Object t() {
     // Reads and inverts the current value, so two calls restore it.
     BooleanStates.set(flag, !flag.getValue().booleanValue());
-    return jg.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ToggleAction(g0.w0_2<Boolean> flag) {

@@ -18,7 +18,7 @@ import g0.y1_2;
 
 import java.util.Objects;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import k1.z_2;
 
@@ -44,7 +44,7 @@ public final class TrendItemCard {
    * Emits one column holding a single p3_2 item, whose only filled slot is the trend name. Tapping
    * it calls onClick with this trend.
    */
-  public static void trendRow(Trend trend, l_2<? super Trend, t_2> onClick, g_2 parentComposer, int changed) {
+  public static void trendRow(Trend trend, l_2<? super Trend, Unit> onClick, g_2 parentComposer, int changed) {
     k_2.f(trend, "trend");
     k_2.f(onClick, "onClick");
     g_2 composer = parentComposer.q(1026360991);
@@ -59,7 +59,7 @@ public final class TrendItemCard {
     g2_2 viewConfiguration = (g2_2) composer.G(r0_2.o_3);
     Objects.requireNonNull(m1.a_2.e_4);
     var nodeFactory = m1.a_2.a_3.b_4;
-    vg.q_2<y1_2<m1.a_2>, g_2, Integer, t_2> materializer = k1.q_2.a(modifier);
+    vg.q_2<y1_2<m1.a_2>, g_2, Integer, Unit> materializer = k1.q_2.a(modifier);
     if(!(composer.v() instanceof g0.d_2)) {
       f.c_2.s();
       throw null;
@@ -87,7 +87,7 @@ public final class TrendItemCard {
       @Override
       public final Object t() {
         onClick.j(trend);
-        return t_2.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -106,7 +106,7 @@ public final class TrendItemCard {
           d8_2.c(trend.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                   ((i8_2) nameComposer.G(j8_2.a_5)).g, nameComposer, 0, 0, 32766);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -129,7 +129,7 @@ public final class TrendItemCard {
           ((Number) force).intValue();
           // Re-enters with the same trend and onClick. Only the changed bits differ, by | 1.
           trendRow(trend, onClick, (g_2) nextComposer, changed | 1);
-          return t_2.a;
+          return Unit.INSTANCE;
       }
     }
 

@@ -196,7 +196,7 @@ public final class TrendViews {
         // Draw the main line on top
         e_2.h(drawScope, path, strokeColor, 0.0F, new j_2(drawScope.e0(ChartStrokes.lineWidth), 0.0F, 1, 1, pathEffect, 2), null, 0, 52, null);
 
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       ChartCanvas(int arity) {
         super(arity);
@@ -217,7 +217,7 @@ public final class TrendViews {
         public final Object l0(Object nextComposer, Object force) {
           ((Number) force).intValue();
           trendChart(trendHistories, modifier, safeTopPadding, safeBottomPadding, (g_2) nextComposer, changed | 1, defaults);
-          return jg.t_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         RecomposeAction(int arity) {
           super(arity);
@@ -234,7 +234,7 @@ public final class TrendViews {
    * value and the sparkline chart fed by the trend's histories. Tapping it calls [onClick] with
    * the trend.
    */
-  public static void trendCard(Trend trend, vg.l_2<? super Trend, jg.t_2> onClick, g_2 parentComposer, final int changed) {
+  public static void trendCard(Trend trend, vg.l_2<? super Trend, kotlin.Unit> onClick, g_2 parentComposer, final int changed) {
     k_2.f(trend, "trend");
     k_2.f(onClick, "onClick");
     g_2 composer = parentComposer.q(-77760423);
@@ -255,7 +255,7 @@ public final class TrendViews {
     g2_2 viewConfiguration = (g2_2) composer.G(viewConfigurationKey);
     Objects.requireNonNull(m1.a_2.e_4);
     var nodeFactory = m1.a_2.a_3.b_4;
-    vg.q_2<y1_2<m1.a_2>, g_2, Integer, jg.t_2> materializer = k1.q_2.a(modifier);
+    vg.q_2<y1_2<m1.a_2>, g_2, Integer, kotlin.Unit> materializer = k1.q_2.a(modifier);
     if(!(composer.v() instanceof g0.d_2)) {
       f.c_2.s();
       throw null;
@@ -287,7 +287,7 @@ public final class TrendViews {
       @Override
       public final Object t() {
         onClick.j(trend);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -300,7 +300,7 @@ public final class TrendViews {
     e2.c_2 rowDensity = (e2.c_2) composer.G(densityKey);
     e2.k_2 rowLayoutDirection = (e2.k_2) composer.G(layoutDirectionKey);
     g2_2 rowViewConfiguration = (g2_2) composer.G(viewConfigurationKey);
-    vg.q_2<y1_2<m1.a_2>, g_2, Integer, jg.t_2> rowMaterializer = k1.q_2.a(rowModifier);
+    vg.q_2<y1_2<m1.a_2>, g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(rowModifier);
     if(!(composer.v() instanceof g0.d_2)) {
       f.c_2.s();
       throw null;
@@ -343,7 +343,7 @@ public final class TrendViews {
                   ((i8_2) titleComposer.G(j8_2.a_5)).j, titleComposer, 0, 0, 32766);
         }
 
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -360,7 +360,7 @@ public final class TrendViews {
           d8_2.c(trend.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                   ((i8_2) subtitleComposer.G(j8_2.a_5)).g, subtitleComposer, 0, 0, 32766);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -378,7 +378,7 @@ public final class TrendViews {
     e2.c_2 chartDensity = (e2.c_2) composer.G(densityKey);
     e2.k_2 chartLayoutDirection = (e2.k_2) composer.G(layoutDirectionKey);
     g2_2 chartViewConfiguration = (g2_2) composer.G(viewConfigurationKey);
-    vg.q_2<y1_2<m1.a_2>, g_2, Integer, jg.t_2> chartMaterializer = k1.q_2.a(chartModifier);
+    vg.q_2<y1_2<m1.a_2>, g_2, Integer, kotlin.Unit> chartMaterializer = k1.q_2.a(chartModifier);
     if(!(composer.v() instanceof g0.d_2)) {
       f.c_2.s();
       throw null;
@@ -429,7 +429,7 @@ public final class TrendViews {
           // Re-runs the card with the same trend and onClick. Only the changed bits differ, by |
           // 1.
           trendCard(trend, onClick, (g_2) nextComposer, changed | 1);
-          return jg.t_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 

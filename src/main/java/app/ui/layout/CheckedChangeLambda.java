@@ -15,6 +15,6 @@ public final class CheckedChangeLambda extends wg.l_2 implements vg.l_2 {
         // A null or non-Boolean argument throws here, before checked is written.
         boolean checked = (Boolean) value;
         this.$checkedState.checked.setValue(checked);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

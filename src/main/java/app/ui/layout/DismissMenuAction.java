@@ -2,11 +2,11 @@ package app.ui.layout;
 
 public final class DismissMenuAction extends wg.l_2 implements vg.a_2 {
     public final g0.w0_2<Boolean> $expandedState;
-    public final vg.l_2<Boolean, jg.t_2> $onDismiss;
+    public final vg.l_2<Boolean, kotlin.Unit> $onDismiss;
 
-    public DismissMenuAction(vg.l_2<? super Boolean, jg.t_2> onDismiss, g0.w0_2<Boolean> expandedState) {
+    public DismissMenuAction(vg.l_2<? super Boolean, kotlin.Unit> onDismiss, g0.w0_2<Boolean> expandedState) {
         super(0);
-        this.$onDismiss = (vg.l_2<Boolean, jg.t_2>) onDismiss;
+        this.$onDismiss = (vg.l_2<Boolean, kotlin.Unit>) onDismiss;
         this.$expandedState = expandedState;
     }
 
@@ -16,6 +16,6 @@ public final class DismissMenuAction extends wg.l_2 implements vg.a_2 {
         // before the reset below.
         this.$onDismiss.j(Boolean.FALSE);
         app.lists.members.BooleanStates.set(this.$expandedState, false);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

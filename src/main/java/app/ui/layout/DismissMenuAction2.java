@@ -2,11 +2,11 @@ package app.ui.layout;
 
 public final class DismissMenuAction2 extends wg.l_2 implements vg.a_2 {
     public final g0.w0_2<Boolean> $expandedState;
-    public final vg.l_2<Boolean, jg.t_2> $onDismissRequest;
+    public final vg.l_2<Boolean, kotlin.Unit> $onDismissRequest;
 
-    public DismissMenuAction2(vg.l_2<? super Boolean, jg.t_2> onDismissRequest, g0.w0_2<Boolean> expandedState) {
+    public DismissMenuAction2(vg.l_2<? super Boolean, kotlin.Unit> onDismissRequest, g0.w0_2<Boolean> expandedState) {
         super(0);
-        this.$onDismissRequest = (vg.l_2<Boolean, jg.t_2>) onDismissRequest;
+        this.$onDismissRequest = (vg.l_2<Boolean, kotlin.Unit>) onDismissRequest;
         this.$expandedState = expandedState;
     }
 
@@ -16,6 +16,6 @@ public final class DismissMenuAction2 extends wg.l_2 implements vg.a_2 {
         // still holds its earlier value.
         this.$onDismissRequest.j(Boolean.FALSE);
         app.lists.members.BooleanStates.set(this.$expandedState, false);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ public final class DropdownMenuItemContent extends wg.l_2 implements vg.q_2 {
     public final boolean $enabled;
     public final g0.w0_2<Boolean> $expandedState;
     public final int $modifier;
-    public final vg.l_2<Boolean, jg.t_2> $onToggle;
+    public final vg.l_2<Boolean, kotlin.Unit> $onToggle;
 
-    public DropdownMenuItemContent(boolean enabled, vg.l_2<? super Boolean, jg.t_2> onToggle, g0.w0_2<Boolean> expandedState, int modifier) {
+    public DropdownMenuItemContent(boolean enabled, vg.l_2<? super Boolean, kotlin.Unit> onToggle, g0.w0_2<Boolean> expandedState, int modifier) {
         super(3);
         this.$enabled = enabled;
-        this.$onToggle = (vg.l_2<Boolean, jg.t_2>) onToggle;
+        this.$onToggle = (vg.l_2<Boolean, kotlin.Unit>) onToggle;
         this.$expandedState = expandedState;
         this.$modifier = modifier;
     }
@@ -36,6 +36,6 @@ public final class DropdownMenuItemContent extends wg.l_2 implements vg.q_2 {
             MenuSingletons singletons = MenuSingletons.INSTANCE;
             p3_2.a(null, (vg.p_2) icon, null, false, null, null, (vg.p_2) MenuSingletons.itemText, composer, 1572912, 61);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

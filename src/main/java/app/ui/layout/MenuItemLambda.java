@@ -35,6 +35,6 @@ public final class MenuItemLambda extends wg.l_2 implements vg.q_2 {
             // through CheckedChangeLambda.
             SettingsComponents.CheckedItem(menuState, checkedDelegate.getValue().booleanValue(), new CheckedChangeLambda(this.$checkedState), composer, 0);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

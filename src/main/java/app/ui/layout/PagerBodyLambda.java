@@ -52,7 +52,7 @@ public final class PagerBodyLambda extends wg.l_2 implements vg.q_2 {
             g2_2 viewConfiguration = (g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> materializer = k1.q_2.a(modifier);
+            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = k1.q_2.a(modifier);
             if (!(composer.v() instanceof g0.d_2)) {
                 // If f.c_2.s() returns, throw null still raises NullPointerException, so this
                 // branch never falls through.
@@ -80,6 +80,6 @@ public final class PagerBodyLambda extends wg.l_2 implements vg.q_2 {
             composer.L();
             composer.L();
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

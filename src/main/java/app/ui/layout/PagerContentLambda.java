@@ -24,6 +24,6 @@ public final class PagerContentLambda extends wg.l_2 implements vg.p_2 {
             // pages.size(), or get throws IndexOutOfBoundsException.
             this.pages.get(this.pagerState.currentPage).content.l0(composer, 0);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

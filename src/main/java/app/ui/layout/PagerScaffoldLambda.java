@@ -50,7 +50,7 @@ public final class PagerScaffoldLambda extends wg.l_2 implements vg.p_2 {
             g2_2 viewConfiguration = (g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, jg.t_2> materializer = k1.q_2.a(modifier);
+            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = k1.q_2.a(modifier);
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -91,6 +91,6 @@ public final class PagerScaffoldLambda extends wg.l_2 implements vg.p_2 {
             PagerKt.Pager(new v.g1_2(1.0f, true), pagerState, 0, false, (vg.q_2) f.f_2.n(composer, -544025767, new PagerBodyLambda(pageState, list)), composer, 24960, 8);
             j.d_2.b(composer);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

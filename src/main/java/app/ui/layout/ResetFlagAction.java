@@ -12,6 +12,6 @@ public final class ResetFlagAction extends wg.l_2 implements vg.a_2 {
     public final Object t() {
         // Always writes false, whatever the flag held before, and takes no argument.
         app.lists.members.BooleanStates.set(this.$flagState, false);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

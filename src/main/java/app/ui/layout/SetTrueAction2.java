@@ -2,11 +2,11 @@ package app.ui.layout;
 
 public final class SetTrueAction2 extends wg.l_2 implements vg.a_2 {
     public final g0.w0_2<Boolean> $expandedState;
-    public final vg.l_2<Boolean, jg.t_2> $onToggle;
+    public final vg.l_2<Boolean, kotlin.Unit> $onToggle;
 
-    public SetTrueAction2(vg.l_2<? super Boolean, jg.t_2> onToggle, g0.w0_2<Boolean> expandedState) {
+    public SetTrueAction2(vg.l_2<? super Boolean, kotlin.Unit> onToggle, g0.w0_2<Boolean> expandedState) {
         super(0);
-        this.$onToggle = (vg.l_2<Boolean, jg.t_2>) onToggle;
+        this.$onToggle = (vg.l_2<Boolean, kotlin.Unit>) onToggle;
         this.$expandedState = expandedState;
     }
 
@@ -16,6 +16,6 @@ public final class SetTrueAction2 extends wg.l_2 implements vg.a_2 {
         // expanded value.
         this.$onToggle.j(Boolean.TRUE);
         app.lists.members.BooleanStates.set(this.$expandedState, false);
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

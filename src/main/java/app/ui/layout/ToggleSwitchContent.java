@@ -5,12 +5,12 @@ import d0.k4_2;
 public final class ToggleSwitchContent extends wg.l_2 implements vg.p_2 {
     public final boolean $enabled;
     public final g0.w0_2<Boolean> $expandedState;
-    public final vg.l_2<Boolean, jg.t_2> $onToggle;
+    public final vg.l_2<Boolean, kotlin.Unit> $onToggle;
 
-    public ToggleSwitchContent(boolean enabled, vg.l_2<? super Boolean, jg.t_2> onToggle, g0.w0_2<Boolean> expandedState, int changed) {
+    public ToggleSwitchContent(boolean enabled, vg.l_2<? super Boolean, kotlin.Unit> onToggle, g0.w0_2<Boolean> expandedState, int changed) {
         super(2);
         this.$enabled = enabled;
-        this.$onToggle = (vg.l_2<Boolean, jg.t_2>) onToggle;
+        this.$onToggle = (vg.l_2<Boolean, kotlin.Unit>) onToggle;
         this.$expandedState = expandedState;
     }
 
@@ -22,7 +22,7 @@ public final class ToggleSwitchContent extends wg.l_2 implements vg.p_2 {
         } else {
             // Selected is the inverse of $enabled, the opposite of ToggleSwitchContent2.
             boolean selected = !this.$enabled;
-            vg.l_2<Boolean, jg.t_2> onToggle = this.$onToggle;
+            vg.l_2<Boolean, kotlin.Unit> onToggle = this.$onToggle;
             g0.w0_2<Boolean> expandedState = this.$expandedState;
             composer.e(511388516);
             // The non-short-circuit | runs both composer.O checks every time. With || the second
@@ -38,6 +38,6 @@ public final class ToggleSwitchContent extends wg.l_2 implements vg.p_2 {
             composer.L();
             k4_2.a(selected, (vg.a_2) action, null, false, null, null, composer, 0, 60);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ public final class ToggleSwitchContent2 extends wg.l_2 implements vg.p_2 {
     public final boolean $enabled;
     public final g0.w0_2<Boolean> $expandedState;
     public final int $modifier;
-    public final vg.l_2<Boolean, jg.t_2> $onToggle;
+    public final vg.l_2<Boolean, kotlin.Unit> $onToggle;
 
-    public ToggleSwitchContent2(boolean enabled, vg.l_2<? super Boolean, jg.t_2> onToggle, g0.w0_2<Boolean> expandedState, int modifier) {
+    public ToggleSwitchContent2(boolean enabled, vg.l_2<? super Boolean, kotlin.Unit> onToggle, g0.w0_2<Boolean> expandedState, int modifier) {
         super(2);
         this.$enabled = enabled;
-        this.$onToggle = (vg.l_2<Boolean, jg.t_2>) onToggle;
+        this.$onToggle = (vg.l_2<Boolean, kotlin.Unit>) onToggle;
         this.$expandedState = expandedState;
         this.$modifier = modifier;
     }
@@ -23,7 +23,7 @@ public final class ToggleSwitchContent2 extends wg.l_2 implements vg.p_2 {
             composer.A();
         } else {
             boolean selected = this.$enabled;
-            vg.l_2<Boolean, jg.t_2> onToggle = this.$onToggle;
+            vg.l_2<Boolean, kotlin.Unit> onToggle = this.$onToggle;
             g0.w0_2<Boolean> expandedState = this.$expandedState;
             composer.e(511388516);
             // The non-short-circuit | runs both composer.O checks each pass, and a change in
@@ -39,6 +39,6 @@ public final class ToggleSwitchContent2 extends wg.l_2 implements vg.p_2 {
             // 112 gives 14 and 8 gives 0.
             k4_2.a(selected, (vg.a_2) action, null, false, null, null, composer, (this.$modifier >> 3) & 14, 60);
         }
-        return jg.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

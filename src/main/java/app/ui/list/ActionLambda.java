@@ -1,20 +1,20 @@
 package app.ui.list;
 
-import jg.t_2;
+import kotlin.Unit;
 
 /**
  * Forwards to action on each call and ignores its result. Arity 0 matches t().
  */
 public final class ActionLambda extends wg.l_2 implements vg.a_2 {
-    public final vg.a_2<t_2> action;
+    public final vg.a_2<Unit> action;
 
     @Override
     public final Object t() {
         action.t();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ActionLambda(vg.a_2<t_2> action) {
+    public ActionLambda(vg.a_2<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import jg.t_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op action. INSTANCE lets callers reuse one object instead of allocating a new one.
@@ -14,6 +14,6 @@ public final class EmptyLambda extends wg.l_2 implements vg.a_2 {
 
     @Override
     public final Object t() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

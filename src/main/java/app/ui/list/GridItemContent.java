@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import vg.s_2;
 
@@ -9,7 +9,7 @@ import vg.s_2;
  * keyProvider.b(index) to itemContent.
  */
 public final class GridItemContent extends wg.l_2 implements s_2 {
-    public final s_2<v.k_2, Integer, Object, g0.g_2, Integer, t_2> itemContent;
+    public final s_2<v.k_2, Integer, Object, g0.g_2, Integer, Unit> itemContent;
     public final w3.c_2<Object> keyProvider;
 
     @Override
@@ -32,12 +32,12 @@ public final class GridItemContent extends wg.l_2 implements s_2 {
             // Only the scope bits, changed & 0xe, are forwarded to itemContent.
             itemContent.o0(scope, index, keyProvider.b(index), composer, changed & 0xe);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GridItemContent(s_2<? super v.k_2, ? super Integer, Object, ? super g0.g_2, ? super Integer, t_2> itemContent, w3.c_2<Object> keyProvider) {
+    public GridItemContent(s_2<? super v.k_2, ? super Integer, Object, ? super g0.g_2, ? super Integer, Unit> itemContent, w3.c_2<Object> keyProvider) {
         super(5);
-        this.itemContent = (s_2<v.k_2, Integer, Object, g0.g_2, Integer, t_2>) itemContent;
+        this.itemContent = (s_2<v.k_2, Integer, Object, g0.g_2, Integer, Unit>) itemContent;
         this.keyProvider = keyProvider;
     }
 }

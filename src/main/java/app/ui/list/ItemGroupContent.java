@@ -11,7 +11,7 @@ import g0.y1_2;
 import java.util.List;
 import java.util.Objects;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import k1.z_2;
 
@@ -83,7 +83,7 @@ public final class ItemGroupContent extends wg.l_2 implements r_2 {
             g2_2 viewConfiguration = (g2_2) composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, t_2> columnMaterializer = k1.q_2.a(columnModifier);
+            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, Unit> columnMaterializer = k1.q_2.a(columnModifier);
             // A node is emitted only when composer.v() is a g0.d_2. Otherwise f.c_2.s() runs, and
             // if it returns, throw null raises NullPointerException.
             if (!(composer.v() instanceof g0.d_2)) {
@@ -115,7 +115,7 @@ public final class ItemGroupContent extends wg.l_2 implements r_2 {
             e2.c_2 rowDensity = (e2.c_2) composer.G(densityLocal);
             e2.k_2 rowLayoutDirection = (e2.k_2) composer.G(layoutDirectionLocal);
             g2_2 rowViewConfiguration = (g2_2) composer.G(viewConfigurationLocal);
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, t_2> rowMaterializer = k1.q_2.a(modifierCompanion);
+            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, Unit> rowMaterializer = k1.q_2.a(modifierCompanion);
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -151,7 +151,7 @@ public final class ItemGroupContent extends wg.l_2 implements r_2 {
                 g2_2 boxViewConfiguration = (g2_2) composer.G(r0_2.o_3);
                 Objects.requireNonNull(m1.a_2.e_4);
                 j_2$a boxNodeFactory = m1.a_2.a_3.b_4;
-                vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, t_2> boxMaterializer = k1.q_2.a(weightModifier);
+                vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, Unit> boxMaterializer = k1.q_2.a(weightModifier);
                 if (!(composer.v() instanceof g0.d_2)) {
                     f.c_2.s();
                     throw null;
@@ -192,7 +192,7 @@ public final class ItemGroupContent extends wg.l_2 implements r_2 {
             }
             j.d_2.b(composer);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemGroupContent(List groups, float horizontalPadding, List spacedGroups, float spacing, s_2 itemContent, List items) {

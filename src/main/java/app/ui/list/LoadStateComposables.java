@@ -24,7 +24,7 @@ public final class LoadStateComposables {
             g0.g_2 composer = (g0.g_2) composerArg;
             d0.d8_2.c(ej.o_2.z(com.melravel.twiderex.R.string.common_controls_actions_retry, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            return jg.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

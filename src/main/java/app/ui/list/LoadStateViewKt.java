@@ -2,7 +2,7 @@ package app.ui.list;
 
 import d0.p3_2;
 
-import jg.t_2;
+import kotlin.Unit;
 
 import k1.y_2;
 
@@ -21,7 +21,7 @@ public final class LoadStateViewKt {
     /**
      * Adds one list item for a b0_2.b_2 or b0_2.a_2 state. Any other state adds nothing.
      */
-    public static final void showLoadState(h0_2 scope, b0_2 state, vg.a_2<t_2> onReloadRequested) {
+    public static final void showLoadState(h0_2 scope, b0_2 state, vg.a_2<Unit> onReloadRequested) {
         wg.k_2.f(scope, "<this>");
         wg.k_2.f(state, "state");
         wg.k_2.f(onReloadRequested, "onReloadRequested");
@@ -43,7 +43,7 @@ public final class LoadStateViewKt {
                         composer.A();
                     } else {
                         r0.i_2.a_2 modifier = r0.i_2.a_2.y;
-                        vg.a_2<t_2> onClick = onReloadRequested;
+                        vg.a_2<Unit> onClick = onReloadRequested;
                         // A new ActionLambda is stored only when composer.O(onClick) returns true
                         // or the slot still holds g0.g_2.a_2.b. Otherwise the stored handler is
                         // passed on unchanged.
@@ -59,7 +59,7 @@ public final class LoadStateViewKt {
                         LoadStateComposables singletons = LoadStateComposables.INSTANCE;
                         p3_2.a(clickableModifier, null, null, false, null, null, (p_2) LoadStateComposables.content, composer, 1572864, 62);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadStateContent() {

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import jg.t_2;
+import kotlin.Unit;
 
 /**
  * Each invocation calls loader.h(). Arity 0 matches the no-argument t().
@@ -11,7 +11,7 @@ public final class RefreshLambda extends wg.l_2 implements vg.a_2 {
     @Override
     public final Object t() {
         loader.h();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshLambda(w3.c_2<Object> loader) {

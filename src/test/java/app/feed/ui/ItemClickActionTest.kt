@@ -9,7 +9,7 @@ class ItemClickActionTest {
     fun cellClickHandsItsItemOn() {
         val clicked = mutableListOf<GridItem>()
         val item = GridItem("7", "https://example.org/7.jpg")
-        ItemClickAction({ it: GridItem -> clicked.add(it); jg.t_2.a }, item).invoke()
+        ItemClickAction({ it: GridItem -> clicked.add(it); Unit }, item).invoke()
         assertEquals(listOf(item), clicked)
     }
 }

@@ -21,7 +21,7 @@ class TrendViewsTest {
         val trend = TrendItem("#kotlin", listOf(TrendHistory(7, 3)))
         val zeros = listOf(TrendHistory(0, 0), TrendHistory(0, 0))
         ComponentActivityKt.setContent(activity, null) { composer, _ ->
-            TrendViews.trendCard(trend, { clicked.add(it); jg.t_2.a }, composer as g0.g_2, 0)
+            TrendViews.trendCard(trend, { clicked.add(it); Unit }, composer as g0.g_2, 0)
             TrendViews.trendChart(zeros, r0.i_2.a_2.y, 0f, 0f, composer, 0, 0)
         }
         val composition = ComponentActivityKt.getComposition(activity)

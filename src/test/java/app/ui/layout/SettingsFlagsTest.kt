@@ -28,8 +28,8 @@ class SettingsFlagsTest {
     @Test
     fun menuChoicesReportAndCloseTheMenuAndTheSwitchesSetTheirFlags() {
         val reported = mutableListOf<Boolean>()
-        val onChoice = object : vg.l_2<Boolean, jg.t_2> {
-            override fun j(p1: Boolean): jg.t_2 = jg.t_2.a.also { reported.add(p1) }
+        val onChoice = object : vg.l_2<Boolean, Unit> {
+            override fun j(p1: Boolean): Unit = Unit.also { reported.add(p1) }
         }
         val expanded = SnapshotMutableStateImpl(true)
         SetTrueAction(onChoice, expanded).t()

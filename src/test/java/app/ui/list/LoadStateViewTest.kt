@@ -15,10 +15,10 @@ class LoadStateViewTest {
     @Test
     fun spinnerWhileLoadingAndRetryRowOnError() {
         var reloads = 0
-        val reload = object : vg.a_2<jg.t_2> {
-            override fun t(): jg.t_2 {
+        val reload = object : vg.a_2<Unit> {
+            override fun t(): Unit {
                 reloads++
-                return jg.t_2.a
+                return Unit
             }
         }
         var state: v3.b0_2 = v3.b0_2.b_2.INSTANCE

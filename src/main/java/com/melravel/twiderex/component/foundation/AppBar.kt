@@ -28,9 +28,9 @@ fun AppBar(
     @Suppress("UNCHECKED_CAST")
     SurfaceKt.Surface(
         modifier,
-        titleContent as vg.p_2<g0.g_2, Int, jg.t_2>,
-        navigationContent as vg.p_2<g0.g_2, Int, jg.t_2>?,
-        actionsContent as vg.q_2<v.v1_2, g0.g_2, Int, jg.t_2>,
+        titleContent as vg.p_2<g0.g_2, Int, Unit>,
+        navigationContent as vg.p_2<g0.g_2, Int, Unit>?,
+        actionsContent as vg.q_2<v.v1_2, g0.g_2, Int, Unit>,
         0L, 0L, 0f, Composer.current(), 0, 112,
     )
 }
