@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.BackArrowKt;
 
-public final class ActionContent extends wg.l_2 implements vg.p_2 {
+public final class ActionContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final ActionContent INSTANCE = new ActionContent();
 
     public ActionContent() {

@@ -4,7 +4,7 @@ import app.interop.ReflectionHelpers;
 import app.res.StringIds;
 import java.util.List;
 
-public final class AddIcon extends wg.l_2 implements vg.p_2 {
+public final class AddIcon extends kotlin.jvm.internal.Lambda implements vg.p_2 {
    public static final AddIcon INSTANCE = new AddIcon();
 
    public AddIcon() {

@@ -3,7 +3,7 @@ package app.home;
 import app.locals.AppLocals;
 import app.query.QueryHandler;
 
-public final class AppBarContent extends wg.l_2 implements vg.q_2 {
+public final class AppBarContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
    public static final AppBarContent INSTANCE = new AppBarContent();
 
    public AppBarContent() {
@@ -15,7 +15,7 @@ public final class AppBarContent extends wg.l_2 implements vg.q_2 {
       v.v1_2 scope = (v.v1_2)scopeArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      wg.k_2.f(scope, "$this$AppBar");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppBar");
       // The mask 81 is 0b1010001. For example, changed 16 skips and changed 17 redraws.
       if ((changed & 81) == 16 && composer.t()) {
          composer.A();

@@ -3,7 +3,7 @@ package app.home;
 import app.viewmodel.ToggleUpdate;
 import app.viewmodel.ToggleViewModel;
 
-public final class BooleanHandler extends wg.l_2 implements vg.l_2 {
+public final class BooleanHandler extends kotlin.jvm.internal.Lambda implements vg.l_2 {
    public final ToggleViewModel viewModel;
 
    public BooleanHandler(ToggleViewModel viewModel) {

@@ -3,7 +3,7 @@ package app.home;
 import app.presenter.ScreenPresenter;
 import java.util.Arrays;
 
-public final class ConditionalContent extends wg.l_2 implements vg.p_2 {
+public final class ConditionalContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
    /**
     * The state holder is kept, not a read value, and it is passed to the check on every
     * composition.

@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.AppScaffoldKt;
 
-public final class FloatingButtonContent extends wg.l_2 implements vg.p_2 {
+public final class FloatingButtonContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
    public static final FloatingButtonContent INSTANCE = new FloatingButtonContent();
 
    public FloatingButtonContent() {

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-public final class ItemGetter extends wg.l_2 implements vg.l_2 {
+public final class ItemGetter extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final List $items;
 
     public ItemGetter(List list) {

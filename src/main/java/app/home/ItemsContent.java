@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 import viewmodel.HomeState;
 
-public final class ItemsContent extends wg.l_2 implements vg.q_2 {
+public final class ItemsContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public final HomeState $state;
     public final List<Object> $items;
 

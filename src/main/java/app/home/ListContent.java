@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ListContent extends wg.l_2 implements vg.p_2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final ListContent INSTANCE = new ListContent();
 
     public ListContent() {

@@ -3,7 +3,7 @@ package app.home;
 import app.filter.FilterStore;
 import app.locals.AppLocals;
 
-public final class MenuContent extends wg.l_2 implements vg.q_2 {
+public final class MenuContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
    public static final MenuContent INSTANCE = new MenuContent();
 
    public MenuContent() {
@@ -15,7 +15,7 @@ public final class MenuContent extends wg.l_2 implements vg.q_2 {
       v.o1_2 padding = (v.o1_2)paddingArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      wg.k_2.f(padding, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
       if ((changed & 81) == 16 && composer.t()) {
          composer.A();
       } else {

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-public final class MenuIconContent extends wg.l_2 implements vg.p_2 {
+public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final MenuIconContent INSTANCE = new MenuIconContent();
 
     public MenuIconContent() {

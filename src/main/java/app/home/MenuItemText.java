@@ -4,7 +4,7 @@ import app.interop.ReflectionHelpers;
 import app.res.StringIds;
 import d0.d8_2;
 
-public final class MenuItemText extends wg.l_2 implements vg.q_2 {
+public final class MenuItemText extends kotlin.jvm.internal.Lambda implements vg.q_2 {
    public static final MenuItemText INSTANCE = new MenuItemText();
 
    public MenuItemText() {
@@ -16,7 +16,7 @@ public final class MenuItemText extends wg.l_2 implements vg.q_2 {
       v.v1_2 scope = (v.v1_2)scopeArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      wg.k_2.f(scope, "$this$DropdownMenuItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
       // Same 81 mask as the app bar: changed 16 skips, and any other masked bits redraw.
       if ((changed & 81) == 16 && composer.t()) {
          composer.A();

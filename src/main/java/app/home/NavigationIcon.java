@@ -3,7 +3,7 @@ package app.home;
 import app.interop.ReflectionHelpers;
 import app.res.StringIds;
 
-public final class NavigationIcon extends wg.l_2 implements vg.p_2 {
+public final class NavigationIcon extends kotlin.jvm.internal.Lambda implements vg.p_2 {
    public static final NavigationIcon INSTANCE = new NavigationIcon();
 
    public NavigationIcon() {

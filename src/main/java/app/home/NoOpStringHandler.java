@@ -1,6 +1,6 @@
 package app.home;
 
-public final class NoOpStringHandler extends wg.l_2 implements vg.l_2 {
+public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda implements vg.l_2 {
    public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
    public NoOpStringHandler() {
@@ -10,7 +10,7 @@ public final class NoOpStringHandler extends wg.l_2 implements vg.l_2 {
    @Override
    public final Object j(Object value) {
       // The cast fails on a non-String argument. Otherwise the value is ignored.
-      wg.k_2.f((String)value, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)value, "it");
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.BackArrowKt;
 
-public final class ProgressIndicatorContent extends wg.l_2 implements vg.p_2 {
+public final class ProgressIndicatorContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
    public static final ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
 
    public ProgressIndicatorContent() {

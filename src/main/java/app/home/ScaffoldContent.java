@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.SurfaceKt;
 
-public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
    public static final ScaffoldContent INSTANCE = new ScaffoldContent();
 
    public ScaffoldContent() {

@@ -3,7 +3,7 @@ package app.home;
 import d0.d8_2;
 import res.Strings;
 
-public final class SubtitleContent extends wg.l_2 implements vg.p_2 {
+public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final SubtitleContent INSTANCE = new SubtitleContent();
 
     public SubtitleContent() {

@@ -4,7 +4,7 @@ import d0.d8_2;
 import app.interop.ReflectionHelpers;
 import app.res.StringIds;
 
-public final class TitleText extends wg.l_2 implements vg.p_2 {
+public final class TitleText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
    public static final TitleText INSTANCE = new TitleText();
 
    public TitleText() {

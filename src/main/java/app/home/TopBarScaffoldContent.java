@@ -2,7 +2,7 @@ package app.home;
 
 import ui.TopBarKt;
 
-public final class TopBarScaffoldContent extends wg.l_2 implements vg.p_2 {
+public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final TopBarScaffoldContent INSTANCE = new TopBarScaffoldContent();
 
     public TopBarScaffoldContent() {

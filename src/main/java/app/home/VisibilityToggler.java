@@ -3,7 +3,7 @@ package app.home;
 import viewmodel.HomeViewModel;
 import viewmodel.VisibilityUpdate;
 
-public final class VisibilityToggler extends wg.l_2 implements vg.l_2 {
+public final class VisibilityToggler extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final HomeViewModel $viewModel;
 
     public VisibilityToggler(HomeViewModel viewModel) {

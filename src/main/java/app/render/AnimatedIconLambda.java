@@ -9,7 +9,7 @@ import java.util.Objects;
  * Unlike the other lambdas here, this one has no skip branch; the box and icon are emitted on
  * every call.
  */
-public final class AnimatedIconLambda extends wg.l_2 implements vg.q_2 {
+public final class AnimatedIconLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public static final AnimatedIconLambda INSTANCE = new AnimatedIconLambda();
 
     public AnimatedIconLambda() {
@@ -21,7 +21,7 @@ public final class AnimatedIconLambda extends wg.l_2 implements vg.q_2 {
         q.o_2 visibilityScope = (q.o_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         ((Number) obj3).intValue();
-        wg.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         r0.i_2.a_2 companion = r0.i_2.a_2.y;
         r0.i_2 backgroundModifier = f.d_2.d(companion, ((d0.f1_2) composer.G(d0.g1_2.a_5)).m(), a0.g_2.a);
         composer.e(733328855);

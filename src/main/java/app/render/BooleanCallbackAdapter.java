@@ -4,7 +4,7 @@ package app.render;
  * Unboxes the Boolean and forwards it to callback; a null argument throws NullPointerException
  * when unboxed.
  */
-public final class BooleanCallbackAdapter extends wg.l_2 implements vg.l_2 {
+public final class BooleanCallbackAdapter extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final vg.l_2<Boolean, kotlin.Unit> $callback;
 
     public BooleanCallbackAdapter(vg.l_2<? super Boolean, kotlin.Unit> callback) {

@@ -4,7 +4,7 @@ import content.ContentItem;
 
 import java.util.Objects;
 
-public final class ButtonRowLambda extends wg.l_2 implements vg.p_2 {
+public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final ContentItem $content;
     public final int $$dirty;
 

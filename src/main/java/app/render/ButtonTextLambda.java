@@ -4,7 +4,7 @@ import d0.d8_2;
 
 import strings.StringResources;
 
-public final class ButtonTextLambda extends wg.l_2 implements vg.q_2 {
+public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public static final ButtonTextLambda INSTANCE = new ButtonTextLambda();
 
     public ButtonTextLambda() {
@@ -16,7 +16,7 @@ public final class ButtonTextLambda extends wg.l_2 implements vg.q_2 {
         v.v1_2 rowScope = (v.v1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        wg.k_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 is 0b1010001. The skip branch is taken only when those bits equal 16.
         if ((changed & 81) == 16 && composer.t()) {
             composer.A();

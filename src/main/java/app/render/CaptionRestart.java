@@ -3,7 +3,7 @@ package app.render;
 /**
  * Runs DetailLayouts.showCaption again with the same arguments.
  */
-public final class CaptionRestart extends wg.l_2 implements vg.p_2 {
+public final class CaptionRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final long color;
     public final z0.c_2 icon;
     public final String text;

@@ -1,6 +1,6 @@
 package app.render;
 
-public final class ClearFlagAction extends wg.l_2 implements vg.a_2 {
+public final class ClearFlagAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final g0.w0_2<Boolean> $flag;
 
     public ClearFlagAction(g0.w0_2<Boolean> flag) {

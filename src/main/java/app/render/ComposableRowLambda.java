@@ -2,7 +2,7 @@ package app.render;
 
 import content.ContentItem;
 
-public final class ComposableRowLambda extends wg.l_2 implements vg.p_2 {
+public final class ComposableRowLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final ContentItem $content;
     public final int $$dirty;
 

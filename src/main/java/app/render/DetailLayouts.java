@@ -25,7 +25,7 @@ public final class DetailLayouts {
     public static final void showDetail(final ae.r_2 data, boolean includeHeader, boolean includeFooter, boolean includeFallbackCalendar, g0.g_2 composer, final int changed, final int defaults) {
         ae.r_2 original = data;
         int dirty = changed;
-        wg.k_2.f(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         g0.g_2 restartComposer = composer.q(-917142120);
         // For each parameter, a defaulted one is marked 6/48/384/3072. If the caller left its slot
         // at zero, the O/c result decides between 4 and 2, scaled by 8 per slot: 2 or 4 for data,
@@ -164,7 +164,7 @@ public final class DetailLayouts {
             // DetailDimens.footerDivider.
             if (includeHeader) {
                 j.e_2.b(v.a2_2.j(modifier, DetailDimens.footerDivider), restartComposer, 6);
-                final class HeaderLambda extends wg.l_2 implements vg.p_2 {
+                final class HeaderLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                     @Override
                     public final Object l0(Object obj, Object obj2) {
                         g0.g_2 headerComposer = (g0.g_2) obj;
@@ -187,7 +187,7 @@ public final class DetailLayouts {
             if (includeFooter) {
                 j.e_2.b(v.a2_2.j(modifier, DetailDimens.footerDivider), restartComposer, 6);
                 d0.z1_2.a(null, w0.v_2.b(((d0.f1_2) restartComposer.G(d0.g1_2.a_5)).h(), 0.06F), (float) 0.5, 0.0F, restartComposer, 384, 9);
-                final class FooterLambda extends wg.l_2 implements vg.p_2 {
+                final class FooterLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                     @Override
                     public final Object l0(Object obj, Object obj2) {
                         g0.g_2 footerComposer = (g0.g_2) obj;
@@ -260,7 +260,7 @@ public final class DetailLayouts {
             final boolean header = includeHeader;
             final boolean footer = includeFooter;
             final boolean fallbackCalendar = includeFallbackCalendar;
-            final class RestartLambda extends wg.l_2 implements vg.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object obj, Object obj2) {
                     g0.g_2 nextComposer = (g0.g_2) obj;

@@ -1,6 +1,6 @@
 package app.render;
 
-public final class EmptyAction extends wg.l_2 implements vg.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     /**
      * Shared no-op. DetailLayouts passes it where an action is expected.
      */

@@ -3,7 +3,7 @@ package app.render;
 /**
  * The header of the status detail: the name of the status's author.
  */
-public final class HeaderContent extends wg.l_2 implements vg.p_2 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final ae.r_2 data;
 
     public HeaderContent(ae.r_2 data, v.t_2 scope) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope;
  * holder's callback draws its current layout (nothing is drawn in this build), and loses it again on
  * disposal.
  */
-public final class HtmlTextBinding extends wg.l_2 implements vg.l_2 {
+public final class HtmlTextBinding extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final DrawCallbackHolder holder;
     public final g0.w0_2<s1.u_2> state;
     public final s1.a_2 text;

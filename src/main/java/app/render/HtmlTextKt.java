@@ -21,7 +21,7 @@ public final class HtmlTextKt {
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        wg.k_2.f(htmlText, "htmlText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(htmlText, "htmlText");
         g0.g_2 comp = composer.q(1878777052);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -284,7 +284,7 @@ public final class HtmlTextKt {
             boolean contentSoftWrap = softWrap;
             DrawCallbackHolder contentDrawCallbackHolder = drawCallbackHolder1;
             int contentDirty1 = dirty1;
-            final class ContentLambda extends wg.l_2 implements vg.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -368,7 +368,7 @@ public final class HtmlTextKt {
             s1.w_2 restartLinkStyle = linkStyle1;
             vg.l_2 restartLinkResolver = linkResolver1;
             DrawCallbackHolder restartDrawCallbackHolder = drawCallbackHolder1;
-            final class RestartLambda extends wg.l_2 implements vg.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -694,8 +694,8 @@ public final class HtmlTextKt {
      */
     public static final s1.a_2 toAnnotatedString(String htmlText, s1.w_2 textStyle, s1.w_2 linkStyle,
             vg.l_2 linkResolver, g0.g_2 composer, int defaults) {
-        wg.k_2.f(htmlText, "htmlText");
-        wg.k_2.f(linkResolver, "linkResolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(htmlText, "htmlText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkResolver, "linkResolver");
         // This group is closed by the final composer.L() before the return, so every cached block
         // below must stay between the two.
         composer.e(1005440569);
@@ -741,9 +741,9 @@ public final class HtmlTextKt {
             s1.a_2.a_3 builder = new s1.a_2.a_3();
             // Only the body's children are visited.
             Iterable childNodes = document.body().childNodes();
-            wg.k_2.e(childNodes, "document.body().childNodes()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childNodes, "document.body().childNodes()");
             for (Node it : (Iterable<Node>) childNodes) {
-                wg.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
                 appendNode(builder, it, renderContext, styleData);
             }
             rememberedText = builder.f();
@@ -787,7 +787,7 @@ public final class HtmlTextKt {
                                 // The target attribute is passed together with the "image" key
                                 // that the inline content map uses.
                                 String target = element.attr("target");
-                                wg.k_2.e(target, "target");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(target, "target");
                                 f.g_2.j(builder, "image", target);
                                 return;
                             }
@@ -798,15 +798,15 @@ public final class HtmlTextKt {
                             return;
                         }
                         Iterable childNodes = element.childNodes();
-                        wg.k_2.e(childNodes, "element.childNodes()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childNodes, "element.childNodes()");
                         for (Node it : (Iterable<Node>) childNodes) {
-                            wg.k_2.e(it, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
                             appendNode(builder, it, renderContext, styleData);
                         }
                     } else if (tagName.equals("a")) {
                         String href = element.attr("href");
                         vg.l_2<String, LinkInfo> resolver = renderContext.linkResolver;
-                        wg.k_2.e(href, "href");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(href, "href");
                         LinkInfo linkInfo = resolver.j(href);
                         String url = linkInfo.url;
                         // When the resolver supplies a url, the text shown is LinkInfo.text or,
@@ -831,9 +831,9 @@ public final class HtmlTextKt {
                             }
                             if (!linkInfo.clickable) {
                                 Iterable childNodes = element.childNodes();
-                                wg.k_2.e(childNodes, "element.childNodes()");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childNodes, "element.childNodes()");
                                 for (Node it : (Iterable<Node>) childNodes) {
-                                    wg.k_2.e(it, "it");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
                                     appendNode(builder, it, renderContext,
                                             StyleData.copyWithTextStyle(styleData, styleData.textStyle));
                                 }
@@ -842,9 +842,9 @@ public final class HtmlTextKt {
                             // Here the raw href, not a resolved url, becomes the "url" value.
                             builder.e("url", href);
                             Iterable childNodes = element.childNodes();
-                            wg.k_2.e(childNodes, "element.childNodes()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childNodes, "element.childNodes()");
                             for (Node it : (Iterable<Node>) childNodes) {
-                                wg.k_2.e(it, "it");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
                                 appendNode(builder, it, renderContext,
                                         StyleData.copyWithTextStyle(styleData, styleData.linkStyle));
                             }
@@ -856,7 +856,7 @@ public final class HtmlTextKt {
         } else if (node instanceof TextNode) {
             // The whole text of the node is appended, in the textStyle of the StyleData passed in.
             String wholeText = ((TextNode) node).getWholeText();
-            wg.k_2.e(wholeText, "node.wholeText");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wholeText, "node.wholeText");
             appendText(builder, wholeText, styleData.textStyle);
         }
     }
@@ -867,7 +867,7 @@ public final class HtmlTextKt {
      */
     public static final void appendText(s1.a_2.a_3 builder, String text, s1.w_2 style) {
         s1.q_2 spanStyle = style.a;
-        wg.k_2.f(spanStyle, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanStyle, "style");
         s1.a_2.a_3.a_4 range = new s1.a_2.a_3.a_4<>(spanStyle, builder.a.length(), 0, null, 12);
         builder.e.add(range);
         builder.b.add(range);

@@ -7,7 +7,7 @@ import images.ImageResources;
 /**
  * Composable content used by ContentSlotCache, built around ImageResources.slotIcon.
  */
-public final class IconLambda extends wg.l_2 implements vg.p_2 {
+public final class IconLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final IconLambda INSTANCE = new IconLambda();
 
     public IconLambda() {

@@ -146,7 +146,7 @@ public final class LabeledLinkKt {
             linkProvidedValues[0] = contentColorLocal.b(new w0.v_2(linkColor));
             // Captured so the link lambda can still read link's change bits when it runs later.
             final int flags = $dirty;
-            final class CaptionLinkText extends wg.l_2 implements vg.p_2 {
+            final class CaptionLinkText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -184,7 +184,7 @@ public final class LabeledLinkKt {
         // values captured here.
         if (scope != null) {
             final r0.i_2 restartModifier = resolvedModifier;
-            final class CaptionRestart extends wg.l_2 implements vg.p_2 {
+            final class CaptionRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -341,7 +341,7 @@ public final class LabeledLinkKt {
                 long color = ((d0.f1_2) $composer.G(d0.g1_2.a_5)).i();
                 providedValues[0] = contentColorLocal.b(new w0.v_2(color));
                 final int flags = $dirty;
-                final class CardLinkText extends wg.l_2 implements vg.p_2 {
+                final class CardLinkText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                     @Override
                     public final Object l0(Object composerArg, Object changedArg) {
                         g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -373,7 +373,7 @@ public final class LabeledLinkKt {
         g0.w1_2 scope = $composer.w();
         if (scope != null) {
             final r0.i_2 restartModifier = resolvedModifier;
-            final class CardRestart extends wg.l_2 implements vg.p_2 {
+            final class CardRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -437,7 +437,7 @@ public final class LabeledLinkKt {
             // the text flags are applied.
             final r0.i_2 boxModifier = modifier;
             final int flags = $dirty;
-            final class PlainLinkContent extends wg.l_2 implements vg.p_2 {
+            final class PlainLinkContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -565,7 +565,7 @@ public final class LabeledLinkKt {
         g0.w1_2 scope = $composer.w();
         if (scope != null) {
             final r0.i_2 restartModifier = modifier;
-            final class PlainLinkRestart extends wg.l_2 implements vg.p_2 {
+            final class PlainLinkRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -675,7 +675,7 @@ public final class LabeledLinkKt {
             long color = ((d0.f1_2) $composer.G(d0.g1_2.a_5)).i();
             providedValues[0] = contentColorLocal.b(new w0.v_2(color));
             final int flags = $dirty;
-            final class SubtitleLinkText extends wg.l_2 implements vg.p_2 {
+            final class SubtitleLinkText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -703,7 +703,7 @@ public final class LabeledLinkKt {
         g0.w1_2 scope = $composer.w();
         if (scope != null) {
             final r0.i_2 restartModifier = resolvedModifier;
-            final class SubtitleRestart extends wg.l_2 implements vg.p_2 {
+            final class SubtitleRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -727,7 +727,7 @@ public final class LabeledLinkKt {
      */
     public static final void LinkWithIcon(String link, r0.i_2 modifier, String title, String icon, String description, int maxLines, g0.g_2 composer, int changed, int defaultsIdx) {
         int $dirty = changed;
-        wg.k_2.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         g0.g_2 $composer = composer.q(-988547388);
         if ((defaultsIdx & 1) != 0) {
             $dirty = changed | 6;
@@ -860,7 +860,7 @@ public final class LabeledLinkKt {
             final String restartIcon = resolvedIcon;
             final String restartDescription = resolvedDescription;
             final int restartMaxLines = maxLines;
-            final class IconLinkRestart extends wg.l_2 implements vg.p_2 {
+            final class IconLinkRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -990,7 +990,7 @@ public final class LabeledLinkKt {
                 long color = ((d0.f1_2) $composer.G(d0.g1_2.a_5)).i();
                 providedValues[0] = contentColorLocal.b(new w0.v_2(color));
                 final int flags = $dirty;
-                final class TrailingLinkText extends wg.l_2 implements vg.p_2 {
+                final class TrailingLinkText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                     @Override
                     public final Object l0(Object composerArg, Object changedArg) {
                         g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -1022,7 +1022,7 @@ public final class LabeledLinkKt {
         g0.w1_2 scope = $composer.w();
         if (scope != null) {
             final r0.i_2 restartModifier = resolvedModifier;
-            final class TrailingRestart extends wg.l_2 implements vg.p_2 {
+            final class TrailingRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;

@@ -8,7 +8,7 @@ import java.util.List;
  * Pointer input of HtmlTextWithImages: a tap on the laid-out text hands the "url" annotation at the
  * tapped character, if there is one, to onLinkClick.
  */
-public final class LinkTapHandler extends wg.l_2 implements vg.p_2 {
+public final class LinkTapHandler extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final g0.w0_2<s1.u_2> state;
     public final vg.l_2<String, ?> onLinkClick;
     public final s1.a_2 text;

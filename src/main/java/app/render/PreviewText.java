@@ -5,7 +5,7 @@ import d0.l3_2;
 /**
  * Holds no state, so the single INSTANCE is shared by every caller.
  */
-public final class PreviewText extends wg.l_2 implements vg.p_2 {
+public final class PreviewText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final PreviewText INSTANCE = new PreviewText();
 
     @Override

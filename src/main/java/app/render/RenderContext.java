@@ -8,7 +8,7 @@ public final class RenderContext {
 
     public RenderContext(vg.l_2<? super String, LinkInfo> linkResolver) {
         // hashCode dereferences linkResolver, so a null resolver must be rejected here.
-        wg.k_2.f(linkResolver, "linkResolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkResolver, "linkResolver");
         this.linkResolver = (vg.l_2<String, LinkInfo>) linkResolver;
     }
 
@@ -21,8 +21,8 @@ public final class RenderContext {
             return false;
         }
         RenderContext other = (RenderContext) obj;
-        // Two contexts are equal only when their resolvers compare equal under wg.k_2.a.
-        if (!wg.k_2.a(this.linkResolver, other.linkResolver)) {
+        // Two contexts are equal only when their resolvers compare equal under Intrinsics.areEqual.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.linkResolver, other.linkResolver)) {
             return false;
         }
         return true;

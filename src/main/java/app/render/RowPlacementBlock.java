@@ -3,14 +3,14 @@ package app.render;
 /**
  * Placement callback created by RowLayoutPolicy with the two measured children.
  */
-public final class RowPlacementBlock extends wg.l_2 implements vg.l_2 {
+public final class RowPlacementBlock extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final k1.m0_2 $firstPlaceable;
     public final k1.m0_2 $secondPlaceable;
 
     @Override
     public final Object j(Object it) {
         k1.m0_2.a_2 layout = (k1.m0_2.a_2) it;
-        wg.k_2.f(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         k1.m0_2.a_2.g(layout, this.$firstPlaceable, 0, 0, 0.0F, 4, null);
         // The second child is offset by the first's c0(), the same value RowLayoutPolicy adds into
         // height, so the two do not overlap.

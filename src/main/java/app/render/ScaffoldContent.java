@@ -14,7 +14,7 @@ import m1.a_2$a_3$e;
  * Two-argument callable that lays out a row of three parts: a fixed-width leading slot holding the
  * placeholder, a spacer, then the content. Both slots get their own bits cut from $flags.
  */
-public final class ScaffoldContent extends wg.l_2 implements vg.p_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final vg.p_2<g0.g_2, Integer, kotlin.Unit> $content;
     public final int $flags;
     public final vg.p_2<g0.g_2, Integer, kotlin.Unit> $placeholder;

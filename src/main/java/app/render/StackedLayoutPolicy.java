@@ -12,8 +12,8 @@ public final class StackedLayoutPolicy implements k1.z_2 {
      */
     @Override
     public final k1.a0_2 a(k1.c0_2 Layout, List<? extends k1.x_2> measurables, long constraints) {
-        wg.k_2.f(Layout, "$this$Layout");
-        wg.k_2.f(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         k1.m0_2 secondPlaceable = measurables.get(1).O(constraints);
         // Both arguments come from the second child's c0(), with Integer.MAX_VALUE turned into 0.
         k1.m0_2 firstPlaceable = measurables.get(0).O(e2.a_2.b.c(LabeledLinkKt.unboundedToZero(secondPlaceable.c0()), LabeledLinkKt.unboundedToZero(secondPlaceable.c0())));

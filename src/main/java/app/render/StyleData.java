@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import s1.w_2;
 
-import wg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleData {
     public final w_2 textStyle;
@@ -16,8 +16,8 @@ public final class StyleData {
     public static StyleData copyWithTextStyle(StyleData styleData, w_2 textStyle) {
         w_2 linkStyle = styleData.linkStyle;
         Objects.requireNonNull(styleData);
-        k_2.f(textStyle, "textStyle");
-        k_2.f(linkStyle, "linkStyle");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(linkStyle, "linkStyle");
         return new StyleData(textStyle, linkStyle);
     }
 
@@ -30,10 +30,10 @@ public final class StyleData {
             return false;
         }
         StyleData styleData = (StyleData) obj;
-        if (!k_2.a(this.textStyle, styleData.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, styleData.textStyle)) {
             return false;
         }
-        return k_2.a(this.linkStyle, styleData.linkStyle);
+        return Intrinsics.areEqual(this.linkStyle, styleData.linkStyle);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class StyleData {
     }
 
     public StyleData(w_2 textStyle, w_2 linkStyle) {
-        k_2.f(textStyle, "textStyle");
-        k_2.f(linkStyle, "linkStyle");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(linkStyle, "linkStyle");
         this.textStyle = textStyle;
         this.linkStyle = linkStyle;
     }

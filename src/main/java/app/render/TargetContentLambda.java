@@ -2,7 +2,7 @@ package app.render;
 
 import ui.TargetViews;
 
-public final class TargetContentLambda extends wg.l_2 implements vg.q_2 {
+public final class TargetContentLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public static final TargetContentLambda INSTANCE = new TargetContentLambda();
 
     public TargetContentLambda() {
@@ -14,7 +14,7 @@ public final class TargetContentLambda extends wg.l_2 implements vg.q_2 {
         String str = (String) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        wg.k_2.f(str, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "target");
         // Mask 14 covers bits 1 to 3, the target's change state. They are filled here only when
         // the caller left them at 0.
         if ((changed & 14) == 0) {

@@ -3,7 +3,7 @@ package app.render;
 /**
  * checked is captured at construction, so onToggle gets its negation: true yields false.
  */
-public final class ToggleAction extends wg.l_2 implements vg.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final boolean $checked;
     public final vg.l_2<Boolean, kotlin.Unit> $onToggle;
 

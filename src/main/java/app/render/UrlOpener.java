@@ -3,7 +3,7 @@ package app.render;
 /**
  * The link click of HtmlText: opens the url with the link handler.
  */
-public final class UrlOpener extends wg.l_2 implements vg.l_2 {
+public final class UrlOpener extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final vc.LinkHandler linkHandler;
 
     public UrlOpener(vc.LinkHandler linkHandler) {
@@ -13,7 +13,7 @@ public final class UrlOpener extends wg.l_2 implements vg.l_2 {
 
     @Override
     public final Object j(Object url) {
-        wg.k_2.f(url, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
         linkHandler.openUri((String) url);
         return kotlin.Unit.INSTANCE;
     }

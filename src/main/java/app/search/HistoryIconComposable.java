@@ -13,7 +13,7 @@ import w0.s0_2;
  * Draws the history vector icon with its content description. The shared instance is wrapped as
  * TabComposables.historyIconComposable.
  */
-public final class HistoryIconComposable extends wg.l_2 implements vg.p_2
+public final class HistoryIconComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
 {
     public static final HistoryIconComposable instance = new HistoryIconComposable();
 

@@ -8,7 +8,7 @@ import app.ui.TabPagerScope;
 /**
  * Renders one pager page by delegating to the Tab at the scope's page index.
  */
-public final class PagerPageContent extends wg.l_2 implements vg.q_2
+public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements vg.q_2
 {
 
     public final String title;
@@ -30,7 +30,7 @@ public final class PagerPageContent extends wg.l_2 implements vg.q_2
         TabPagerScope $receiver = (TabPagerScope) var1;
         g0.g_2 $composer = (g0.g_2) var2;
         int $changed = ((Number) var3).intValue();
-        wg.k_2.f($receiver, "$this$Pager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$Pager");
 
         // If bits & 14 are zero, the receiver's change state is folded in: 4 if O() reports a
         // change, else 2. The page is then skipped only when bits & 91 equal 18 and t() is true.

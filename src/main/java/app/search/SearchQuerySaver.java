@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 /**
  * Callback that saves non-empty field text both to the search history and to the query recorder.
  */
-public final class SearchQuerySaver extends wg.l_2 implements vg.l_2
+public final class SearchQuerySaver extends kotlin.jvm.internal.Lambda implements vg.l_2
 {
     public final SearchViewModel searchHistory;
     public final Navigator queryRecorder;
@@ -28,7 +28,7 @@ public final class SearchQuerySaver extends wg.l_2 implements vg.l_2
     public Object j(Object var1)
     {
         q0_2 $receiver = (q0_2) var1;
-        wg.k_2.f($receiver, "$this$$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
         // Empty text is dropped. Neither saveQuery nor recordQuery runs, so blank searches never
         // reach either store.
         boolean isNotEmpty = SearchBar.unwrapTextValue(textFieldValue).a_5.y.length() > 0;

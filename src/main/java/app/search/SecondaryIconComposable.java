@@ -10,7 +10,7 @@ import d0.l3_2;
  * Draws the secondaryIcon drawable with its content description. The shared instance is wrapped as
  * TabComposables.secondaryIconComposable.
  */
-public final class SecondaryIconComposable extends wg.l_2 implements vg.p_2
+public final class SecondaryIconComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
 {
     public static final SecondaryIconComposable instance = new SecondaryIconComposable();
 

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Value-change callback that stores each new text field value into SearchState.textFieldValue.
  */
-public final class StateUpdater extends wg.l_2 implements vg.l_2
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements vg.l_2
 {
 
     public final SearchViewModel stateHolder;
@@ -22,7 +22,7 @@ public final class StateUpdater extends wg.l_2 implements vg.l_2
     public Object j(Object var1)
     {
         y1.w_2 value = (y1.w_2) var1;
-        wg.k_2.f(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         SearchViewModel stateHolder = this.stateHolder;
         // A null holder fails here with NullPointerException, before setValue is reached.
         Objects.requireNonNull(stateHolder);

@@ -10,7 +10,7 @@ import d0.l3_2;
  * Draws the iconTextIcon drawable with its content description. The shared instance is wrapped as
  * TabComposables.iconTextComposable.
  */
-public final class TabIconTextComposable extends wg.l_2 implements vg.p_2
+public final class TabIconTextComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
 {
     public static final TabIconTextComposable instance = new TabIconTextComposable();
 

@@ -17,7 +17,7 @@ import m1.j_2$a;
  * Content lambda for one tab. It takes three arguments: the receiver scope, the composer and an
  * int of change bits. TabRowContent builds one per page.
  */
-public final class TabItemContent extends wg.l_2 implements vg.q_2
+public final class TabItemContent extends kotlin.jvm.internal.Lambda implements vg.q_2
 {
     public final Tab tab;
 
@@ -33,7 +33,7 @@ public final class TabItemContent extends wg.l_2 implements vg.q_2
         v.s_2 $receiver = (v.s_2) var1;
         g0.g_2 $composer = (g0.g_2) var2;
         int $dirty = ((Number) var3).intValue();
-        wg.k_2.f($receiver, "$this$Tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$Tab");
 
         // Drawing is skipped in favour of A() only when the masked bits (mask 81) equal exactly 16
         // and t() returns true. Any other bit pattern redraws the title.

@@ -9,7 +9,7 @@ import app.strings.AppStrings;
  * Stateless two-argument renderer that shows the tab label string. Its single shared instance is
  * wrapped as TabComposables.labelComposable.
  */
-public final class TabLabelComposable extends wg.l_2 implements vg.p_2
+public final class TabLabelComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
 {
 
     public static final TabLabelComposable instance = new TabLabelComposable();

@@ -6,7 +6,7 @@ import app.ui.BackArrowKt;
  * Shared renderer that draws the back-arrow icon. It is wrapped as
  * TabComposables.progressComposable.
  */
-public final class TabProgressComposable extends wg.l_2 implements vg.p_2 {
+public final class TabProgressComposable extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final TabProgressComposable instance = new TabProgressComposable();
 
     public TabProgressComposable() {

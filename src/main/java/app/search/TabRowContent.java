@@ -13,7 +13,7 @@ import app.ui.TabState;
  * Emits one tab per page, in list order. The tab whose index equals the pager's current page is
  * selected, and each tab's click handler carries its own index.
  */
-public final class TabRowContent extends wg.l_2 implements vg.p_2 {
+public final class TabRowContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
 
     public final TabState pagerState;
 

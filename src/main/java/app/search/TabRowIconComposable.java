@@ -10,7 +10,7 @@ import d0.l3_2;
  * Draws the rowIcon drawable with its content description. The shared instance is wrapped as
  * TabRowComposables.rowIconComposable.
  */
-public final class TabRowIconComposable extends wg.l_2 implements vg.p_2
+public final class TabRowIconComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
 {
 
     public static final TabRowIconComposable instance = new TabRowIconComposable();

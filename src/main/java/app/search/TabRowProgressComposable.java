@@ -6,7 +6,7 @@ import app.ui.BackArrowKt;
  * Draws the back-arrow icon for the tab row. The shared instance is wrapped as
  * TabRowComposables.rowProgressComposable.
  */
-public final class TabRowProgressComposable extends wg.l_2 implements vg.p_2
+public final class TabRowProgressComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
 {
 
     public static final TabRowProgressComposable instance = new TabRowProgressComposable();

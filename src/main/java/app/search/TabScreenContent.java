@@ -27,7 +27,7 @@ import m1.j_2$a;
  * Column holding the app top bar and, beneath it, the tab row. Every constructor argument is only
  * passed through to TopBarContent, TabIndicatorContent or TabRowContent.
  */
-public final class TabScreenContent extends wg.l_2 implements vg.p_2
+public final class TabScreenContent extends kotlin.jvm.internal.Lambda implements vg.p_2
 {
 
     public final SuggestionViewModel filterState;

@@ -33,7 +33,7 @@ import v.o1_2;
  * Screen body: a column with the top bar section on top and the pager box below it. The padding
  * argument is only null-checked here.
  */
-public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
+public final class TabScreenLayout extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public final String title;
 
     public final TabState pagerState;
@@ -64,7 +64,7 @@ public final class TabScreenLayout extends wg.l_2 implements vg.q_2 {
         o1_2 paddingValues = (o1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int dirty = ((Number) obj3).intValue();
-        wg.k_2.f(paddingValues, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
         // 0x51 is 81. Masked bits equal to 16 with t() true run only A().
         if (!((dirty & 0x51) == 16 && composer.t())) {
             TabState pagerState = this.pagerState;

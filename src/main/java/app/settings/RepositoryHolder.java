@@ -2,7 +2,7 @@ package app.settings;
 
 import data.Repository;
 
-import wg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the Repository given at construction. The field is final and never reassigned.
@@ -11,7 +11,7 @@ public final class RepositoryHolder {
     public final Repository repository;
 
     public RepositoryHolder(Repository repository) {
-        k_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -21,8 +21,8 @@ public final class AlertDialogKt {
             int changed,
             int changed1) {
         int changed2 = changed;
-        wg.k_2.f(onDismissRequest, "onDismissRequest");
-        wg.k_2.f(confirmButton, "confirmButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
         g0.g_2 composer1 = composer.q(2000041677);
         // Each argument owns a group of bits in changed2 telling whether it changed since the last composition.
         if ((changed1 & 1) != 0) {
@@ -118,7 +118,7 @@ public final class AlertDialogKt {
         w0.v_2 containerColor2 = containerColor;
         w0.v_2 contentColor2 = contentColor;
         // Restarts this composable with the same arguments when it is recomposed.
-        final class Recompose extends wg.l_2 implements vg.p_2 {
+        final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
             Recompose() {
                 super(2);
             }

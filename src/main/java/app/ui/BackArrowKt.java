@@ -67,7 +67,7 @@ public final class BackArrowKt {
             a1.c_2 iconCopy = icon;
             int changedCopy = dirty;
 
-            final class _a extends wg.l_2 implements vg.a_2 {
+            final class _a extends kotlin.jvm.internal.Lambda implements vg.a_2 {
                 @Override
                 public final Object t() {
                     queryHandler.a();
@@ -79,7 +79,7 @@ public final class BackArrowKt {
                 }
             }
 
-            final class _b extends wg.l_2 implements vg.p_2 {
+            final class _b extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object o, Object o1) {
                     g0.g_2 composer3 = (g0.g_2) o;
@@ -105,7 +105,7 @@ public final class BackArrowKt {
             // does not rebuild the vector.
             a1.c_2 iconForScope = icon;
 
-            final class _c extends wg.l_2 implements vg.p_2 {
+            final class _c extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object o, Object o1) {
                     g0.g_2 composer3 = (g0.g_2) o;

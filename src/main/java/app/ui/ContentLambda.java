@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContentLambda extends wg.l_2 implements vg.p_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final vg.p_2<g0.g_2, Integer, kotlin.Unit> content;
     public final int changed;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Re-entry closure for FabContainer.FabContainerContent. It resends the captured arguments with
  * changed | 1 and ignores the flags it is called with.
  */
-public final class ContentWrapper extends wg.l_2 implements vg.p_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final vg.p_2<g0.g_2, Integer, kotlin.Unit> floatingActionButton;
     public final vg.p_2<g0.g_2, Integer, kotlin.Unit> content;
     public final r0.a_2 contentAlignment;

@@ -20,7 +20,7 @@ public final class ControlsContent extends Lambda<Unit> implements Function3<y5_
     public final Unit invoke(y5_2 it, g0.g_2 _composer, Integer num) {
         y5_2 data = it;
         int intValue = num.intValue();
-        wg.k_2.f(data, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
         // Record whether the argument changed unless the caller already did
         int dirty = intValue;
         if ((intValue & 14) == 0) {

@@ -4,7 +4,7 @@ import d0.l3_2;
 
 import java.util.List;
 
-public final class ErrorIconContent extends wg.l_2 implements vg.p_2 {
+public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final ErrorIconContent INSTANCE = new ErrorIconContent();
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Places the children row by row, stepping x by startX + spacing and y by startY + spacing.
  * FlowMeasurePolicy passes the cell width and height as startX and startY.
  */
-public final class FlowLayoutBlock extends wg.l_2 implements vg.l_2 {
+public final class FlowLayoutBlock extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final List<k1.m0_2> placeables;
     public final int startX;
     public final int spacing;
@@ -29,7 +29,7 @@ public final class FlowLayoutBlock extends wg.l_2 implements vg.l_2 {
     }
 
     public final void invoke(k1.m0_2.a_2 $this$layout) {
-        wg.k_2.f($this$layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         int x = 0;
         int y = 0;
         for (k1.m0_2 placeable : this.placeables) {

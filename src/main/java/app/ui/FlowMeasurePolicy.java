@@ -15,8 +15,8 @@ public final class FlowMeasurePolicy implements k1.z_2 {
 
     @Override
     public final k1.a0_2 a(k1.c0_2 $this$MeasurePolicy, List<? extends k1.x_2> measurables, long constraints) {
-        wg.k_2.f($this$MeasurePolicy, "$this$MeasurePolicy");
-        wg.k_2.f(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$MeasurePolicy, "$this$MeasurePolicy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         // rowCount is the number of cells per row and colCount the number of rows. For example, 5
         // children give ceil(sqrt 5) = 3 and ceil(5 / 3) = 2.
         double rowCount = Math.ceil(Math.sqrt(measurables.size()));

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Each t() call returns a new IndicatorSpec: thickness 2, radius 50, everything else zero.
  */
-public final class IndicatorSpecFactory extends wg.l_2 implements vg.a_2 {
+public final class IndicatorSpecFactory extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final float radius;
     public final float thickness;
 

@@ -22,7 +22,7 @@ public final class ItemContent extends Lambda<Unit> implements Function3<w.g_2, 
         w.g_2 item = scope;
         g0.g_2 _composer = composer;
         int intValue = num.intValue();
-        wg.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         int dirty = intValue;
         if ((intValue & 14) == 0) {
             dirty |= _composer.O(item) ? 4 : 2;

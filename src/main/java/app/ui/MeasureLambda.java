@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MeasureLambda extends wg.l_2 implements vg.q_2 {
+public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public final ScrollState2 state;
 
     @Override
@@ -8,8 +8,8 @@ public final class MeasureLambda extends wg.l_2 implements vg.q_2 {
         k1.c0_2 measureScope = (k1.c0_2) o;
         k1.x_2 measurable = (k1.x_2) o1;
         long constraints = ((e2.a_2) o2).a;
-        wg.k_2.f(measureScope, "$this$layout");
-        wg.k_2.f(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         k1.m0_2 placeable = measurable.O(constraints);
         ScrollState2 state = this.state;
         // Remember the measured content height and grow the layout by the current position.

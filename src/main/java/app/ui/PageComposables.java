@@ -12,7 +12,7 @@ public final class PageComposables {
 	public static n0.b_2 loadingOverlay;
 	public static n0.b_2 errorOverlay;
 
-	public static final class LoadingOverlayLambda extends wg.l_2 implements vg.p_2 {
+	public static final class LoadingOverlayLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
 		public static final LoadingOverlayLambda INSTANCE = new LoadingOverlayLambda();
 
 		public LoadingOverlayLambda() {
@@ -32,7 +32,7 @@ public final class PageComposables {
 		}
 	}
 
-	public static final class ErrorOverlayLambda extends wg.l_2 implements vg.p_2 {
+	public static final class ErrorOverlayLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
 		public static final ErrorOverlayLambda INSTANCE = new ErrorOverlayLambda();
 
 		public ErrorOverlayLambda() {

@@ -11,7 +11,7 @@ public final class PageData implements k1.l0_2 {
 
 	@Override
 	public final Object H(e2.c_2 c_, Object o) {
-		wg.k_2.f(c_, "<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c_, "<this>");
 		return this;
 	}
 

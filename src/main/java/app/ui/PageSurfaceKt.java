@@ -19,7 +19,7 @@ public final class PageSurfaceKt {
 			vg.a_2<kotlin.Unit> onClick,
 			vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 composer, int changed, int defaults) {
 		int dirty = changed;
-		wg.k_2.f(content, "content");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
 		g0.g_2 restartComposer = composer.q(480806593);
 		int borderDefault = defaults & 1;
 		s.o_2 border1;
@@ -105,7 +105,7 @@ public final class PageSurfaceKt {
 			g0.k2_2 localShapes = x4_2.a_5;
 			r0.i_2 surfaceModifier = f.d_2.h(f.d_2.g(modifierCompanion, ((w4_2) restartComposer.G(localShapes)).a));
 			a0.a_2 shape = ((w4_2) restartComposer.G(localShapes)).a;
-			final class ContentLambda extends wg.l_2 implements vg.p_2 {
+			final class ContentLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
 				public ContentLambda() {
 					super(2);
 				}
@@ -174,7 +174,7 @@ public final class PageSurfaceKt {
 			long containerColorFinal = containerColor;
 			long contentColorFinal = contentColor;
 			vg.a_2 onClickFinal = onClick1;
-			final class RecomposeLambda extends wg.l_2 implements vg.p_2 {
+			final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
 				public RecomposeLambda() {
 					super(2);
 				}
@@ -193,7 +193,7 @@ public final class PageSurfaceKt {
 		}
 	}
 
-	public static final class EmptyClickLambda extends wg.l_2 implements vg.a_2 {
+	public static final class EmptyClickLambda extends kotlin.jvm.internal.Lambda implements vg.a_2 {
 		public static final EmptyClickLambda INSTANCE = new EmptyClickLambda();
 
 		public EmptyClickLambda() {

@@ -24,9 +24,9 @@ public final class ParallaxInternals {
         // so on). A defaulted parameter gets all its bits set, otherwise 2 or 4 from the
         // composer's comparison.
         int dirty = changed;
-        wg.k_2.f(parallaxLayoutState, "parallaxLayoutState");
-        wg.k_2.f(backContent, "backContent");
-        wg.k_2.f(frontContent, "frontContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parallaxLayoutState, "parallaxLayoutState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backContent, "backContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frontContent, "frontContent");
         g0.g_2 composer1 = composer.q(1347469738);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -264,10 +264,10 @@ public final class ParallaxInternals {
             ListenerRegistry registry = (ListenerRegistry) koinApplication.a.d.a(wg.z_2.a(ListenerRegistry.class), null, null);
 
             // Hooks the parallax state to the listener while this layout is in the composition
-            final class _a extends wg.l_2 implements vg.l_2 {
+            final class _a extends kotlin.jvm.internal.Lambda implements vg.l_2 {
                 @Override
                 public final Object j(Object o7) {
-                    wg.k_2.f((g0.f0_2) o7, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.f0_2) o7, "$this$DisposableEffect");
                     ListenerRegistry listener = registry;
                     // registry.callback holds one callback, so the last block run replaces any
                     // earlier one on this registry.
@@ -292,7 +292,7 @@ public final class ParallaxInternals {
             float frontOffsetCopy = backOffsetY;
             int durationCopy = duration;
 
-            final class _b extends wg.l_2 implements vg.p_2 {
+            final class _b extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object o7, Object o8) {
                     g0.g_2 composer3 = (g0.g_2) o7;

@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class PlaceLambda extends wg.l_2 implements vg.l_2 {
+public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final k1.m0_2 placeable;
     public final ScrollState2 state;
 
     @Override
     public final Object j(Object o) {
         k1.m0_2.a_2 placementScope = (k1.m0_2.a_2) o;
-        wg.k_2.f(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // x is 0 and y is state.getPosition(), which matches the extra space MeasureLambda adds to
         // the layout.
         k1.m0_2.a_2.g(placementScope, placeable, 0, state.getPosition(), 0.0F, 4, null);

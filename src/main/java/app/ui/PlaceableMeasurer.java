@@ -20,8 +20,8 @@ public final class PlaceableMeasurer extends Lambda<Object> implements Function3
         k1.c0_2 layout = scope;
         k1.x_2 measurable = measurableArg;
         long constraints = constraintsArg.a;
-        wg.k_2.f(layout, "$this$layout");
-        wg.k_2.f(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         k1.m0_2 placeable = measurable.O(constraints);
         ScrollState scrollState = this.$scrollState;
         int height = placeable.z;

@@ -21,7 +21,7 @@ public final class PlaceholderLayout extends Lambda<Unit> implements Function1<k
     @Override
     public final Unit invoke(k1.m0_2.a_2 scope) {
         k1.m0_2.a_2 layout = scope;
-        wg.k_2.f(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // The scroll value is read here, not captured at construction, so a later change is picked
         // up on the next placement.
         k1.m0_2.a_2.g(layout, this.$placeable, 0, this.$scrollState.getValue(), 0.0f, 4, null);

@@ -15,7 +15,7 @@ public final class PlayerStateListener implements lk.b_2 {
 
     @Override
     public final void b(lk.a_2.a_3 state) {
-        wg.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         int ordinal = state.ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -27,21 +27,21 @@ public final class PlayerStateListener implements lk.b_2 {
         // The player must be assigned before state 1 arrives. Otherwise this path throws.
         PlayerHolder playerHolder = this.$this_PlayerDisposableEffect.player;
         if (playerHolder == null) {
-            wg.k_2.l("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         SeekCallback callBack = this.$this_PlayerDisposableEffect.positionCallback;
-        wg.k_2.f(callBack, "callBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callBack, "callBack");
         // The callbacks are installed before any start, so the holder has both in place when it
         // starts.
         playerHolder.positionListener = callBack;
         PlayerHolder playerHolder2 = this.$this_PlayerDisposableEffect.player;
         if (playerHolder2 == null) {
-            wg.k_2.l("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         StateCallbacks callBack2 = this.$this_PlayerDisposableEffect.playerCallback;
-        wg.k_2.f(callBack2, "callBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callBack2, "callBack");
         playerHolder2.playbackListener = callBack2;
         // The player is started only while the controls are visible. Otherwise the callbacks are
         // installed without starting.
@@ -50,7 +50,7 @@ public final class PlayerStateListener implements lk.b_2 {
             if (playerHolder3 != null) {
                 playerHolder3.play();
             } else {
-                wg.k_2.l("player");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
         }

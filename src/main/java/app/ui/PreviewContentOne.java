@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PreviewContentOne extends wg.l_2 implements vg.p_2 {
+public final class PreviewContentOne extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final PreviewContentOne INSTANCE = new PreviewContentOne();
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PreviewContentTwo extends wg.l_2 implements vg.q_2 {
+public final class PreviewContentTwo extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public static final PreviewContentTwo INSTANCE = new PreviewContentTwo();
 
     @Override
@@ -8,7 +8,7 @@ public final class PreviewContentTwo extends wg.l_2 implements vg.q_2 {
         v.v1_2 rowScope = (v.v1_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         int intValue = ((Number) o2).intValue();
-        wg.k_2.f(rowScope, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
         // 0x51 tests bits 0, 4 and 6. Only 16 (bit 4 alone) with composer.t() true leads to
         // composer.A(), and nothing else is emitted.
         if ((intValue & 0x51) == 16 && composer.t()) {

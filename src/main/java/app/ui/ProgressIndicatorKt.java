@@ -25,7 +25,7 @@ public final class ProgressIndicatorKt {
         if (scope != null) {
             r0.i_2 modifier2 = modifier;
             // Restarts this composable with the same arguments when it is recomposed.
-            final class Recompose extends wg.l_2 implements vg.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 Recompose() {
                     super(2);
                 }

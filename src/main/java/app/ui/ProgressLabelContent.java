@@ -21,7 +21,7 @@ public final class ProgressLabelContent extends Lambda<Unit> implements Function
     public final Unit invoke(y5_2 it, g0.g_2 _composer, Integer num) {
         y5_2 data = it;
         int intValue = num.intValue();
-        wg.k_2.f(data, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
         int dirty = intValue;
         if ((intValue & 14) == 0) {
             dirty |= _composer.O(data) ? 4 : 2;

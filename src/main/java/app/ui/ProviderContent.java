@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProviderContent extends wg.l_2 implements vg.p_2 {
+public final class ProviderContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final ProviderContent INSTANCE = new ProviderContent();
 
     @Override

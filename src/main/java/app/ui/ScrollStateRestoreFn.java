@@ -17,7 +17,7 @@ public final class ScrollStateRestoreFn extends Lambda<ScrollState2> implements 
     @Override
     public final ScrollState2 invoke(List<? extends Object> list) {
         List<? extends Object> it = list;
-        wg.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // An empty list throws IndexOutOfBoundsException. Extra elements are ignored.
         return new ScrollState2(((Number) it.get(0)).intValue());
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ScrollStateRestorer extends wg.l_2 implements vg.l_2 {
+public final class ScrollStateRestorer extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public static final ScrollStateRestorer instance = new ScrollStateRestorer();
 
     public ScrollStateRestorer() {
@@ -12,7 +12,7 @@ public final class ScrollStateRestorer extends wg.l_2 implements vg.l_2 {
     @Override
     public final Object j(Object o) {
         List list = (List) o;
-        wg.k_2.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         return new ScrollState(((Number) list.get(0)).intValue());
     }
 }

@@ -18,8 +18,8 @@ public final class ScrollStateSaveFn extends Lambda<Object> implements Function2
     public final Object invoke(o0.o_2 saverScope, ScrollState2 scrollState2) {
         ScrollState2 it = scrollState2;
         o0.o_2 listSaver = saverScope;
-        wg.k_2.f(listSaver, "$this$listSaver");
-        wg.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return d0.m1_2.X(it.getPosition());
     }
 }

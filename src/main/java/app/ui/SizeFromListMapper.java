@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class SizeFromListMapper extends wg.l_2 implements vg.l_2 {
+public final class SizeFromListMapper extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public static final SizeFromListMapper Instance = new SizeFromListMapper();
 
     public SizeFromListMapper() {
@@ -19,7 +19,7 @@ public final class SizeFromListMapper extends wg.l_2 implements vg.l_2 {
      * fewer than two entries throws IndexOutOfBoundsException.
      */
     public final SizeValue invoke(List it) {
-        wg.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new SizeValue(((Number) it.get(0)).intValue(), ((Number) it.get(1)).intValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SizeListSaver extends wg.l_2 implements vg.p_2 {
+public final class SizeListSaver extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final SizeListSaver Instance = new SizeListSaver();
 
     public SizeListSaver() {
@@ -17,8 +17,8 @@ public final class SizeListSaver extends wg.l_2 implements vg.p_2 {
      * order.
      */
     public final Object invoke(o0.o_2 $this$listSaver, SizeValue it) {
-        wg.k_2.f($this$listSaver, "$this$listSaver");
-        wg.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$listSaver, "$this$listSaver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return d0.m1_2.Y(new Integer[]{it.getWidth(), it.getHeight()});
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Each t() call builds a new SliderState from the values captured at construction. The cast in the
  * constructor only changes the generic type and creates no new object.
  */
-public final class SliderStateFactory extends wg.l_2 implements vg.a_2 {
+public final class SliderStateFactory extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final boolean enabled;
     public final nj.c0_2 scope;
     public final float width;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SliderStateFromBool extends wg.l_2 implements vg.l_2 {
+public final class SliderStateFromBool extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final nj.c0_2 scope;
     public final float width;
     public final float height;

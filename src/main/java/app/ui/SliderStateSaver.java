@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SliderStateSaver extends wg.l_2 implements vg.p_2 {
+public final class SliderStateSaver extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final SliderStateSaver Instance = new SliderStateSaver();
 
     public SliderStateSaver() {
@@ -17,8 +17,8 @@ public final class SliderStateSaver extends wg.l_2 implements vg.p_2 {
      * captures itself.
      */
     public final Object invoke(o0.o_2 $this$Saver, SliderState it) {
-        wg.k_2.f($this$Saver, "$this$Saver");
-        wg.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return it.isEnabled();
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-public final class SliderStateSaver2 extends wg.l_2 implements vg.p_2 {
+public final class SliderStateSaver2 extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final SliderStateSaver2 Instance = new SliderStateSaver2();
 
     @Override
     public final Object l0(Object o, Object o1) {
         o0.o_2 saverScope = (o0.o_2) o;
         RangeSliderState rangeSliderState = (RangeSliderState) o1;
-        wg.k_2.f(saverScope, "$this$listSaver");
-        wg.k_2.f(rangeSliderState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeSliderState, "it");
         // Entries follow the RangeSliderState constructor order, with endValue before startValue
         // and endSteps before startSteps. Keep both in step if the list is fed back into that
         // constructor.

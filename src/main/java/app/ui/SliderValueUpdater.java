@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SliderValueUpdater extends wg.l_2 implements vg.p_2 {
+public final class SliderValueUpdater extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final RangeSliderState state;
 
     public SliderValueUpdater(RangeSliderState $receiver) {
@@ -21,8 +21,8 @@ public final class SliderValueUpdater extends wg.l_2 implements vg.p_2 {
      */
     public final void invoke(float[] originValues, float[] currentValues) {
         float alpha = 100;
-        wg.k_2.f(originValues, "originValues");
-        wg.k_2.f(currentValues, "currentValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originValues, "originValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentValues, "currentValues");
         int progress = ParallaxKt.computeProgress(originValues[1], currentValues[1]);
         // Progress is an int, so a difference of at least 1 means any change; an unchanged step
         // writes no state.

@@ -112,7 +112,7 @@ public final class SurfaceKt {
         g0.w1_2 scope = composer1.w();
         if (scope != null) {
             // Restarts this composable with the same arguments when it is recomposed.
-            final class Recompose extends wg.l_2 implements vg.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 Recompose() {
                     super(2);
                 }

@@ -13,8 +13,8 @@ public final class SwitchItem {
             r0.i_2 modifier, boolean enabled, u.l_2 interactionSource, z6_2 colors, g0.g_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        // Only onCheckedChange goes through wg.k_2.f on entry.
-        wg.k_2.f(onCheckedChange, "onCheckedChange");
+        // Only onCheckedChange goes through Intrinsics.checkNotNullParameter on entry.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         g0.g_2 group = composer.q(1346107276);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -117,7 +117,7 @@ public final class SwitchItem {
             boolean finalEnabled = enabled;
             u.l_2 finalInteractionSource = currentInteractionSource;
             z6_2 finalColors = currentColors;
-            final class Recompose extends wg.l_2 implements vg.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calling t() hands the index fixed at construction, boxed, to onSelect.
  */
-public final class TabClickHandler extends wg.l_2 implements vg.a_2 {
+public final class TabClickHandler extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final int index;
     public final vg.l_2<Integer, kotlin.Unit> onSelect;
 

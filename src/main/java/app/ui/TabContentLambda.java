@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TabContentLambda extends wg.l_2 implements vg.q_2 {
+public final class TabContentLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public final vg.q_2<Integer, g0.g_2, Integer, kotlin.Unit> content;
     public final int index;
     public final int changed;
@@ -10,7 +10,7 @@ public final class TabContentLambda extends wg.l_2 implements vg.q_2 {
         v.s_2 tabScope = (v.s_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         int intValue = ((Number) o2).intValue();
-        wg.k_2.f(tabScope, "$this$Tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // Skips only when bit 4 is set, bits 0 and 6 are clear, and composer.t() holds.
         if ((intValue & 0x51) == 16 && composer.t()) {
             composer.A();

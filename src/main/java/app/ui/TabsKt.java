@@ -22,8 +22,8 @@ public final class TabsKt {
      */
     public static final void textTabRow(r0.i_2 modifier, List<String> items, int selectedIndex,
             vg.l_2<? super Integer, kotlin.Unit> onItemSelected, g0.g_2 composer, int changed, int defaults) {
-        wg.k_2.f(items, "items");
-        wg.k_2.f(onItemSelected, "onItemSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         g0.g_2 composer2 = composer.q(-1618594709);
         r0.i_2 modifier2;
         if ((defaults & 1) != 0) {
@@ -31,7 +31,7 @@ public final class TabsKt {
         } else {
             modifier2 = modifier;
         }
-        final class TextTabContent extends wg.l_2 implements vg.q_2 {
+        final class TextTabContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
             @Override
             public final Object F(Object num, Object composerArg, Object num2) {
                 int intValue = ((Number) num).intValue();
@@ -107,7 +107,7 @@ public final class TabsKt {
         g0.w1_2 scope = composer2.w();
         if (scope != null) {
             r0.i_2 modifier3 = modifier2;
-            final class TextTabRowRestart extends wg.l_2 implements vg.p_2 {
+            final class TextTabRowRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object o1, Object o2) {
                     g0.g_2 composer = (g0.g_2) o1;
@@ -133,8 +133,8 @@ public final class TabsKt {
             vg.q_2<? super Integer, ? super g0.g_2, ? super Integer, kotlin.Unit> tabContent, g0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
-        wg.k_2.f(onItemSelected, "onItemSelected");
-        wg.k_2.f(tabContent, "tabContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabContent, "tabContent");
         g0.g_2 composer2 = composer.q(-1177241744);
         // For each parameter, a defaults bit fills its slot with raw 3, a blank caller slot gets 4
         // when the composer check reports a change and 2 otherwise, and a slot the caller already
@@ -194,13 +194,13 @@ public final class TabsKt {
             if (dividerDefault != 0) {
                 divider2 = PageComposables.loadingOverlay;
             }
-            final class SelectedTabIndicator extends wg.l_2 implements vg.q_2 {
+            final class SelectedTabIndicator extends kotlin.jvm.internal.Lambda implements vg.q_2 {
                 @Override
                 public final Object F(Object list1, Object composerArg, Object num) {
                     List list = (List) list1;
                     g0.g_2 composer = (g0.g_2) composerArg;
                     ((Number) num).intValue();
-                    wg.k_2.f(list, "tabPositions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                     e7_2 tabRowDefaults = e7_2.a_5;
                     // Indexes the positions list directly, with no range check.
                     tabRowDefaults.b(tabRowDefaults.c((d7_2) list.get(selectedIndex)), 0.0F,
@@ -212,7 +212,7 @@ public final class TabsKt {
                     super(3);
                 }
             }
-            final class TabItems extends wg.l_2 implements vg.p_2 {
+            final class TabItems extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object o1, Object o2) {
                     g0.g_2 composer = (g0.g_2) o1;
@@ -262,7 +262,7 @@ public final class TabsKt {
         if (scope != null) {
             r0.i_2 modifier3 = modifier2;
             vg.p_2 divider3 = divider2;
-            final class ScrollableTabRowRestart extends wg.l_2 implements vg.p_2 {
+            final class ScrollableTabRowRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object o1, Object o2) {
                     g0.g_2 composer = (g0.g_2) o1;
@@ -289,8 +289,8 @@ public final class TabsKt {
             vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> divider,
             List<? extends jg.j_2<? extends z0.c_2, String>> items, int selectedIndex,
             vg.l_2<? super Integer, kotlin.Unit> onItemSelected, g0.g_2 composer, int changed, int defaults) {
-        wg.k_2.f(items, "items");
-        wg.k_2.f(onItemSelected, "onItemSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         g0.g_2 composer2 = composer.q(-984270205);
         r0.i_2 modifier2;
         if ((defaults & 1) != 0) {
@@ -304,7 +304,7 @@ public final class TabsKt {
         } else {
             divider2 = divider;
         }
-        final class LabelPairTabContent extends wg.l_2 implements vg.q_2 {
+        final class LabelPairTabContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
             @Override
             public final Object F(Object num, Object composerArg, Object num2) {
                 int intValue = ((Number) num).intValue();
@@ -373,7 +373,7 @@ public final class TabsKt {
         if (scope != null) {
             r0.i_2 modifier3 = modifier2;
             vg.p_2 divider3 = divider2;
-            final class LabelPairTabRowRestart extends wg.l_2 implements vg.p_2 {
+            final class LabelPairTabRowRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object o1, Object o2) {
                     g0.g_2 composer = (g0.g_2) o1;

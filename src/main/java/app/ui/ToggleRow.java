@@ -13,7 +13,7 @@ public final class ToggleRow {
             String text, r0.i_2 modifier, boolean enabled, u.l_2 interactionSource, d0.c1_2 colors,
             g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        wg.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         g0.g_2 group = composer.q(138005390);
         // dirty packs one 3-bit slot per parameter from bit 1, so slot k spans 0xe << 3k. A set
         // defaults bit writes 6 into the slot. Otherwise the slot is filled only if the caller
@@ -133,7 +133,7 @@ public final class ToggleRow {
             // of them triggers group.O or the slot holds the sentinel. A stale instance would
             // report an old negation.
             if (anyChanged || onClick == g0.g_2.a_2.b) {
-                final class ToggleClick extends wg.l_2 implements vg.a_2 {
+                final class ToggleClick extends kotlin.jvm.internal.Lambda implements vg.a_2 {
                     @Override
                     public final Object t() {
                         vg.l_2<? super Boolean, kotlin.Unit> listener = onCheckedChange;
@@ -207,7 +207,7 @@ public final class ToggleRow {
             boolean finalEnabled = enabled;
             u.l_2 finalInteractionSource = currentInteractionSource;
             d0.c1_2 finalColors = currentColors;
-            final class Recompose extends wg.l_2 implements vg.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;

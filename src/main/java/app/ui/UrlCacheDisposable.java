@@ -13,7 +13,7 @@ public final class UrlCacheDisposable implements g0.e0_2 {
     public final void d() {
         VideoPositionCache instance = VideoPositionCache.INSTANCE;
         String url = this.url;
-        wg.k_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         VideoPositionCache.windows.remove(url);
     }
 }

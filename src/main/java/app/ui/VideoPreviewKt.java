@@ -13,8 +13,8 @@ public final class VideoPreviewKt {
     public static final void videoPreview(String videoKey, r0.i_2 modifier,
             vg.q_2<? super Boolean, ? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 composer, int changed,
             int defaults) {
-        wg.k_2.f(videoKey, "videoKey");
-        wg.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoKey, "videoKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         g0.g_2 composer2 = composer.q(-124739567);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -73,14 +73,14 @@ public final class VideoPreviewKt {
             boolean keyChanged = composer2.O(videoKey);
             Object disposable = composer2.f();
             if (keyChanged || disposable == empty) {
-                final class CacheDisposeEffect extends wg.l_2 implements vg.l_2 {
+                final class CacheDisposeEffect extends kotlin.jvm.internal.Lambda implements vg.l_2 {
                     public CacheDisposeEffect() {
                         super(1);
                     }
 
                     @Override
                     public final Object j(Object scope) {
-                        wg.k_2.f((g0.f0_2) scope, "$this$DisposableEffect");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.f0_2) scope, "$this$DisposableEffect");
                         String key = videoKey;
                         return new UrlCacheDisposable(key);
                     }
@@ -90,11 +90,11 @@ public final class VideoPreviewKt {
             }
             composer2.L();
             e0.l_2.c(unit, (vg.l_2) disposable, composer2);
-            final class PositionTracker extends wg.l_2 implements vg.l_2 {
+            final class PositionTracker extends kotlin.jvm.internal.Lambda implements vg.l_2 {
                 @Override
                 public final Object j(Object o1) {
                     k1.n_2 coordinates = (k1.n_2) o1;
-                    wg.k_2.f(coordinates, "coordinates");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // 0 doubles as "not yet measured": a root whose center is exactly 0 is
                     // measured again on every callback. For root bounds b = 0 and d = 2400, the
                     // center is 1200.
@@ -102,14 +102,14 @@ public final class VideoPreviewKt {
                         k1.n_2 root = coordinates;
                         while (root.w() != null) {
                             root = root.w();
-                            wg.k_2.c(root);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(root);
                         }
                         v0.d_2 rootBounds = j.e_2.h(root);
                         centerYInRoot.y = (rootBounds.b + rootBounds.d) / 2;
                     }
                     v0.d_2 bounds = j.e_2.h(coordinates);
                     String key = videoKey;
-                    wg.k_2.f(key, "videoKey");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "videoKey");
                     // A zero or negative height removes the entry instead of storing empty bounds.
                     if (bounds.d - bounds.b <= 0.0F) {
                         VideoPositionCache.windows.remove(key);
@@ -177,7 +177,7 @@ public final class VideoPreviewKt {
         r0.i_2 modifier3 = modifier;
         g0.w1_2 scopeUpdateScope = composer2.w();
         if (scopeUpdateScope != null) {
-            final class VideoPreviewRestart extends wg.l_2 implements vg.p_2 {
+            final class VideoPreviewRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object o1, Object o2) {
                     g0.g_2 p2Obj = (g0.g_2) o1;

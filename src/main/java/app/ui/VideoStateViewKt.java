@@ -26,7 +26,7 @@ public final class VideoStateViewKt {
 			vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> placeholder, w0.v_2 color, vg.a_2<kotlin.Unit> onClick,
 			g0.g_2 composer, int changed, int defaults) {
 		int dirty = changed;
-		wg.k_2.f(videoState, "videoState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoState, "videoState");
 		g0.g_2 restartComposer = composer.q(-1158263494);
 		// Slots in dirty are 3 bits each: modifier 0xe, videoState 0x70, showVideo 0x380, autoPlay
 		// 0x1c00, loop 0xe000, placeholder 0x70000, color 0x380000, onClick 0x1c00000.
@@ -167,14 +167,14 @@ public final class VideoStateViewKt {
 				}
 				restartComposer.L();
 				PlayerHolder playerHolder = (PlayerHolder) remembered;
-				final class DisposableEffectLambda extends wg.l_2 implements vg.l_2 {
+				final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements vg.l_2 {
 					public DisposableEffectLambda() {
 						super(1);
 					}
 
 					@Override
 					public final Object j(Object o5) {
-						wg.k_2.f((g0.f0_2) o5, "$this$DisposableEffect");
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.f0_2) o5, "$this$DisposableEffect");
 						// A fresh listener is created per effect run. PlayerDisposableEffect
 						// receives the same listener, engine and holder that were used here.
 						PlayerStateListener listener = new PlayerStateListener(videoState);
@@ -304,7 +304,7 @@ public final class VideoStateViewKt {
 			vg.p_2 placeholderFinal = placeholder1;
 			w0.v_2 colorFinal = color1;
 			vg.a_2 onClickFinal = onClick1;
-			final class RecomposeLambda extends wg.l_2 implements vg.p_2 {
+			final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
 				public RecomposeLambda() {
 					super(2);
 				}
@@ -323,7 +323,7 @@ public final class VideoStateViewKt {
 		}
 	}
 
-	public static final class EmptyActionLambda extends wg.l_2 implements vg.a_2 {
+	public static final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements vg.a_2 {
 		public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
 		public EmptyActionLambda() {

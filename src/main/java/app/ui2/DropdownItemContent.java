@@ -22,7 +22,7 @@ public final class DropdownItemContent extends Lambda implements Function3 {
       v.v1_2 scope = (v.v1_2) scopeArg;
       g0.g_2 composer = (g0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      wg.k_2.f(scope, "$this$DropdownMenuItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
       // This variant masks with 81 and compares to 16. Changed 16 gives 0 and can take the else
       // branch; changed 17 gives 1 and draws.
       if (((changed & 81) ^ 16) != 0 || !composer.t()) {

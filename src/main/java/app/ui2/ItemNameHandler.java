@@ -24,7 +24,7 @@ public final class ItemNameHandler extends Lambda implements Function1 {
    public final Object invoke(Object userArg) {
       // A non-User argument throws ClassCastException here, before anything is submitted.
       UiUser user = (UiUser) userArg;
-      wg.k_2.f(user, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
       String name = user.displayName(this.$config.options.nameStyle);
       this.$sink.handle(name);
       return Unit.INSTANCE;

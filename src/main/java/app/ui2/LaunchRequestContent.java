@@ -27,7 +27,7 @@ public final class LaunchRequestContent extends Lambda implements Function3 {
       Function0 launchRequest = (Function0) requestArg;
       g0.g_2 composer = (g0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      wg.k_2.f(launchRequest, "launchRequest");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchRequest, "launchRequest");
       // Starts from the caller's bits. Only when changed & 14 is 0 is 2 or 4 merged in.
       int dirty = changed;
       // The caller left the request's state open, so ask the composer whether it changed.

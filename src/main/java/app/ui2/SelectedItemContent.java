@@ -22,7 +22,7 @@ public final class SelectedItemContent extends Lambda implements Function3 {
       v.v1_2 scope = (v.v1_2) scopeArg;
       g0.g_2 composer = (g0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      wg.k_2.f(scope, "$this$DropdownMenuItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
       // Changed 16 gives (16 & 81) ^ 16 = 0. Changed 0 gives 16, so it draws.
       if (((changed & 81) ^ 16) != 0 || !composer.t()) {
          d8_2.c(OptionLabels.label(this.$item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

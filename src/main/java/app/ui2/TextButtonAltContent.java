@@ -23,7 +23,7 @@ public final class TextButtonAltContent extends Lambda implements Function3 {
       v.v1_2 scope = (v.v1_2) scopeArg;
       g0.g_2 composer = (g0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      wg.k_2.f(scope, "$this$TextButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Changed 80 gives (80 & 81) ^ 16 = 64, so it draws whatever composer.t() returns.
       if (((changed & 81) ^ 16) != 0 || !composer.t()) {
          d8_2.c(ReflectionHelpers.getStringResource(Strings.altTextButtonLabel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -23,7 +23,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
       v.v1_2 scope = (v.v1_2) scopeArg;
       g0.g_2 composer = (g0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      wg.k_2.f(scope, "$this$TextButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Masks with 81 and compares to 16. Changed 16 gives 0; changed 48 gives (48 & 81) ^ 16 = 0
       // too.
       if (((changed & 81) ^ 16) != 0 || !composer.t()) {

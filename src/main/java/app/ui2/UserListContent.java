@@ -21,7 +21,7 @@ public final class UserListContent extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object listScopeArg) {
       w.h0_2 listScope = (w.h0_2) listScopeArg;
-      wg.k_2.f(listScope, "$this$LazyUiUserList");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyUiUserList");
       // Reads this.$userItems.e().a at each call and passes the shared EmptyLambda.
       LoadStateViewKt.showLoadState(listScope, this.$userItems.e().a, EmptyLambda.INSTANCE);
       return Unit.INSTANCE;

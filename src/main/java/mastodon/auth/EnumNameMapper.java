@@ -2,12 +2,12 @@ package mastodon.auth;
 
 import scope.MastodonScope;
 
-import wg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a MastodonScope to its enum constant name, e.g. write becomes "write".
  */
-public final class EnumNameMapper extends wg.l_2 implements vg.l_2 {
+public final class EnumNameMapper extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public static final EnumNameMapper INSTANCE = new EnumNameMapper();
 
     public EnumNameMapper() {
@@ -17,7 +17,7 @@ public final class EnumNameMapper extends wg.l_2 implements vg.l_2 {
     @Override // vg.l_2
     public final Object j(Object obj) {
         MastodonScope mastodonScope = (MastodonScope) obj;
-        k_2.f(mastodonScope, "it");
+        Intrinsics.checkNotNullParameter(mastodonScope, "it");
         return mastodonScope.name();
     }
 }

@@ -19,7 +19,7 @@ import network.HttpClientFactory;
 
 import scope.MastodonScope;
 
-import wg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the Mastodon OAuth authorize URL for one instance, asking for the read, write, follow and
@@ -40,7 +40,7 @@ public final class MastodonAuthorizer {
     }
 
     public final String buildAuthorizeUrl(CreateApplicationResponse createApplicationResponse) throws UnsupportedEncodingException {
-        k_2.f(createApplicationResponse, "response");
+        Intrinsics.checkNotNullParameter(createApplicationResponse, "response");
         // instanceUrl is joined directly before "/oauth/authorize", so it should not end with a
         // slash.
         String str = this.instanceUrl;

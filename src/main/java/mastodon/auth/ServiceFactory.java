@@ -4,13 +4,13 @@ import api.MastodonOAuthService;
 
 import auth.NoAuthorizer;
 
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the MastodonOAuthService for the authorizer's instanceUrl with a NoAuthorizer, using its
  * client store.
  */
-public final class ServiceFactory extends l_2 implements vg.a_2 {
+public final class ServiceFactory extends Lambda implements vg.a_2 {
     public final MastodonAuthorizer this$0;
 
     public ServiceFactory(MastodonAuthorizer mastodonAuthorizer) {

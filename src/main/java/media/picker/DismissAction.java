@@ -4,9 +4,9 @@ import g0.w0_2;
 
 import kotlin.Unit;
 
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends l_2 implements vg.a_2 {
+public final class DismissAction extends Lambda implements vg.a_2 {
     public final w0_2<Boolean> dismissed;
     @Override
     public Object t() {

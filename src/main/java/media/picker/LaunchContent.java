@@ -12,9 +12,9 @@ import strings.Strings;
 
 import vg.p_2;
 
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchContent extends l_2 implements p_2 {
+public final class LaunchContent extends Lambda implements p_2 {
     public static final LaunchContent instance = new LaunchContent();
     @Override
     public Object l0(Object composer, Object flags) {

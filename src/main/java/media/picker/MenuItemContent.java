@@ -9,9 +9,9 @@ import mediasource.MediaSource;
 import vg.p_2;
 import vg.q_2;
 
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuItemContent extends l_2 implements q_2 {
+public final class MenuItemContent extends Lambda implements q_2 {
     public final boolean compact;
     public final MediaSource source;
     @Override

@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import mediaresult.MediaResult;
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /** The files source: opens the documents of the accepted types (their extensions' MIME types) and hands the picks on. */
-public final class PickFilesTask extends l_2 implements vg.p_2 {
+public final class PickFilesTask extends Lambda implements vg.p_2 {
     public final vg.l_2<List<MediaResult>, Unit> onResult;
     public final MediaType2[] options;
     public final boolean allowMulti;

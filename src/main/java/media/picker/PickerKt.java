@@ -132,7 +132,7 @@ public final class PickerKt {
             // stored; otherwise the stored one is reused.
             if (stateChanged || o4 == empty) {
                 // toggles the menu between shown and hidden
-                final class ToggleMenu extends wg.l_2 implements vg.a_2 {
+                final class ToggleMenu extends kotlin.jvm.internal.Lambda implements vg.a_2 {
                     ToggleMenu() {
                         super(0);
                     }
@@ -161,7 +161,7 @@ public final class PickerKt {
             final MediaType2[] restartOptions = options;
             final List<? extends MediaSource> restartSources = sources;
             // runs the picker again when its scope is recomposed
-            final class Restart extends wg.l_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 Restart() {
                     super(2);
                 }

@@ -29,9 +29,9 @@ import r0.i_2;
 import vg.q_2;
 import vg.r_2;
 
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickerSheet extends l_2 implements r_2 {
+public final class PickerSheet extends Lambda implements r_2 {
     public final c0_2 scope;
     public final vg.l_2<List<MediaResult>, Unit> onResult;
     public final MediaType2[] options;

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 import mediaresult.MediaResult;
 import query.QueryHandler;
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /** The provider source: picks through the system's media picker, hands each pick to the provided QueryHandler, then on. */
-public final class QueryProviderTask extends l_2 implements vg.p_2 {
+public final class QueryProviderTask extends Lambda implements vg.p_2 {
     public final QueryHandler provider;
     public final vg.l_2<List<MediaResult>, Unit> onResult;
     public final MediaRepository repo;

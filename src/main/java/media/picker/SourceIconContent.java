@@ -18,9 +18,9 @@ import vg.p_2;
 
 import w0.v_2;
 
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourceIconContent extends l_2 implements p_2 {
+public final class SourceIconContent extends Lambda implements p_2 {
     public final boolean compact;
     public final MediaSource source;
     @Override

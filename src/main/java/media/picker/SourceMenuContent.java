@@ -20,9 +20,9 @@ import query.QueryHandler;
 
 import vg.q_2;
 
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourceMenuContent extends l_2 implements q_2 {
+public final class SourceMenuContent extends Lambda implements q_2 {
     public final c0_2 scope;
     public final vg.a_2<Unit> onCamera;
     public final vg.a_2<Unit> onVideo;

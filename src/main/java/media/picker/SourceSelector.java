@@ -17,9 +17,9 @@ import nj.c0_2;
 
 import query.QueryHandler;
 
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourceSelector extends l_2 implements vg.a_2 {
+public final class SourceSelector extends Lambda implements vg.a_2 {
     public final MediaSource source;
     public final vg.a_2<Unit> onCamera;
     public final vg.a_2<Unit> onVideo;

@@ -8,9 +8,9 @@ import mediasource.MediaSource;
 
 import vg.p_2;
 
-import wg.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourceTextContent extends l_2 implements p_2 {
+public final class SourceTextContent extends Lambda implements p_2 {
     public final MediaSource source;
     @Override
     public Object l0(Object composer, Object flags) {

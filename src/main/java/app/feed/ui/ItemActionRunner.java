@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.model.Entry;
 
-public final class ItemActionRunner extends wg.l_2 implements vg.a_2 {
+public final class ItemActionRunner extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final vg.l_2<Entry, kotlin.Unit> action;
     public final Entry item;
 

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.model.GridItem;
 
-public final class ItemClickAction extends wg.l_2 implements vg.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final vg.l_2<GridItem, kotlin.Unit> onClick;
     public final GridItem item;
 

@@ -5,7 +5,7 @@ import m1.j_2$a;
 /**
  * Row with the entry's two text parts.
  */
-public final class ItemDetailContent extends wg.l_2 implements vg.p_2 {
+public final class ItemDetailContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final app.model.Entry item;
 
     public ItemDetailContent(app.model.Entry item) {

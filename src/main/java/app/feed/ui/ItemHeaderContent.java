@@ -7,7 +7,7 @@ import m1.j_2$a;
 /**
  * Row with a label followed by the entry's value.
  */
-public final class ItemHeaderContent extends wg.l_2 implements vg.p_2 {
+public final class ItemHeaderContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final app.model.Entry item;
 
     public ItemHeaderContent(app.model.Entry item) {

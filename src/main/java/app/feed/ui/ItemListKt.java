@@ -12,7 +12,7 @@ public final class ItemListKt {
         int $dirty;
         w.m0_2 state2;
         vg.l_2 content2;
-        wg.k_2.f(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         g0.g_2 $composer2 = $composer.q(-1472765688);
         // The $default bits map as 1 for modifier, 8 for state, 16 for onItemClick and 32 for
         // content. items and selectedItem have no fallback.
@@ -40,7 +40,7 @@ public final class ItemListKt {
         final w.m0_2 state3 = state2;
         final vg.l_2 content3 = content2;
         final int i = $dirty;
-        final class ListContent extends wg.l_2 implements vg.p_2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
             @Override
             public final Object l0(Object o, Object o1) {
                 g0.g_2 composer = (g0.g_2) o;
@@ -65,7 +65,7 @@ public final class ItemListKt {
         PagingLayout.render(items, null, null, (vg.p_2) f.f_2.n($composer2, -409235118, new ListContent()), $composer2, 3080, 6);
         g0.w1_2 endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
-            final class Restart extends wg.l_2 implements vg.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
                 @Override
                 public final Object l0(Object o, Object o1) {
                     g0.g_2 composer = (g0.g_2) o;

@@ -3,7 +3,7 @@ package app.feed.ui;
 /**
  * Composable content that shows a single entry.
  */
-public final class ItemPlaceholderContent extends wg.l_2 implements vg.p_2 {
+public final class ItemPlaceholderContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final app.model.Entry item;
 
     public ItemPlaceholderContent(app.model.Entry item) {

@@ -5,7 +5,7 @@ import app.model.ListItem;
 /**
  * Nullable item content renderer.
  */
-public final class NullableItemContent extends wg.l_2 implements vg.r_2 {
+public final class NullableItemContent extends kotlin.jvm.internal.Lambda implements vg.r_2 {
     public final vg.l_2<ListItem, kotlin.Unit> onClick;
     public final int flags;
 
@@ -21,7 +21,7 @@ public final class NullableItemContent extends wg.l_2 implements vg.r_2 {
         ListItem item = (ListItem) obj;
         g0.g_2 $composer2 = (g0.g_2) $composer;
         int changed = ((Number) obj3).intValue();
-        wg.k_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the item bits 4-6 are still unset, they become 32 when O(item) is true and 16
         // otherwise.
         if ((changed & 112) == 0) {

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.model.ListItem;
 
-public final class PagedGridContent extends wg.l_2 implements vg.p_2 {
+public final class PagedGridContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final int bits;
     public final r0.i_2 modifier;
     public final w.m0_2 state;

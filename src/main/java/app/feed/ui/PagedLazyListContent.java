@@ -5,7 +5,7 @@ import app.model.ListItem;
 /**
  * Fills the lazy column: the extra content first, then the pager sections chosen by mode.
  */
-public final class PagedLazyListContent extends wg.l_2 implements vg.l_2 {
+public final class PagedLazyListContent extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final vg.l_2<w.h0_2, kotlin.Unit> builder;
     public final int mode;
     public final w3.c_2<ListItem> firstPager;
@@ -26,7 +26,7 @@ public final class PagedLazyListContent extends wg.l_2 implements vg.l_2 {
     @Override
     public final Object j(Object obj) {
         w.h0_2 $this$LazyColumn = (w.h0_2) obj;
-        wg.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The builder content always comes first, whatever the mode.
         this.builder.j($this$LazyColumn);
         // Mode 1 shows both headers and both pagers, 2 shows the first pager only, and 3 the

@@ -10,7 +10,7 @@ import m1.j_2$a;
 /**
  * Paging item content for paged grid items.
  */
-public final class PagingItemContent extends wg.l_2 implements vg.s_2 {
+public final class PagingItemContent extends kotlin.jvm.internal.Lambda implements vg.s_2 {
     public final GridItem item;
     public final vg.l_2<GridItem, kotlin.Unit> onClick;
 
@@ -27,7 +27,7 @@ public final class PagingItemContent extends wg.l_2 implements vg.s_2 {
         GridItem item2 = (GridItem) obj3;
         g0.g_2 $composer = (g0.g_2) obj4;
         int changed = ((Number) obj5).intValue();
-        wg.k_2.f($this$itemsPagingGridIndexed, "$this$itemsPagingGridIndexed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$itemsPagingGridIndexed, "$this$itemsPagingGridIndexed");
         // Mask 641 covers bits 0, 7 and 9. Only the value 128, with t() true, calls A().
         if ((changed & 641) == 128 && $composer.t()) {
             $composer.A();
@@ -35,7 +35,7 @@ public final class PagingItemContent extends wg.l_2 implements vg.s_2 {
             GridItem item = this.item;
             vg.l_2<GridItem, kotlin.Unit> onClick = this.onClick;
             // The item matching the selected one gets a border
-            boolean selected = wg.k_2.a(item != null ? item.id : null, item2.id);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(item != null ? item.id : null, item2.id);
             r0.i_2.a_2 then = r0.i_2.a_2.y;
             g0.k2_2 localShapes = x4_2.a_5;
             r0.i_2 clipped = f.d_2.g(then, ((w4_2) $composer.G(localShapes)).b);

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-public final class RefreshAction extends wg.l_2 implements vg.a_2 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final w3.c_2<app.model.ListItem> pager;
 
     /**

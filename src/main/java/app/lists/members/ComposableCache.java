@@ -41,7 +41,7 @@ public final class ComposableCache {
   /**
    * Has no state, so the single INSTANCE serves every use of titleContent.
    */
-  public static final class TitleText extends wg.l_2 implements vg.p_2 {
+  public static final class TitleText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final TitleText INSTANCE = new TitleText();
 
     @Override
@@ -67,7 +67,7 @@ public final class ComposableCache {
   /**
    * Has no state. Its single INSTANCE backs emptyIconContent.
    */
-  public static final class EmptyIcon extends wg.l_2 implements vg.p_2 {
+  public static final class EmptyIcon extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final EmptyIcon INSTANCE = new EmptyIcon();
 
     @Override
@@ -90,7 +90,7 @@ public final class ComposableCache {
   /**
    * Has no state. Its single INSTANCE backs messageContent.
    */
-  public static final class MessageText extends wg.l_2 implements vg.p_2 {
+  public static final class MessageText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final MessageText INSTANCE = new MessageText();
 
     @Override
@@ -113,7 +113,7 @@ public final class ComposableCache {
   /**
    * Has no state. Its single INSTANCE backs progressContent.
    */
-  public static final class ProgressIndicator extends wg.l_2 implements vg.p_2 {
+  public static final class ProgressIndicator extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public static final ProgressIndicator INSTANCE = new ProgressIndicator();
 
     @Override

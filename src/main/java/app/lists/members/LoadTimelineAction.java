@@ -6,7 +6,7 @@ import com.melravel.twiderex.model.MicroBlogKey;
  * Click action. Every invocation builds a new LoadTimelineJob with the same repository, account
  * and paging state.
  */
-public final class LoadTimelineAction extends wg.l_2 implements vg.a_2 {
+public final class LoadTimelineAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
   public final nj.c0_2 scope;
 
   public final mk.d_2 repository;

@@ -15,7 +15,7 @@ public final class SheetButtonComposables {
   private SheetButtonComposables() {
   }
 
-  static final class AddIcon extends wg.l_2 implements vg.p_2 {
+  static final class AddIcon extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     AddIcon() {
       super(2);
     }

@@ -4,7 +4,7 @@ import com.melravel.twiderex.model.MicroBlogKey;
 
 import d0.i3_2;
 
-public final class ShowSheetContent extends wg.l_2 implements vg.p_2 {
+public final class ShowSheetContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
   public final boolean visible;
 
   public final nj.c0_2 scope;

@@ -12,7 +12,7 @@ import m1.j_2$a;
 
 import v.a2_2;
 
-public final class TimelineHeaderContent extends wg.l_2 implements vg.p_2 {
+public final class TimelineHeaderContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
   public final j2_2<ae.m_2> state;
 
   @Override

@@ -1,6 +1,6 @@
 package app.lists.members;
 
-public final class ToggleAction extends wg.l_2 implements vg.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
   public final g0.w0_2<Boolean> flag;
 
   @Override

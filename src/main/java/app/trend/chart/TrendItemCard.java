@@ -32,7 +32,7 @@ import v.q_2;
 import vg.l_2;
 import vg.p_2;
 
-import wg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A slimmer sibling of trendCard: a clickable item showing only the trend name, with no value and
@@ -45,8 +45,8 @@ public final class TrendItemCard {
    * it calls onClick with this trend.
    */
   public static void trendRow(Trend trend, l_2<? super Trend, Unit> onClick, g_2 parentComposer, int changed) {
-    k_2.f(trend, "trend");
-    k_2.f(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(trend, "trend");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     g_2 composer = parentComposer.q(1026360991);
     composer.e(-483455358);
 
@@ -80,7 +80,7 @@ public final class TrendItemCard {
     composer.e(2058660585);
     composer.e(-1163856341);
 
-    class ClickAction extends wg.l_2 implements vg.a_2 {
+    class ClickAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
       ClickAction(int arity) {
         super(arity);
       }
@@ -91,7 +91,7 @@ public final class TrendItemCard {
       }
     }
 
-    class NameSlot extends wg.l_2 implements p_2 {
+    class NameSlot extends kotlin.jvm.internal.Lambda implements p_2 {
       NameSlot(int arity) {
         super(arity);
       }
@@ -120,7 +120,7 @@ public final class TrendItemCard {
     composer.L();
     composer.L();
 
-    class RecomposeAction extends wg.l_2 implements p_2 {
+    class RecomposeAction extends kotlin.jvm.internal.Lambda implements p_2 {
       RecomposeAction(int arity) {
         super(arity);
       }

@@ -45,8 +45,8 @@ import w0.f0_2;
 import w0.h_2;
 import w0.v_2;
 
-import wg.k_2;
-import wg.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.e_2;
 import y0.f_2;
@@ -67,8 +67,8 @@ public final class TrendViews {
    * @param bottomPadding padding between chart bottom and lowest part of the line.
    */
   public static void trendChart(List<TrendHistory> trendHistories, i_2 modifier, float topPadding, float bottomPadding, g_2 parentComposer, int changed, int defaults) {
-    k_2.f(trendHistories, "trendHistories");
-    k_2.f(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(trendHistories, "trendHistories");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     // Final because the canvas lambda and the recompose action both capture the resolved paddings.
     final float safeTopPadding;
     final float safeBottomPadding;
@@ -90,11 +90,11 @@ public final class TrendViews {
     // Read once during composition, outside the draw lambda; the stroke and both gradient stops
     // all derive from this long.
     final long lineColor = v_2.b(((f1_2) composer.G(g1_2.a_5)).i(), 0.75F);
-    class ChartCanvas extends l_2 implements vg.l_2 {
+    class ChartCanvas extends Lambda implements vg.l_2 {
       @Override
       public final Object j(Object scope) {
         f_2 drawScope = (f_2) scope;
-        k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Largest count across all histories. An empty list leaves this null, and maxValue falls
         // back to 0.
         final Iterator<TrendHistory> historyIterator = trendHistories.iterator();
@@ -212,7 +212,7 @@ public final class TrendViews {
     // the captured values.
     var updateScope = composer.w();
     if(updateScope != null) {
-      class RecomposeAction extends l_2 implements vg.p_2 {
+      class RecomposeAction extends Lambda implements vg.p_2 {
         @Override
         public final Object l0(Object nextComposer, Object force) {
           ((Number) force).intValue();
@@ -235,8 +235,8 @@ public final class TrendViews {
    * the trend.
    */
   public static void trendCard(Trend trend, vg.l_2<? super Trend, kotlin.Unit> onClick, g_2 parentComposer, final int changed) {
-    k_2.f(trend, "trend");
-    k_2.f(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(trend, "trend");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     g_2 composer = parentComposer.q(-77760423);
     composer.e(-483455358);
     i_2 modifier = i_2.a_2.y;
@@ -280,7 +280,7 @@ public final class TrendViews {
     composer.e(-1163856341);
     r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.l;
 
-    class ClickAction extends l_2 implements vg.a_2 {
+    class ClickAction extends Lambda implements vg.a_2 {
       ClickAction(int arity) {
         super(arity);
       }
@@ -323,7 +323,7 @@ public final class TrendViews {
     v.g1_2 weight = new v.g1_2(1.0F, true);
     modifier.q(weight);
 
-    class TitleSlot extends l_2 implements vg.p_2 {
+    class TitleSlot extends Lambda implements vg.p_2 {
       TitleSlot(int arity) {
         super(arity);
       }
@@ -347,7 +347,7 @@ public final class TrendViews {
       }
     }
 
-    class SubtitleSlot extends l_2 implements vg.p_2 {
+    class SubtitleSlot extends Lambda implements vg.p_2 {
       SubtitleSlot(int arity) {
         super(arity);
       }
@@ -419,7 +419,7 @@ public final class TrendViews {
     composer.L();
     final w1_2 updateScope = composer.w();
     if(updateScope != null) {
-      class RecomposeAction extends l_2 implements vg.p_2 {
+      class RecomposeAction extends Lambda implements vg.p_2 {
         RecomposeAction(int arity) {
           super(arity);
         }

@@ -3,7 +3,7 @@ package app.ui.layout;
 import v.h2_2;
 import v.p2_2;
 
-public final class BottomInsetsModifier extends wg.l_2 implements vg.q_2 {
+public final class BottomInsetsModifier extends kotlin.jvm.internal.Lambda implements vg.q_2 {
 
     public static final BottomInsetsModifier INSTANCE = new BottomInsetsModifier();
 
@@ -16,10 +16,10 @@ public final class BottomInsetsModifier extends wg.l_2 implements vg.q_2 {
         r0.i_2 composed = (r0.i_2) modifierArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        wg.k_2.f(composed, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.e(814098844);
         h2_2 insets = f.c_2.q(composer);
-        wg.k_2.f(insets, "insets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insets, "insets");
         // Insets come from f.c_2.q and are wrapped in v.w_2 with the p2_2.z side. Keep composer.e
         // and composer.L paired on every path.
         r0.i_2 result = composed.q(new v.w_2(insets, p2_2.z));

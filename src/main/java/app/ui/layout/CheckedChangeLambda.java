@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import app.state.CheckedState;
 
-public final class CheckedChangeLambda extends wg.l_2 implements vg.l_2 {
+public final class CheckedChangeLambda extends kotlin.jvm.internal.Lambda implements vg.l_2 {
     public final CheckedState $checkedState;
 
     public CheckedChangeLambda(CheckedState checkedState) {

@@ -8,7 +8,7 @@ import v.v1_2;
  * Builds a menu item whose icon is ToggleSwitchContent, the inverted switch that reports false.
  * The text comes from MenuSingletons.itemText.
  */
-public final class DropdownMenuItemContent extends wg.l_2 implements vg.q_2 {
+public final class DropdownMenuItemContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public final boolean $enabled;
     public final g0.w0_2<Boolean> $expandedState;
     public final int $modifier;
@@ -27,7 +27,7 @@ public final class DropdownMenuItemContent extends wg.l_2 implements vg.q_2 {
         v1_2 $receiver = (v1_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wg.k_2.f($receiver, "$this$DropdownMenuItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$DropdownMenuItem");
         // 81 keeps bits 0, 4 and 6, so only a value of exactly 16 allows the composer.A() path.
         if ((changed & 81) == 16 && composer.t()) {
             composer.A();

@@ -3,7 +3,7 @@ package app.ui.layout;
 import v.h2_2;
 import v.r2_2;
 
-public final class EndInsetsModifier extends wg.l_2 implements vg.q_2 {
+public final class EndInsetsModifier extends kotlin.jvm.internal.Lambda implements vg.q_2 {
 
     public static final EndInsetsModifier INSTANCE = new EndInsetsModifier();
 
@@ -16,12 +16,12 @@ public final class EndInsetsModifier extends wg.l_2 implements vg.q_2 {
         r0.i_2 composed = (r0.i_2) modifierArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        wg.k_2.f(composed, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.e(-2074855465);
         // Reads insets through f.c_2.r, unlike the other three side modifiers, which use f.c_2.q.
         // Keep composer.e and composer.L paired.
         h2_2 insets = f.c_2.r(composer);
-        wg.k_2.f(insets, "insets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insets, "insets");
         r0.i_2 result = composed.q(new v.v_2(insets, r2_2.z));
         composer.L();
         return result;

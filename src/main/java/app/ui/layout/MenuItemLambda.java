@@ -5,7 +5,7 @@ import app.state.CheckedState;
 
 import g0.j2_2;
 
-public final class MenuItemLambda extends wg.l_2 implements vg.q_2 {
+public final class MenuItemLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public final CheckedState $checkedState;
     public final j2_2<Boolean> $checkedState$delegate;
     public final MenuState $menuState;
@@ -22,7 +22,7 @@ public final class MenuItemLambda extends wg.l_2 implements vg.q_2 {
         w.g_2 item = (w.g_2) itemArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wg.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 keeps bits 0, 4 and 6, so only a value of exactly 16 lets composer.t() choose
         // composer.A().
         if ((changed & 81) == 16 && composer.t()) {

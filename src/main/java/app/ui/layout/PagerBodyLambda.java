@@ -16,7 +16,7 @@ import v.a2_2;
  * Draws one page body inside the pager. The PagerScope receiver is passed on, so
  * PagerContentLambda reads currentPage from it.
  */
-public final class PagerBodyLambda extends wg.l_2 implements vg.q_2 {
+public final class PagerBodyLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
     public final PageState pageState;
     public final List<Page> pages;
 
@@ -31,7 +31,7 @@ public final class PagerBodyLambda extends wg.l_2 implements vg.q_2 {
         PagerScope Pager = (PagerScope) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wg.k_2.f(Pager, "$this$Pager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Pager, "$this$Pager");
         // Receiver bits are filled in only when the caller left bits 1 to 3 clear: 4 if
         // composer.O(Pager) is true, otherwise 2.
         if ((changed & 14) == 0) {

@@ -4,7 +4,7 @@ import app.ui.PagerScope;
 
 import java.util.List;
 
-public final class PagerContentLambda extends wg.l_2 implements vg.p_2 {
+public final class PagerContentLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final List<Page> pages;
     public final PagerScope pagerState;
 

@@ -19,7 +19,7 @@ import java.util.Objects;
  * Drives a tab row and a Pager from one pagerState and one page list, so a tab index and a page
  * index name the same Page.
  */
-public final class PagerScaffoldLambda extends wg.l_2 implements vg.p_2 {
+public final class PagerScaffoldLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final PageState pageState;
     public final List<Page> pages;
 

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-public final class ResetFlagAction extends wg.l_2 implements vg.a_2 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final g0.w0_2<Boolean> $flagState;
 
     public ResetFlagAction(g0.w0_2<Boolean> flagState) {

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-public final class SetTrueAction2 extends wg.l_2 implements vg.a_2 {
+public final class SetTrueAction2 extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final g0.w0_2<Boolean> $expandedState;
     public final vg.l_2<Boolean, kotlin.Unit> $onToggle;
 

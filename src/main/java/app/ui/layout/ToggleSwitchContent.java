@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import d0.k4_2;
 
-public final class ToggleSwitchContent extends wg.l_2 implements vg.p_2 {
+public final class ToggleSwitchContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
     public final boolean $enabled;
     public final g0.w0_2<Boolean> $expandedState;
     public final vg.l_2<Boolean, kotlin.Unit> $onToggle;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Forwards to action on each call and ignores its result. Arity 0 matches t().
  */
-public final class ActionLambda extends wg.l_2 implements vg.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final vg.a_2<Unit> action;
 
     @Override

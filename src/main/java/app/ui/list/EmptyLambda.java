@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared no-op action. INSTANCE lets callers reuse one object instead of allocating a new one.
  */
-public final class EmptyLambda extends wg.l_2 implements vg.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {

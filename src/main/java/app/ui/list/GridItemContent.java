@@ -8,7 +8,7 @@ import vg.s_2;
  * Adapts a grid callback. It ignores the position argument and passes the index together with
  * keyProvider.b(index) to itemContent.
  */
-public final class GridItemContent extends wg.l_2 implements s_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements s_2 {
     public final s_2<v.k_2, Integer, Object, g0.g_2, Integer, Unit> itemContent;
     public final w3.c_2<Object> keyProvider;
 
@@ -19,7 +19,7 @@ public final class GridItemContent extends wg.l_2 implements s_2 {
         int index = ((Number) indexArg).intValue();
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wg.k_2.f(scope, "$this$itemsGridIndexed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$itemsGridIndexed");
         // When the scope bits 0xe are unset, they become 4 or 2 from composer.O(scope).
         if ((changed & 0xe) == 0) {
             changed |= composer.O(scope) ? 4 : 2;

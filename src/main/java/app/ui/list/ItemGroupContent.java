@@ -35,7 +35,7 @@ import vg.s_2;
  * Body for one entry of groups: a column holding a row with one box per item, followed by spacers.
  * The arity 4 passed to super matches the four arguments of N.
  */
-public final class ItemGroupContent extends wg.l_2 implements r_2 {
+public final class ItemGroupContent extends kotlin.jvm.internal.Lambda implements r_2 {
     public final List groups;
     public final float horizontalPadding;
     public final List spacedGroups;
@@ -50,7 +50,7 @@ public final class ItemGroupContent extends wg.l_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wg.k_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Bits 0xe describe the scope argument. When the caller left them at zero, they are filled
         // with 4 or 2 from composer.O(itemScope).

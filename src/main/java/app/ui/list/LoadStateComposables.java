@@ -14,7 +14,7 @@ public final class LoadStateComposables {
     }
 
     /** The Retry label. */
-    static final class RetryTextContent extends wg.l_2 implements vg.p_2 {
+    static final class RetryTextContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
         RetryTextContent() {
             super(2);
         }

@@ -22,21 +22,21 @@ public final class LoadStateViewKt {
      * Adds one list item for a b0_2.b_2 or b0_2.a_2 state. Any other state adds nothing.
      */
     public static final void showLoadState(h0_2 scope, b0_2 state, vg.a_2<Unit> onReloadRequested) {
-        wg.k_2.f(scope, "<this>");
-        wg.k_2.f(state, "state");
-        wg.k_2.f(onReloadRequested, "onReloadRequested");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReloadRequested, "onReloadRequested");
         if (state instanceof b0_2.b_2) {
             ItemComposables instance = ItemComposables.Instance;
             y_2.e(scope, null, null, ItemComposables.content, 3, null);
         } else if (state instanceof b0_2.a_2) {
             // Error item that asks for a reload when clicked
-            final class LoadStateContent extends wg.l_2 implements q_2 {
+            final class LoadStateContent extends kotlin.jvm.internal.Lambda implements q_2 {
                 @Override
                 public final Object F(Object scopeArg, Object composerArg, Object changedArg) {
                     w.g_2 itemScope = (w.g_2) scopeArg;
                     g0.g_2 composer = (g0.g_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    wg.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The item body is skipped only when (changed & 0x51) equals 16 (0x10) and
                     // composer.t() is true.
                     if ((changed & 0x51) == 16 && composer.t()) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Each invocation calls loader.h(). Arity 0 matches the no-argument t().
  */
-public final class RefreshLambda extends wg.l_2 implements vg.a_2 {
+public final class RefreshLambda extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final w3.c_2<Object> loader;
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Each invocation calls retryLoader.h(). Arity 0 matches the no-argument t().
  */
-public final class RetryLambda extends wg.l_2 implements vg.a_2 {
+public final class RetryLambda extends kotlin.jvm.internal.Lambda implements vg.a_2 {
     public final w3.c_2<Object> retryLoader;
 
     @Override
