@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of the resource functions of ReflectionHelpers (PLAN section 4):
+// Stand-in for the obfuscated name of the resource functions of ReflectionHelpers:
 // A(..) is stringResource(resource, args), formatted through LocalContext; z(..) stringResource(resource),
 // v(..) painterResource(image).
 package app.interop;

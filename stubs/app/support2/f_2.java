@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name app.support2.f_2, which is f.f_2 (PLAN section 4): n(..) is
+// Stand-in for the obfuscated name app.support2.f_2, which is f.f_2: n(..) is
 // rememberComposableLambda(key, tracked = true, block).
 package app.support2;
 
