@@ -28,7 +28,7 @@ class PostViewModel(
 
     /** True once an item is picked: the app bar's download button is enabled (and tinted) then. */
     @JvmField
-    val isLoading: Flow<Boolean> = selectedArticle.map { it != null }
+    val canDownload: Flow<Boolean> = selectedArticle.map { it != null }
 
     /** True while a download runs (DownloadMediaBlock): the loading screen covers the list then. */
     @JvmField

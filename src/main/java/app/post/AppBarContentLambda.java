@@ -28,14 +28,14 @@ public final class AppBarContentLambda extends Lambda implements Function3 {
     public final PostViewModel viewModel;
     public final AccountDetails account;
     public final QueryHandler listener;
-    public final State<Boolean> isLoading;
+    public final State<Boolean> canDownload;
 
-    public AppBarContentLambda(PostViewModel viewModel, AccountDetails account, QueryHandler listener, State<Boolean> isLoading) {
+    public AppBarContentLambda(PostViewModel viewModel, AccountDetails account, QueryHandler listener, State<Boolean> canDownload) {
         super(3);
         this.viewModel = viewModel;
         this.account = account;
         this.listener = listener;
-        this.isLoading = isLoading;
+        this.canDownload = canDownload;
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class AppBarContentLambda extends Lambda implements Function3 {
             c.skipToGroupEnd();
         } else {
             Function0 downloadAction = new MediaDownloadAction(viewModel, account, listener);
-            boolean isLoadingValue = isLoading.getValue().booleanValue();
-            Function2 statusString = (Function2) ComposableLambdaKt.composableLambda(c, 1133776060, true, new TitleTextLambda(isLoading));
+            boolean canDownloadValue = canDownload.getValue().booleanValue();
+            Function2 statusString = (Function2) ComposableLambdaKt.composableLambda(c, 1133776060, true, new TitleTextLambda(canDownload));
 
             // Mask 10 (2+8) defaults the modifier and the interaction source. 24576 sets bits
             // 13–14, marking the content slot static.
-            IconButtonKt.IconButton(downloadAction, null, isLoadingValue, null, statusString, c, 24576, 10);
+            IconButtonKt.IconButton(downloadAction, null, canDownloadValue, null, statusString, c, 24576, 10);
         }
         return Unit.INSTANCE;
     }

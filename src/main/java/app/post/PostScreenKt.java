@@ -87,7 +87,7 @@ import viewmodel.PostViewModel;
 
 public final class PostScreenKt {
     /**
-     * Resolves PostViewModel from the injection scope, collects its loading and refreshing flows,
+     * Resolves PostViewModel from the injection scope, collects its can-download and refreshing flows,
      * and builds PostScaffold around a ScreenScaffold.
      */
     public static final void PostDetailScreen(Composer composer, int changed) {
@@ -115,11 +115,11 @@ public final class PostScreenKt {
 
             // The resolved holder must be a PostViewModel; anything else fails this cast.
             final PostViewModel postViewModel = (PostViewModel) viewModelHolder;
-            Flow isLoadingFlow = postViewModel.isLoading;
+            Flow canDownloadFlow = postViewModel.canDownload;
             Boolean initialValue = Boolean.FALSE;
-            // The state reads false until isLoadingFlow first emits. isRefreshing below starts the
+            // The state reads false until canDownloadFlow first emits. isRefreshing below starts the
             // same way.
-            final State isLoading = ComponentHelpers.produceStateFromFlow(isLoadingFlow, initialValue, null, c, 2);
+            final State canDownload = ComponentHelpers.produceStateFromFlow(canDownloadFlow, initialValue, null, c, 2);
             final AccountDetails currentAccount = (AccountDetails) c.consume(PostLocals.LocalAccount);
             final QueryHandler userListener = (QueryHandler) c.consume(PostLocals.LocalQueryHandler);
             final State isRefreshing = ComponentHelpers.produceStateFromFlow(postViewModel.isRefreshing, initialValue, null, c, 2);
@@ -142,7 +142,7 @@ public final class PostScreenKt {
                         // take their defaults.
                         ScreenScaffoldKt.ScreenScaffold(null, null,
                                 (Function2) ComposableLambdas.rememberComposableLambda(c2, 1620114634,
-                                        new TopBarLambda(postViewModel, currentAccount, userListener, isLoading)),
+                                        new TopBarLambda(postViewModel, currentAccount, userListener, canDownload)),
                                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                                 (Function3) ComposableLambdas.rememberComposableLambda(c2, -319168911,
                                         new ArticleDetailLambda(postViewModel, isRefreshing)),

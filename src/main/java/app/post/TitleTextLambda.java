@@ -22,15 +22,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Download icon for the app bar button. It is tinted primary while loading, and otherwise uses the
+ * Download icon for the app bar button. It is tinted primary while a download is possible, and otherwise uses the
  * current content colour at the current content alpha.
  */
 public final class TitleTextLambda extends Lambda implements Function2 {
-    public final State<Boolean> isLoading;
+    public final State<Boolean> canDownload;
 
-    public TitleTextLambda(State<Boolean> isLoading) {
+    public TitleTextLambda(State<Boolean> canDownload) {
         super(2);
-        this.isLoading = isLoading;
+        this.canDownload = canDownload;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class TitleTextLambda extends Lambda implements Function2 {
             String title = ReflectionHelpers.getStringResource(Strings.title, c);
 
             long tint;
-            if (isLoading.getValue().booleanValue()) {
-                // Each branch has its own group key, so a change in isLoading swaps groups instead
+            if (canDownload.getValue().booleanValue()) {
+                // Each branch has its own group key, so a change in canDownload swaps groups instead
                 // of reusing slots that read different locals.
                 c.startReplaceableGroup(54812485);
                 tint = ((Colors) c.consume(ColorsKt.getLocalColors())).getPrimary();

@@ -23,14 +23,14 @@ public final class TopBarLambda extends Lambda implements Function2 {
     public final PostViewModel viewModel;
     public final AccountDetails account;
     public final QueryHandler listener;
-    public final State<Boolean> isLoading;
+    public final State<Boolean> canDownload;
 
-    public TopBarLambda(PostViewModel viewModel, AccountDetails account, QueryHandler listener, State<Boolean> isLoading) {
+    public TopBarLambda(PostViewModel viewModel, AccountDetails account, QueryHandler listener, State<Boolean> canDownload) {
         super(2);
         this.viewModel = viewModel;
         this.account = account;
         this.listener = listener;
-        this.isLoading = isLoading;
+        this.canDownload = canDownload;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
         if ((flags & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            AppBarContentLambda actions = new AppBarContentLambda(viewModel, account, listener, isLoading);
+            AppBarContentLambda actions = new AppBarContentLambda(viewModel, account, listener, canDownload);
             // Mask 113 defaults the modifier, both colours and the elevation.
             SurfaceKt.Surface(null, (vg.p_2) ComposableSingletons.toolbarTitleLambda::invoke,
                     (vg.p_2) ComposableSingletons.backIconLambda::invoke, (vg.q_2) actions::invoke, 0L, 0L, 0.0F, c, 0, 113);
