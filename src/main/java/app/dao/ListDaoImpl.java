@@ -236,7 +236,7 @@ public final class ListDaoImpl implements TimelineDao {
     // This runs only the UPDATE adapter. An item whose `_id` has no existing row is not inserted,
     // and nothing reports that no row changed.
     @Override
-    public Object upsertAll(final List<UserListEntity> models,
+    public Object updateAll(final List<UserListEntity> models,
                             Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override

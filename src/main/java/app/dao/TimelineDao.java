@@ -28,6 +28,6 @@ public interface TimelineDao {
 
     public Object findPage(MicroBlogKey microBlogKey, int limit, int offset, Continuation<? super List<UserListEntity>> continuation);
 
-    public Object upsertAll(List<UserListEntity> list, Continuation<? super Unit> continuation);
+    public Object updateAll(List<UserListEntity> list, Continuation<? super Unit> continuation);
     public Object deleteAll(List<UserListEntity> list, Continuation<? super Unit> continuation);
 }

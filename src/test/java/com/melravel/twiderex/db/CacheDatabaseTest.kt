@@ -109,7 +109,7 @@ class CacheDatabaseTest {
         val list = UserListEntity("l", "1", "owner", account, key("list"), "Friends", "", "public", "", true, false)
         db.timelineDao().insertAll(listOf(list))
         assertEquals(list, db.timelineDao().observeByKeys(key("list"), account).first())
-        db.timelineDao().upsertAll(listOf(list.copy(title = "Family")))
+        db.timelineDao().updateAll(listOf(list.copy(title = "Family")))
         assertEquals("Family", db.timelineDao().findByKeys(key("list"), account).title)
         db.timelineDao().deleteAll(listOf(list))
         assertEquals(0, db.timelineDao().countByKey(account))
