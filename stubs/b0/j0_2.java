@@ -4,9 +4,9 @@ package b0;
 
 public final class j0_2 {
     public final s1.l_2 a;
-    public final vg.q_2 b;
+    public final kotlin.jvm.functions.Function3 b;
 
-    public j0_2(s1.l_2 placeholder, vg.q_2 content) {
+    public j0_2(s1.l_2 placeholder, kotlin.jvm.functions.Function3 content) {
         this.a = placeholder;
         this.b = content;
     }

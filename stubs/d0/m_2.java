@@ -11,7 +11,7 @@ public final class m_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(vg.p_2 title, r0.i_2 modifier, vg.p_2 navigationIcon, vg.q_2 actions,
+    public static void b(kotlin.jvm.functions.Function2 title, r0.i_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions,
             long backgroundColor, long contentColor, float elevation, g0.g_2 composer, int changed,
             int defaults) {
         Composer c = (Composer) composer;

@@ -14,7 +14,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static <T> m_2<T> c(vg.a_2<? extends T> initializer) {
+    public static <T> m_2<T> c(kotlin.jvm.functions.Function0<? extends T> initializer) {
         Lazy<? extends T> lazy = LazyKt.lazy(initializer);
         return new m_2<T>() {
             @Override

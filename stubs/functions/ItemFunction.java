@@ -2,5 +2,5 @@
 // compiled files use.
 package functions;
 
-public interface ItemFunction<R> extends vg.s_2<Object, Object, Object, Object, Object, R> {
+public interface ItemFunction<R> extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, R> {
 }

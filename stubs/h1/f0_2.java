@@ -9,15 +9,15 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static r0.i_2 b(r0.i_2 modifier, Object key, vg.p_2 block) {
+    public static r0.i_2 b(r0.i_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return ((Modifier) modifier).then(new Element(block));
     }
 
     /** The pointer-input element of a modifier chain. */
     public static final class Element implements Modifier.Element {
-        private final vg.p_2 block;
+        private final kotlin.jvm.functions.Function2 block;
 
-        Element(vg.p_2 block) {
+        Element(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 
@@ -25,7 +25,7 @@ public final class f0_2 {
         @SuppressWarnings("unchecked")
         public void tap(androidx.compose.ui.geometry.Offset position) {
             PointerInputScope scope = new PointerInputScope();
-            block.l0(scope, null);
+            block.invoke(scope, null);
             scope.tap(position);
         }
     }

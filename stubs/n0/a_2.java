@@ -3,5 +3,5 @@
 package n0;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends vg.p_2, vg.q_2, vg.r_2, vg.s_2 {
+public interface a_2 extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
 }

@@ -14,22 +14,18 @@ public class b_2 extends ComposableLambdaImpl implements a_2 {
         update(block);
     }
 
-    @Override
     public final Object l0(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
-    @Override
     public final Object F(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
-    @Override
     public final Object N(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
 
-    @Override
     public final Object o0(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
     }

@@ -9,26 +9,26 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void a(boolean expanded, vg.a_2 onDismissRequest, boolean focusable, r0.i_2 modifier, long offset,
-            vg.q_2 content, g0.g_2 composer, int changed, int defaults) {
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, boolean focusable, r0.i_2 modifier, long offset,
+            kotlin.jvm.functions.Function3 content, g0.g_2 composer, int changed, int defaults) {
         if (!expanded) {
             return;
         }
         Composer c = (Composer) composer;
         c.startNode(new LayoutNode("DropdownMenu", null, null).applyModifier(modifier));
-        content.F(null, c, 0);
+        content.invoke(null, c, 0);
         c.endNode();
     }
 
     /** Bits of defaults: 2 modifier, 4 enabled. */
-    public static void b(vg.a_2 onClick, r0.i_2 modifier, boolean enabled, Object contentPadding,
-            Object interactionSource, vg.q_2 content, g0.g_2 composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, r0.i_2 modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, kotlin.jvm.functions.Function3 content, g0.g_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
         Composer c = (Composer) composer;
         c.startNode(new LayoutNode("DropdownMenuItem", null, enabled ? onClick : null).applyModifier(modifier));
-        content.F(null, c, 0);
+        content.invoke(null, c, 0);
         c.endNode();
     }
 }

@@ -11,14 +11,14 @@ public final class CaptureLauncherKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void CaptureLauncher(nj.c0_2 scope, vg.l_2<? super List<MediaResult>, Unit> onResult, vg.r_2 content,
+    public static void CaptureLauncher(nj.c0_2 scope, kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, kotlin.jvm.functions.Function4 content,
             g0.g_2 composer, int changed) {
         MediaRepository repo = (MediaRepository) composer.G(Locals.LocalMediaRepository);
-        vg.a_2 launchCamera = () -> {
+        kotlin.jvm.functions.Function0 launchCamera = () -> {
             repo.capture(false, results -> onResult.invoke(results));
             return Unit.INSTANCE;
         };
-        vg.a_2 launchVideo = () -> {
+        kotlin.jvm.functions.Function0 launchVideo = () -> {
             repo.capture(true, results -> onResult.invoke(results));
             return Unit.INSTANCE;
         };

@@ -10,12 +10,12 @@ public final class BaseAlertDialogKt {
 
     /** An AlertDialog node: title, text, then the dismiss and confirm buttons; slots may be null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void BaseAlertDialog(vg.a_2 onDismissRequest, vg.p_2 confirmButton, r0.i_2 modifier,
-            vg.p_2 dismissButton, vg.p_2 title, vg.p_2 text, w0.p0_2 shape, w0.v_2 containerColor,
+    public static void BaseAlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, r0.i_2 modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, w0.p0_2 shape, w0.v_2 containerColor,
             w0.v_2 contentColor, g0.g_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startNode(new LayoutNode("AlertDialog").applyModifier(modifier));
-        for (vg.p_2 slot : new vg.p_2[] {title, text, dismissButton, confirmButton}) {
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 slot.invoke(c, 0);
             }

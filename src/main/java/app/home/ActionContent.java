@@ -2,15 +2,15 @@ package app.home;
 
 import app.ui.BackArrowKt;
 
-public final class ActionContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ActionContent INSTANCE = new ActionContent();
 
     public ActionContent() {
         super(2);
     }
 
-    @Override // vg.p_2
-    public final Object l0(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         // Same check as the other content blocks. The back arrow is drawn with default arguments
         // and a flags value of 1.

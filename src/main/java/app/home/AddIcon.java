@@ -4,7 +4,7 @@ import app.interop.ReflectionHelpers;
 import app.res.StringIds;
 import java.util.List;
 
-public final class AddIcon extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class AddIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final AddIcon INSTANCE = new AddIcon();
 
    public AddIcon() {
@@ -12,7 +12,7 @@ public final class AddIcon extends kotlin.jvm.internal.Lambda implements vg.p_2 
    }
 
    @Override
-   public final Object l0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       g0.g_2 composer = (g0.g_2)composerArg;
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.t()) {
          composer.A();

@@ -3,7 +3,7 @@ package app.home;
 import app.locals.AppLocals;
 import app.query.QueryHandler;
 
-public final class AppBarContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final AppBarContent INSTANCE = new AppBarContent();
 
    public AppBarContent() {
@@ -11,7 +11,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements v
    }
 
    @Override
-   public final Object F(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       v.v1_2 scope = (v.v1_2)scopeArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -27,7 +27,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements v
          HomeScreen screen = HomeScreen.INSTANCE;
          // 14 is 0b1110: the null, false and null arguments take defaults. addIcon is passed as
          // content.
-         d0.k3_2.a(onClick, null, false, null, (vg.p_2)HomeScreen.addIcon, composer, 24576, 14);
+         d0.k3_2.a(onClick, null, false, null, (kotlin.jvm.functions.Function2)HomeScreen.addIcon, composer, 24576, 14);
       }
 
       return kotlin.Unit.INSTANCE;

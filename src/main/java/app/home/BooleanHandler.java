@@ -3,7 +3,7 @@ package app.home;
 import app.viewmodel.ToggleUpdate;
 import app.viewmodel.ToggleViewModel;
 
-public final class BooleanHandler extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class BooleanHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ToggleViewModel viewModel;
 
    public BooleanHandler(ToggleViewModel viewModel) {
@@ -12,7 +12,7 @@ public final class BooleanHandler extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       // The cast fails on a non-Boolean, and unboxing throws NullPointerException on null.
       boolean enabled = (Boolean)value;
       ToggleViewModel viewModel = this.viewModel;

@@ -3,7 +3,7 @@ package app.home;
 import app.presenter.ScreenPresenter;
 import java.util.Arrays;
 
-public final class ConditionalContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ConditionalContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    /**
     * The state holder is kept, not a read value, and it is passed to the check on every
     * composition.
@@ -18,7 +18,7 @@ public final class ConditionalContent extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public final Object l0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       g0.g_2 composer = (g0.g_2)composerArg;
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.t()) {
          composer.A();
@@ -34,7 +34,7 @@ public final class ConditionalContent extends kotlin.jvm.internal.Lambda impleme
 
          // Arrays.copyOf always hands over a new array. Key 243186625 is the same on both
          // branches.
-         g0.x_2.a(Arrays.copyOf(providedValues, providedValues.length), (vg.p_2)f.f_2.n(composer, 243186625, new PresenterContent(this.presenter)), composer, 56);
+         g0.x_2.a(Arrays.copyOf(providedValues, providedValues.length), (kotlin.jvm.functions.Function2)f.f_2.n(composer, 243186625, new PresenterContent(this.presenter)), composer, 56);
       }
 
       return kotlin.Unit.INSTANCE;

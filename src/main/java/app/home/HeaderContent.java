@@ -3,15 +3,15 @@ package app.home;
 import d0.d8_2;
 import res.Strings;
 
-public final class HeaderContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
 
     public HeaderContent() {
         super(2);
     }
 
-    @Override // vg.p_2
-    public final Object l0(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         // Draws the header string unless bits 0, 1 and 3 of the flags equal 2 and composer.t() is
         // true. In that case only composer.A() runs.

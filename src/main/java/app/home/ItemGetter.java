@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-public final class ItemGetter extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class ItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
     public ItemGetter(List list) {
@@ -10,8 +10,8 @@ public final class ItemGetter extends kotlin.jvm.internal.Lambda implements vg.l
         this.$items = list;
     }
 
-    @Override // vg.l_2
-    public final Object j(Object indexArg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object indexArg) {
         // Always returns null. get still throws on an index outside the list.
         int index = ((Number) indexArg).intValue();
         this.$items.get(index);

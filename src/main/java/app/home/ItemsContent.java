@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 import viewmodel.HomeState;
 
-public final class ItemsContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class ItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final HomeState $state;
     public final List<Object> $items;
 
@@ -13,8 +13,8 @@ public final class ItemsContent extends kotlin.jvm.internal.Lambda implements vg
         this.$items = (List<Object>) list;
     }
 
-    @Override // vg.q_2
-    public final Object F(Object item, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         // Each call makes a new ItemsLambda that captures this item together with the same state
         // and list passed to the constructor.

@@ -1,14 +1,14 @@
 package app.home;
 
-public final class ListContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ListContent INSTANCE = new ListContent();
 
     public ListContent() {
         super(2);
     }
 
-    @Override // vg.p_2
-    public final Object l0(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
             // A one-element array is passed together with the shared menuIcon block, so that block

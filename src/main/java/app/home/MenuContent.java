@@ -3,7 +3,7 @@ package app.home;
 import app.filter.FilterStore;
 import app.locals.AppLocals;
 
-public final class MenuContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class MenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final MenuContent INSTANCE = new MenuContent();
 
    public MenuContent() {
@@ -11,7 +11,7 @@ public final class MenuContent extends kotlin.jvm.internal.Lambda implements vg.
    }
 
    @Override
-   public final Object F(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       v.o1_2 padding = (v.o1_2)paddingArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       int changed = ((Number)changedArg).intValue();

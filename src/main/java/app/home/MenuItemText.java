@@ -4,7 +4,7 @@ import app.interop.ReflectionHelpers;
 import app.res.StringIds;
 import d0.d8_2;
 
-public final class MenuItemText extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class MenuItemText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final MenuItemText INSTANCE = new MenuItemText();
 
    public MenuItemText() {
@@ -12,7 +12,7 @@ public final class MenuItemText extends kotlin.jvm.internal.Lambda implements vg
    }
 
    @Override
-   public final Object F(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       v.v1_2 scope = (v.v1_2)scopeArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -3,7 +3,7 @@ package app.home;
 import app.interop.ReflectionHelpers;
 import app.res.StringIds;
 
-public final class NavigationIcon extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class NavigationIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final NavigationIcon INSTANCE = new NavigationIcon();
 
    public NavigationIcon() {
@@ -11,7 +11,7 @@ public final class NavigationIcon extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public final Object l0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       g0.g_2 composer = (g0.g_2)composerArg;
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.t()) {
          composer.A();

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
    public NoOpStringHandler() {
@@ -8,7 +8,7 @@ public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       // The cast fails on a non-String argument. Otherwise the value is ignored.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)value, "it");
       return kotlin.Unit.INSTANCE;

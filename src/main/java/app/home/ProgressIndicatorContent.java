@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.BackArrowKt;
 
-public final class ProgressIndicatorContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ProgressIndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
 
    public ProgressIndicatorContent() {
@@ -10,7 +10,7 @@ public final class ProgressIndicatorContent extends kotlin.jvm.internal.Lambda i
    }
 
    @Override
-   public final Object l0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       g0.g_2 composer = (g0.g_2)composerArg;
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.t()) {
          composer.A();

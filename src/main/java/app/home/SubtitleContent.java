@@ -3,15 +3,15 @@ package app.home;
 import d0.d8_2;
 import res.Strings;
 
-public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SubtitleContent INSTANCE = new SubtitleContent();
 
     public SubtitleContent() {
         super(2);
     }
 
-    @Override // vg.p_2
-    public final Object l0(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         // Draws the subtitle string unless the flag bits masked with 11 equal 2 and composer.t()
         // is true. Then only composer.A() runs.

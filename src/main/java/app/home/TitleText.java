@@ -4,7 +4,7 @@ import d0.d8_2;
 import app.interop.ReflectionHelpers;
 import app.res.StringIds;
 
-public final class TitleText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class TitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final TitleText INSTANCE = new TitleText();
 
    public TitleText() {
@@ -12,7 +12,7 @@ public final class TitleText extends kotlin.jvm.internal.Lambda implements vg.p_
    }
 
    @Override
-   public final Object l0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       g0.g_2 composer = (g0.g_2)composerArg;
       // Skips when nothing changed and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.t()) {

@@ -3,7 +3,7 @@ package app.home;
 import viewmodel.HomeViewModel;
 import viewmodel.VisibilityUpdate;
 
-public final class VisibilityToggler extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class VisibilityToggler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeViewModel $viewModel;
 
     public VisibilityToggler(HomeViewModel viewModel) {
@@ -11,8 +11,8 @@ public final class VisibilityToggler extends kotlin.jvm.internal.Lambda implemen
         this.$viewModel = viewModel;
     }
 
-    @Override // vg.l_2
-    public final Object j(Object visibleArg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object visibleArg) {
         // Unboxing throws if visibleArg is null. Each call starts a separate VisibilityUpdate
         // holding the view model and the flag.
         boolean visible = (Boolean) visibleArg;

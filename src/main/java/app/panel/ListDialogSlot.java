@@ -3,10 +3,10 @@ package app.panel;
 import app.navigation.Navigator;
 import kotlin.Unit;
 import model.Trend;
-import vg.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Click on a trend card (Mastodon): opens the search for the trend clicked. */
-public final class ListDialogSlot implements l_2<Trend, Unit> {
+public final class ListDialogSlot implements Function1<Trend, Unit> {
     public final Navigator navigator;
 
     public ListDialogSlot(Navigator navigator) {
@@ -14,7 +14,7 @@ public final class ListDialogSlot implements l_2<Trend, Unit> {
     }
 
     @Override
-    public Unit j(Trend trend) {
+    public Unit invoke(Trend trend) {
         navigator.onSearch(trend.name);
         return Unit.INSTANCE;
     }

@@ -149,7 +149,7 @@ public final class ScreenContent {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        SurfaceKt.Surface(null, (vg.p_2) ComposableLambdaKt.composableLambda(composer3, 820194838, new ThemedScreen(viewModel)), null, null, 0L, 0L, 0.0F, composer3, 48,
+                        SurfaceKt.Surface(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer3, 820194838, new ThemedScreen(viewModel)), null, null, 0L, 0L, 0.0F, composer3, 48,
                                 125);
                     }
                     return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import com.melravel.twiderex.viewmodel.search.SearchInputViewModel;
 import app.model.TrendItem;
 import kotlin.Unit;
 import model.Trend;
-import vg.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Click on a trend row (Twitter): opens the search for the trend. */
-public final class TrendRowActions implements l_2<Trend, Unit> {
+public final class TrendRowActions implements Function1<Trend, Unit> {
     public final SearchInputViewModel actions;
     public final TrendItem trendItem;
     public final Navigator navigator;
@@ -20,7 +20,7 @@ public final class TrendRowActions implements l_2<Trend, Unit> {
     }
 
     @Override
-    public Unit j(Trend trend) {
+    public Unit invoke(Trend trend) {
         navigator.onSearch(trendItem.name);
         return Unit.INSTANCE;
     }

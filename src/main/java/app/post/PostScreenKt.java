@@ -468,7 +468,7 @@ public final class PostScreenKt {
             (w3.c_2) articles,
             selectedArticle,
             null,
-            (vg.l_2) finalOnArticleChange::invoke,
+            (kotlin.jvm.functions.Function1) finalOnArticleChange::invoke,
             null,
             c,
             70 | ((changed << 3) & 896) | ((changed << 6) & 57344),

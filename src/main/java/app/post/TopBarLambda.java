@@ -42,8 +42,8 @@ public final class TopBarLambda extends Lambda implements Function2 {
         } else {
             AppBarContentLambda actions = new AppBarContentLambda(viewModel, account, listener, canDownload);
             // Mask 113 defaults the modifier, both colours and the elevation.
-            SurfaceKt.Surface(null, (vg.p_2) ComposableSingletons.toolbarTitleLambda::invoke,
-                    (vg.p_2) ComposableSingletons.backIconLambda::invoke, (vg.q_2) actions::invoke, 0L, 0L, 0.0F, c, 0, 113);
+            SurfaceKt.Surface(null, (kotlin.jvm.functions.Function2) ComposableSingletons.toolbarTitleLambda::invoke,
+                    (kotlin.jvm.functions.Function2) ComposableSingletons.backIconLambda::invoke, (kotlin.jvm.functions.Function3) actions::invoke, 0L, 0L, 0.0F, c, 0, 113);
         }
         return Unit.INSTANCE;
     }

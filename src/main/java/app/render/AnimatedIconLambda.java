@@ -9,15 +9,15 @@ import java.util.Objects;
  * Unlike the other lambdas here, this one has no skip branch; the box and icon are emitted on
  * every call.
  */
-public final class AnimatedIconLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class AnimatedIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AnimatedIconLambda INSTANCE = new AnimatedIconLambda();
 
     public AnimatedIconLambda() {
         super(3);
     }
 
-    @Override // vg.q_2
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.o_2 visibilityScope = (q.o_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         ((Number) obj3).intValue();
@@ -32,7 +32,7 @@ public final class AnimatedIconLambda extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
         Objects.requireNonNull(m1.a_2.e_4);
         m1.j_2$a factory = m1.a_2.a_3.b_4;
-        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(backgroundModifier);
+        kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(backgroundModifier);
         if (!(composer.v() instanceof g0.d_2)) {
             f.c_2.s();
             throw null;

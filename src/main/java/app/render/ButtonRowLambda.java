@@ -4,7 +4,7 @@ import content.ContentItem;
 
 import java.util.Objects;
 
-public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ContentItem $content;
     public final int $$dirty;
 
@@ -14,8 +14,8 @@ public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements
         this.$$dirty = dirty;
     }
 
-    @Override // vg.p_2
-    public final Object l0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         g0.g_2 composer = (g0.g_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.A();
@@ -33,7 +33,7 @@ public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a factory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(modifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(modifier);
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;

@@ -4,15 +4,15 @@ import d0.d8_2;
 
 import strings.StringResources;
 
-public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonTextLambda INSTANCE = new ButtonTextLambda();
 
     public ButtonTextLambda() {
         super(3);
     }
 
-    @Override // vg.q_2
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.v1_2 rowScope = (v.v1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int changed = ((Number) obj3).intValue();

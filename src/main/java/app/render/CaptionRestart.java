@@ -3,7 +3,7 @@ package app.render;
 /**
  * Runs DetailLayouts.showCaption again with the same arguments.
  */
-public final class CaptionRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class CaptionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final z0.c_2 icon;
     public final String text;
@@ -18,7 +18,7 @@ public final class CaptionRestart extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l0(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DetailLayouts.showCaption(color, icon, text, (g0.g_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

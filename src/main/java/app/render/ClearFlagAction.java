@@ -1,6 +1,6 @@
 package app.render;
 
-public final class ClearFlagAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+public final class ClearFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final g0.w0_2<Boolean> $flag;
 
     public ClearFlagAction(g0.w0_2<Boolean> flag) {
@@ -9,7 +9,7 @@ public final class ClearFlagAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         // Always writes false, so calling it again changes nothing further.
         this.$flag.setValue(Boolean.valueOf(false));
         return kotlin.Unit.INSTANCE;

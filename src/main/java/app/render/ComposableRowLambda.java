@@ -2,7 +2,7 @@ package app.render;
 
 import content.ContentItem;
 
-public final class ComposableRowLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ComposableRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ContentItem $content;
     public final int $$dirty;
 
@@ -12,8 +12,8 @@ public final class ComposableRowLambda extends kotlin.jvm.internal.Lambda implem
         this.$$dirty = dirty;
     }
 
-    @Override // vg.p_2
-    public final Object l0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         g0.g_2 composer = (g0.g_2) obj;
         ((Number) obj2).intValue();
         // ActionRow gets the captured content and dirty bits with bit 0 set, e.g. 4 becomes 5.

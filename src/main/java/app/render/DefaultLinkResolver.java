@@ -1,7 +1,7 @@
 package app.render;
 
 // Default link resolver: keeps the href as the link's URL.
-public final class DefaultLinkResolver extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class DefaultLinkResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Holds no state, so this single INSTANCE serves every HtmlText call that omits a resolver.
      */
@@ -12,7 +12,7 @@ public final class DefaultLinkResolver extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object o1) {
+    public final Object invoke(Object o1) {
         String it = (String) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new LinkInfo(it, false, null, 14);

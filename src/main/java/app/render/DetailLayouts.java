@@ -87,7 +87,7 @@ public final class DetailLayouts {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = k1.q_2.a(columnModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = k1.q_2.a(columnModifier);
             if (!(restartComposer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -126,7 +126,7 @@ public final class DetailLayouts {
             e2.c_2 innerDensity = (e2.c_2) restartComposer.G(localDensity);
             e2.k_2 innerLayoutDirection = (e2.k_2) restartComposer.G(localLayoutDirection);
             androidx.compose.ui.platform.g2_2 innerViewConfiguration = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> innerMaterializer = k1.q_2.a(paddedModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> innerMaterializer = k1.q_2.a(paddedModifier);
             if (!(restartComposer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -164,15 +164,15 @@ public final class DetailLayouts {
             // DetailDimens.footerDivider.
             if (includeHeader) {
                 j.e_2.b(v.a2_2.j(modifier, DetailDimens.footerDivider), restartComposer, 6);
-                final class HeaderLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+                final class HeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object l0(Object obj, Object obj2) {
+                    public final Object invoke(Object obj, Object obj2) {
                         g0.g_2 headerComposer = (g0.g_2) obj;
                         if ((((Number) obj2).intValue() & 11) == 2 && headerComposer.t()) {
                             headerComposer.A();
                         } else {
                             g0.x_2.a(new g0.h1_2[]{d0.n1.a_5.b(d0.m1_2.I(headerComposer, 8))},
-                                    (vg.p_2) f.f_2.n(headerComposer, 1366518352, new HeaderContent(headerData, v.t_2.a)), headerComposer, 56);
+                                    (kotlin.jvm.functions.Function2) f.f_2.n(headerComposer, 1366518352, new HeaderContent(headerData, v.t_2.a)), headerComposer, 56);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -181,15 +181,15 @@ public final class DetailLayouts {
                         super(2);
                     }
                 }
-                d8_2.a(((i8_2) restartComposer.G(j8_2.a_5)).l, (vg.p_2) f.f_2.n(restartComposer, -892500592, new HeaderLambda()), restartComposer, 48);
+                d8_2.a(((i8_2) restartComposer.G(j8_2.a_5)).l, (kotlin.jvm.functions.Function2) f.f_2.n(restartComposer, -892500592, new HeaderLambda()), restartComposer, 48);
             }
             d0.r_2.b(restartComposer);
             if (includeFooter) {
                 j.e_2.b(v.a2_2.j(modifier, DetailDimens.footerDivider), restartComposer, 6);
                 d0.z1_2.a(null, w0.v_2.b(((d0.f1_2) restartComposer.G(d0.g1_2.a_5)).h(), 0.06F), (float) 0.5, 0.0F, restartComposer, 384, 9);
-                final class FooterLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+                final class FooterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object l0(Object obj, Object obj2) {
+                    public final Object invoke(Object obj, Object obj2) {
                         g0.g_2 footerComposer = (g0.g_2) obj;
                         if ((((Number) obj2).intValue() & 11) == 2 && footerComposer.t()) {
                             footerComposer.A();
@@ -207,7 +207,7 @@ public final class DetailLayouts {
                             androidx.compose.ui.platform.g2_2 rowViewConfiguration = (androidx.compose.ui.platform.g2_2) footerComposer.G(androidx.compose.ui.platform.r0_2.o_3);
                             Objects.requireNonNull(m1.a_2.e_4);
                             m1.j_2$a rowNodeFactory = m1.a_2.a_3.b_4;
-                            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(rowModifier);
+                            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(rowModifier);
                             if (!(footerComposer.v() instanceof g0.d_2)) {
                                 f.c_2.s();
                                 throw null;
@@ -248,7 +248,7 @@ public final class DetailLayouts {
                         super(2);
                     }
                 }
-                g0.x_2.a(new g0.h1_2[]{d0.e_2.a(restartComposer, 8, d0.n1.a_5)}, (vg.p_2) f.f_2.n(restartComposer, 1473629417, new FooterLambda()), restartComposer,
+                g0.x_2.a(new g0.h1_2[]{d0.e_2.a(restartComposer, 8, d0.n1.a_5)}, (kotlin.jvm.functions.Function2) f.f_2.n(restartComposer, 1473629417, new FooterLambda()), restartComposer,
                         56);
             }
             j.d_2.b(restartComposer);
@@ -260,9 +260,9 @@ public final class DetailLayouts {
             final boolean header = includeHeader;
             final boolean footer = includeFooter;
             final boolean fallbackCalendar = includeFallbackCalendar;
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.g_2 nextComposer = (g0.g_2) obj;
                     ((Number) obj2).intValue();
                     DetailLayouts.showDetail(data, header, footer, fallbackCalendar, nextComposer, changed | 1, defaults);
@@ -293,7 +293,7 @@ public final class DetailLayouts {
         androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) restartComposer.G(androidx.compose.ui.platform.r0_2.o_3);
         Objects.requireNonNull(m1.a_2.e_4);
         m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(modifier);
+        kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(modifier);
         if (!(restartComposer.v() instanceof g0.d_2)) {
             f.c_2.s();
             throw null;

@@ -4,5 +4,5 @@ public final class DrawCallbackHolder {
     /**
      * Starts out null, and nothing here guards concurrent writes.
      */
-    public vg.l_2<? super v0.c_2, kotlin.Unit> callback;
+    public kotlin.jvm.functions.Function1<? super v0.c_2, kotlin.Unit> callback;
 }

@@ -1,6 +1,6 @@
 package app.render;
 
-public final class EmptyAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared no-op. DetailLayouts passes it where an action is expected.
      */
@@ -11,7 +11,7 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements vg.
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.render;
 /**
  * The header of the status detail: the name of the status's author.
  */
-public final class HeaderContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ae.r_2 data;
 
     public HeaderContent(ae.r_2 data, v.t_2 scope) {
@@ -12,7 +12,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements v
     }
 
     @Override
-    public final Object l0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         d0.d8_2.c(data.userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 (g0.g_2) composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;

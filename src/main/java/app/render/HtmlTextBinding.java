@@ -7,13 +7,13 @@ import androidx.compose.runtime.DisposableEffectScope;
  * holder's callback draws its current layout (nothing is drawn in this build), and loses it again on
  * disposal.
  */
-public final class HtmlTextBinding extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class HtmlTextBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DrawCallbackHolder holder;
     public final g0.w0_2<s1.u_2> state;
     public final s1.a_2 text;
-    public final vg.l_2 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
 
-    public HtmlTextBinding(DrawCallbackHolder holder, g0.w0_2<s1.u_2> state, s1.a_2 text, vg.l_2 onLinkClick) {
+    public HtmlTextBinding(DrawCallbackHolder holder, g0.w0_2<s1.u_2> state, s1.a_2 text, kotlin.jvm.functions.Function1 onLinkClick) {
         super(1);
         this.holder = holder;
         this.state = state;
@@ -22,7 +22,7 @@ public final class HtmlTextBinding extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         if (holder != null) {
             holder.callback = drawScope -> {
                 state.getValue();

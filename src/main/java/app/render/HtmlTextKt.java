@@ -17,7 +17,7 @@ public final class HtmlTextKt {
     public static final void HtmlText(r0.i_2 modifier, String htmlText, int maxLines, long color, long fontSize,
             x1.m_2 fontStyle, x1.o_2 fontWeight, x1.g_2 fontFamily, long letterSpacing, d2.f_2 textDecoration,
             d2.e_2 textAlign, long lineHeight, int overflow, boolean softWrap, s1.w_2 textStyle, s1.w_2 linkStyle,
-            vg.l_2<? super String, LinkInfo> linkResolver, DrawCallbackHolder drawCallbackHolder, g0.g_2 composer,
+            kotlin.jvm.functions.Function1<? super String, LinkInfo> linkResolver, DrawCallbackHolder drawCallbackHolder, g0.g_2 composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -139,7 +139,7 @@ public final class HtmlTextKt {
         d2.e_2 textAlign1;
         s1.w_2 textStyle1;
         s1.w_2 linkStyle1;
-        vg.l_2 linkResolver1;
+        kotlin.jvm.functions.Function1 linkResolver1;
         DrawCallbackHolder drawCallbackHolder1;
         // The body is skipped only when four things hold. The drawCallbackHolder default bit
         // (0x20000) must be set, so passing an explicit holder always re-runs the body. Bit 0 of
@@ -269,7 +269,7 @@ public final class HtmlTextKt {
             r0.i_2 contentModifier = modifier1;
             s1.w_2 contentTextStyle = textStyle1;
             s1.w_2 contentLinkStyle = linkStyle1;
-            vg.l_2 contentLinkResolver = linkResolver1;
+            kotlin.jvm.functions.Function1 contentLinkResolver = linkResolver1;
             int contentMaxLines = maxLines;
             long contentColor = color;
             long contentFontSize = fontSize;
@@ -284,9 +284,9 @@ public final class HtmlTextKt {
             boolean contentSoftWrap = softWrap;
             DrawCallbackHolder contentDrawCallbackHolder = drawCallbackHolder1;
             int contentDirty1 = dirty1;
-            final class ContentLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     // Otherwise LocalLinkHandler is read on each pass and wrapped in a new
                     // UrlOpener.
@@ -298,7 +298,7 @@ public final class HtmlTextKt {
                         String innerHtmlText = htmlText;
                         s1.w_2 innerTextStyle = contentTextStyle;
                         s1.w_2 innerLinkStyle = contentLinkStyle;
-                        vg.l_2<String, LinkInfo> innerLinkResolver = contentLinkResolver;
+                        kotlin.jvm.functions.Function1<String, LinkInfo> innerLinkResolver = contentLinkResolver;
                         UrlOpener urlOpener = new UrlOpener(linkHandler);
                         int innerMaxLines = contentMaxLines;
                         long innerColor = contentColor;
@@ -347,7 +347,7 @@ public final class HtmlTextKt {
                 }
             }
             ContentLambda content;
-            g0.x_2.a(providedValues, (vg.p_2) f.f_2.n(comp, -1609010788, content = new ContentLambda()), comp, 56);
+            g0.x_2.a(providedValues, (kotlin.jvm.functions.Function2) f.f_2.n(comp, -1609010788, content = new ContentLambda()), comp, 56);
         }
         g0.w1_2 scope = comp.w();
         if (scope != null) {
@@ -366,11 +366,11 @@ public final class HtmlTextKt {
             boolean restartSoftWrap = softWrap;
             s1.w_2 restartTextStyle = textStyle1;
             s1.w_2 restartLinkStyle = linkStyle1;
-            vg.l_2 restartLinkResolver = linkResolver1;
+            kotlin.jvm.functions.Function1 restartLinkResolver = linkResolver1;
             DrawCallbackHolder restartDrawCallbackHolder = drawCallbackHolder1;
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart passes the resolved values with changed | 1, so the next run takes
@@ -393,7 +393,7 @@ public final class HtmlTextKt {
     }
 
     public static final void HtmlTextWithImages(r0.i_2 modifier, String htmlText, s1.w_2 textStyle, s1.w_2 linkStyle,
-            vg.l_2 linkResolver, vg.l_2 onLinkClick, int maxLines, long color, long fontSize, x1.m_2 fontStyle,
+            kotlin.jvm.functions.Function1 linkResolver, kotlin.jvm.functions.Function1 onLinkClick, int maxLines, long color, long fontSize, x1.m_2 fontStyle,
             x1.o_2 fontWeight, x1.g_2 fontFamily, long letterSpacing, d2.f_2 textDecoration, d2.e_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, DrawCallbackHolder drawCallbackHolder, g0.g_2 composer,
             int changed, int changed1, int defaults) {
@@ -521,8 +521,8 @@ public final class HtmlTextKt {
             dirty1 |= 0x2000000;
         }
         r0.i_2 modifier1;
-        vg.l_2 linkResolver1;
-        vg.l_2 onLinkClick1;
+        kotlin.jvm.functions.Function1 linkResolver1;
+        kotlin.jvm.functions.Function1 onLinkClick1;
         x1.m_2 fontStyle1;
         x1.o_2 fontWeight1;
         x1.g_2 fontFamily1;
@@ -641,7 +641,7 @@ public final class HtmlTextKt {
                     comp.F(tapHandler);
                 }
                 comp.L();
-                r0.i_2 textModifier = h1.f0_2.b(modifier1, unit, (vg.p_2) tapHandler);
+                r0.i_2 textModifier = h1.f0_2.b(modifier1, unit, (kotlin.jvm.functions.Function2) tapHandler);
                 g0.g0_2 localTextStyle = d8_2.a_5;
                 // Inline images are sized after the current text style
                 long placeholderWidth = ((s1.w_2) comp.G(localTextStyle)).a.b;
@@ -649,7 +649,7 @@ public final class HtmlTextKt {
                 s1.l_2 placeholder = new s1.l_2(placeholderWidth, placeholderHeight);
                 ComposableCache composables = ComposableCache.INSTANCE;
                 n0.b_2 imageContent = ComposableCache.cachedComposable;
-                b0.j0_2 inlineImage = new b0.j0_2(placeholder, (vg.q_2) imageContent);
+                b0.j0_2 inlineImage = new b0.j0_2(placeholder, (kotlin.jvm.functions.Function3) imageContent);
                 // The key "image" is the same string appendNode passes for <emoji> elements, so
                 // the two must stay in step.
                 Map inlineContent = ej.o_2.s(new jg.j_2<>("image", inlineImage));
@@ -693,7 +693,7 @@ public final class HtmlTextKt {
      * alone gives a new RenderContext while the cached text is reused.
      */
     public static final s1.a_2 toAnnotatedString(String htmlText, s1.w_2 textStyle, s1.w_2 linkStyle,
-            vg.l_2 linkResolver, g0.g_2 composer, int defaults) {
+            kotlin.jvm.functions.Function1 linkResolver, g0.g_2 composer, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(htmlText, "htmlText");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkResolver, "linkResolver");
         // This group is closed by the final composer.L() before the return, so every cached block
@@ -805,9 +805,9 @@ public final class HtmlTextKt {
                         }
                     } else if (tagName.equals("a")) {
                         String href = element.attr("href");
-                        vg.l_2<String, LinkInfo> resolver = renderContext.linkResolver;
+                        kotlin.jvm.functions.Function1<String, LinkInfo> resolver = renderContext.linkResolver;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(href, "href");
-                        LinkInfo linkInfo = resolver.j(href);
+                        LinkInfo linkInfo = resolver.invoke(href);
                         String url = linkInfo.url;
                         // When the resolver supplies a url, the text shown is LinkInfo.text or,
                         // failing that, the url, in link style only if clickable. Without a url, a

@@ -80,7 +80,7 @@ public final class LabeledLinkKt {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(paddedModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(paddedModifier);
             // throw null raises NullPointerException, so even if f.c_2.s() returns, execution
             // never continues past a failed instanceof check.
             if (!($composer.v() instanceof g0.d_2)) {
@@ -112,7 +112,7 @@ public final class LabeledLinkKt {
             long color = ((d0.f1_2) $composer.G(colorSchemeLocal)).i();
             providedValues[0] = contentColorLocal.b(new w0.v_2(color));
             ContentSlotCache slots = ContentSlotCache.INSTANCE;
-            g0.x_2.a(providedValues, (vg.p_2) ContentSlotCache.cachedComposable, $composer, 56);
+            g0.x_2.a(providedValues, (kotlin.jvm.functions.Function2) ContentSlotCache.cachedComposable, $composer, 56);
             r0.i_2.a_2 modifierCompanion = r0.i_2.a_2.y;
             j.e_2.b(v.a2_2.q(modifierCompanion, ThemeDefaults.spacing), $composer, 6);
             $composer.e(-483455358);
@@ -121,7 +121,7 @@ public final class LabeledLinkKt {
             e2.c_2 columnDensity = (e2.c_2) $composer.G(densityLocal);
             e2.k_2 columnLayoutDirection = (e2.k_2) $composer.G(layoutDirectionLocal);
             androidx.compose.ui.platform.g2_2 columnViewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(modifierCompanion);
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -146,9 +146,9 @@ public final class LabeledLinkKt {
             linkProvidedValues[0] = contentColorLocal.b(new w0.v_2(linkColor));
             // Captured so the link lambda can still read link's change bits when it runs later.
             final int flags = $dirty;
-            final class CaptionLinkText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class CaptionLinkText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     // Single-argument form of the skip test. 0xb keeps bits 0, 1 and 3, and 2
                     // means only the low bit of the first triple is set.
@@ -167,7 +167,7 @@ public final class LabeledLinkKt {
                     super(2);
                 }
             }
-            g0.x_2.a(linkProvidedValues, (vg.p_2) f.f_2.n($composer, -1321533953, new CaptionLinkText()), $composer, 56);
+            g0.x_2.a(linkProvidedValues, (kotlin.jvm.functions.Function2) f.f_2.n($composer, -1321533953, new CaptionLinkText()), $composer, 56);
             $composer.L();
             $composer.L();
             $composer.M();
@@ -184,9 +184,9 @@ public final class LabeledLinkKt {
         // values captured here.
         if (scope != null) {
             final r0.i_2 restartModifier = resolvedModifier;
-            final class CaptionRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class CaptionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which every skip test here requires clear, so a
@@ -269,7 +269,7 @@ public final class LabeledLinkKt {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(resolvedModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(resolvedModifier);
             int contentFlags = ($dirty >> 9 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
@@ -309,7 +309,7 @@ public final class LabeledLinkKt {
                 e2.c_2 columnDensity = (e2.c_2) $composer.G(densityLocal);
                 e2.k_2 columnLayoutDirection = (e2.k_2) $composer.G(layoutDirectionLocal);
                 androidx.compose.ui.platform.g2_2 columnViewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
-                vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(paddedModifier);
+                kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(paddedModifier);
                 if (!($composer.v() instanceof g0.d_2)) {
                     f.c_2.s();
                     throw null;
@@ -341,9 +341,9 @@ public final class LabeledLinkKt {
                 long color = ((d0.f1_2) $composer.G(d0.g1_2.a_5)).i();
                 providedValues[0] = contentColorLocal.b(new w0.v_2(color));
                 final int flags = $dirty;
-                final class CardLinkText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+                final class CardLinkText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object l0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         g0.g_2 innerComposer = (g0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                             innerComposer.A();
@@ -359,7 +359,7 @@ public final class LabeledLinkKt {
                         super(2);
                     }
                 }
-                g0.x_2.a(providedValues, (vg.p_2) f.f_2.n($composer, 1063493664, new CardLinkText()), $composer, 56);
+                g0.x_2.a(providedValues, (kotlin.jvm.functions.Function2) f.f_2.n($composer, 1063493664, new CardLinkText()), $composer, 56);
                 $composer.L();
                 $composer.L();
                 $composer.M();
@@ -373,9 +373,9 @@ public final class LabeledLinkKt {
         g0.w1_2 scope = $composer.w();
         if (scope != null) {
             final r0.i_2 restartModifier = resolvedModifier;
-            final class CardRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class CardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledLinkKt.LinkCard(title, image, description, link, restartModifier, maxLines, innerComposer, changed | 1, defaultsIdx);
@@ -437,9 +437,9 @@ public final class LabeledLinkKt {
             // the text flags are applied.
             final r0.i_2 boxModifier = modifier;
             final int flags = $dirty;
-            final class PlainLinkContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class PlainLinkContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.A();
@@ -459,7 +459,7 @@ public final class LabeledLinkKt {
                         androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) innerComposer.G(viewConfigurationLocal);
                         Objects.requireNonNull(m1.a_2.e_4);
                         m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-                        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(paddedModifier);
+                        kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(paddedModifier);
                         if (!(innerComposer.v() instanceof g0.d_2)) {
                             f.c_2.s();
                             throw null;
@@ -489,7 +489,7 @@ public final class LabeledLinkKt {
                         e2.c_2 columnDensity = (e2.c_2) innerComposer.G(densityLocal);
                         e2.k_2 columnLayoutDirection = (e2.k_2) innerComposer.G(layoutDirectionLocal);
                         androidx.compose.ui.platform.g2_2 columnViewConfiguration = (androidx.compose.ui.platform.g2_2) innerComposer.G(viewConfigurationLocal);
-                        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(modifierCompanion);
+                        kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(modifierCompanion);
                         if (!(innerComposer.v() instanceof g0.d_2)) {
                             f.c_2.s();
                             throw null;
@@ -520,7 +520,7 @@ public final class LabeledLinkKt {
                         e2.c_2 rowDensity = (e2.c_2) innerComposer.G(densityLocal);
                         e2.k_2 rowLayoutDirection = (e2.k_2) innerComposer.G(layoutDirectionLocal);
                         androidx.compose.ui.platform.g2_2 rowViewConfiguration = (androidx.compose.ui.platform.g2_2) innerComposer.G(viewConfigurationLocal);
-                        vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterialized = k1.q_2.a(modifierCompanion);
+                        kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterialized = k1.q_2.a(modifierCompanion);
                         if (!(innerComposer.v() instanceof g0.d_2)) {
                             f.c_2.s();
                             throw null;
@@ -560,14 +560,14 @@ public final class LabeledLinkKt {
                     super(2);
                 }
             }
-            g0.x_2.a(providedValues, (vg.p_2) f.f_2.n($composer, 1722676572, new PlainLinkContent()), $composer, 56);
+            g0.x_2.a(providedValues, (kotlin.jvm.functions.Function2) f.f_2.n($composer, 1722676572, new PlainLinkContent()), $composer, 56);
         }
         g0.w1_2 scope = $composer.w();
         if (scope != null) {
             final r0.i_2 restartModifier = modifier;
-            final class PlainLinkRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class PlainLinkRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledLinkKt.PlainLink(link, restartModifier, innerComposer, changed | 1, defaultsIdx);
@@ -640,7 +640,7 @@ public final class LabeledLinkKt {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(paddedModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(paddedModifier);
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -675,9 +675,9 @@ public final class LabeledLinkKt {
             long color = ((d0.f1_2) $composer.G(d0.g1_2.a_5)).i();
             providedValues[0] = contentColorLocal.b(new w0.v_2(color));
             final int flags = $dirty;
-            final class SubtitleLinkText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class SubtitleLinkText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.A();
@@ -693,7 +693,7 @@ public final class LabeledLinkKt {
                     super(2);
                 }
             }
-            g0.x_2.a(providedValues, (vg.p_2) f.f_2.n($composer, -1101608051, new SubtitleLinkText()), $composer, 56);
+            g0.x_2.a(providedValues, (kotlin.jvm.functions.Function2) f.f_2.n($composer, -1101608051, new SubtitleLinkText()), $composer, 56);
             $composer.L();
             $composer.L();
             $composer.M();
@@ -703,9 +703,9 @@ public final class LabeledLinkKt {
         g0.w1_2 scope = $composer.w();
         if (scope != null) {
             final r0.i_2 restartModifier = resolvedModifier;
-            final class SubtitleRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class SubtitleRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledLinkKt.LinkWithSubtitle(title, description, link, restartModifier, maxLines, innerComposer, changed | 1, defaultsIdx);
@@ -860,9 +860,9 @@ public final class LabeledLinkKt {
             final String restartIcon = resolvedIcon;
             final String restartDescription = resolvedDescription;
             final int restartMaxLines = maxLines;
-            final class IconLinkRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class IconLinkRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledLinkKt.LinkWithIcon(link, restartModifier, restartTitle, restartIcon, restartDescription, restartMaxLines, innerComposer, changed | 1, defaultsIdx);
@@ -926,7 +926,7 @@ public final class LabeledLinkKt {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(resolvedModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(resolvedModifier);
             int contentFlags = ($dirty >> 6 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
@@ -966,7 +966,7 @@ public final class LabeledLinkKt {
                 e2.c_2 columnDensity = (e2.c_2) $composer.G(densityLocal);
                 e2.k_2 columnLayoutDirection = (e2.k_2) $composer.G(layoutDirectionLocal);
                 androidx.compose.ui.platform.g2_2 columnViewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(viewConfigurationLocal);
-                vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(paddedModifier);
+                kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterialized = k1.q_2.a(paddedModifier);
                 if (!($composer.v() instanceof g0.d_2)) {
                     f.c_2.s();
                     throw null;
@@ -990,9 +990,9 @@ public final class LabeledLinkKt {
                 long color = ((d0.f1_2) $composer.G(d0.g1_2.a_5)).i();
                 providedValues[0] = contentColorLocal.b(new w0.v_2(color));
                 final int flags = $dirty;
-                final class TrailingLinkText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+                final class TrailingLinkText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object l0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         g0.g_2 innerComposer = (g0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                             innerComposer.A();
@@ -1008,7 +1008,7 @@ public final class LabeledLinkKt {
                         super(2);
                     }
                 }
-                g0.x_2.a(providedValues, (vg.p_2) f.f_2.n($composer, 1359364028, new TrailingLinkText()), $composer, 56);
+                g0.x_2.a(providedValues, (kotlin.jvm.functions.Function2) f.f_2.n($composer, 1359364028, new TrailingLinkText()), $composer, 56);
                 $composer.L();
                 $composer.L();
                 $composer.M();
@@ -1022,9 +1022,9 @@ public final class LabeledLinkKt {
         g0.w1_2 scope = $composer.w();
         if (scope != null) {
             final r0.i_2 restartModifier = resolvedModifier;
-            final class TrailingRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class TrailingRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledLinkKt.LinkWithTrailing(icon, title, link, restartModifier, innerComposer, changed | 1, defaultsIdx);

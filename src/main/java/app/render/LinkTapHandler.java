@@ -8,12 +8,12 @@ import java.util.List;
  * Pointer input of HtmlTextWithImages: a tap on the laid-out text hands the "url" annotation at the
  * tapped character, if there is one, to onLinkClick.
  */
-public final class LinkTapHandler extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class LinkTapHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final g0.w0_2<s1.u_2> state;
-    public final vg.l_2<String, ?> onLinkClick;
+    public final kotlin.jvm.functions.Function1<String, ?> onLinkClick;
     public final s1.a_2 text;
 
-    public LinkTapHandler(g0.w0_2<s1.u_2> state, vg.l_2<String, ?> onLinkClick, s1.a_2 text, Object continuation) {
+    public LinkTapHandler(g0.w0_2<s1.u_2> state, kotlin.jvm.functions.Function1<String, ?> onLinkClick, s1.a_2 text, Object continuation) {
         super(2);
         this.state = state;
         this.onLinkClick = onLinkClick;
@@ -21,14 +21,14 @@ public final class LinkTapHandler extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, position -> {
             s1.u_2 layout = state.getValue();
             if (layout != null) {
                 int offset = layout.getOffsetForPosition(position);
                 List<s1.a_2.a_3.a_4<String>> links = text.getStringAnnotations("url", offset, offset);
                 if (!links.isEmpty()) {
-                    onLinkClick.j(links.get(0).item);
+                    onLinkClick.invoke(links.get(0).item);
                 }
             }
             return kotlin.Unit.INSTANCE;

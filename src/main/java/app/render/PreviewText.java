@@ -5,11 +5,11 @@ import d0.l3_2;
 /**
  * Holds no state, so the single INSTANCE is shared by every caller.
  */
-public final class PreviewText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class PreviewText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PreviewText INSTANCE = new PreviewText();
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.g_2 composer = (g0.g_2) obj;
         // The body is skipped only when the masked bits equal 2 and t() is true.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {

@@ -4,12 +4,12 @@ public final class RenderContext {
     /**
      * Equality and hashing rest only on this field.
      */
-    public final vg.l_2<String, LinkInfo> linkResolver;
+    public final kotlin.jvm.functions.Function1<String, LinkInfo> linkResolver;
 
-    public RenderContext(vg.l_2<? super String, LinkInfo> linkResolver) {
+    public RenderContext(kotlin.jvm.functions.Function1<? super String, LinkInfo> linkResolver) {
         // hashCode dereferences linkResolver, so a null resolver must be rejected here.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkResolver, "linkResolver");
-        this.linkResolver = (vg.l_2<String, LinkInfo>) linkResolver;
+        this.linkResolver = (kotlin.jvm.functions.Function1<String, LinkInfo>) linkResolver;
     }
 
     @Override

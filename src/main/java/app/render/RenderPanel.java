@@ -73,7 +73,7 @@ public final class RenderPanel extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of $changed1 is forced on for every call, so 4 becomes 5. $changed2 and $changed3
         // pass through unchanged.
-        HtmlTextKt.HtmlTextWithImages(this.$modifier, this.$title, this.$colors, this.$shape, (vg.l_2) this.$onTextChange, (vg.l_2) this.$onSubmit,
+        HtmlTextKt.HtmlTextWithImages(this.$modifier, this.$title, this.$colors, this.$shape, (kotlin.jvm.functions.Function1) this.$onTextChange, (kotlin.jvm.functions.Function1) this.$onSubmit,
                 this.$maxLines, this.$foreground, this.$background, this.$keyboardOptions, this.$keyboardActions,
                 this.$transformation, this.$cursorColor, this.$selection, this.$hint, this.$selectionColor,
                 this.$minLines, this.$singleLine, this.$changed, composer, this.$changed1 | 1, this.$changed2,

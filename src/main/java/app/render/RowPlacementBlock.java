@@ -3,12 +3,12 @@ package app.render;
 /**
  * Placement callback created by RowLayoutPolicy with the two measured children.
  */
-public final class RowPlacementBlock extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class RowPlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k1.m0_2 $firstPlaceable;
     public final k1.m0_2 $secondPlaceable;
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         k1.m0_2.a_2 layout = (k1.m0_2.a_2) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         k1.m0_2.a_2.g(layout, this.$firstPlaceable, 0, 0, 0.0F, 4, null);

@@ -14,24 +14,24 @@ import m1.a_2$a_3$e;
  * Two-argument callable that lays out a row of three parts: a fixed-width leading slot holding the
  * placeholder, a spacer, then the content. Both slots get their own bits cut from $flags.
  */
-public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
-    public final vg.p_2<g0.g_2, Integer, kotlin.Unit> $content;
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<g0.g_2, Integer, kotlin.Unit> $content;
     public final int $flags;
-    public final vg.p_2<g0.g_2, Integer, kotlin.Unit> $placeholder;
+    public final kotlin.jvm.functions.Function2<g0.g_2, Integer, kotlin.Unit> $placeholder;
 
-    public ScaffoldContent(vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, int flags,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> placeholder) {
+    public ScaffoldContent(kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> content, int flags,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> placeholder) {
         // The 2 matches the two parameters l0 takes.
         super(2);
         // Unchecked casts narrow the wildcard types. Generic arguments are erased, so nothing is
         // checked here at run time.
-        this.$content = (vg.p_2<g0.g_2, Integer, kotlin.Unit>) content;
+        this.$content = (kotlin.jvm.functions.Function2<g0.g_2, Integer, kotlin.Unit>) content;
         this.$flags = flags;
-        this.$placeholder = (vg.p_2<g0.g_2, Integer, kotlin.Unit>) placeholder;
+        this.$placeholder = (kotlin.jvm.functions.Function2<g0.g_2, Integer, kotlin.Unit>) placeholder;
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.g_2 composer = (g0.g_2) obj;
         // The body is skipped only when the masked bits equal exactly 2 and t() also returns true.
         // Any other value renders the full row.
@@ -39,9 +39,9 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             composer.A();
         } else {
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.l;
-            vg.p_2<g0.g_2, Integer, kotlin.Unit> content = this.$content;
+            kotlin.jvm.functions.Function2<g0.g_2, Integer, kotlin.Unit> content = this.$content;
             int flags = this.$flags;
-            vg.p_2<g0.g_2, Integer, kotlin.Unit> placeholder = this.$placeholder;
+            kotlin.jvm.functions.Function2<g0.g_2, Integer, kotlin.Unit> placeholder = this.$placeholder;
             composer.e(693286680);
             r0.i_2.a_2 modifier = r0.i_2.a_2.y;
             v.e_2 arrangement = v.e_2.a;
@@ -55,7 +55,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(modifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(modifier);
             // If s() returns normally, throw null raises a NullPointerException. So no node work
             // below ever runs when v() is not a g0.d_2.
             if (!(composer.v() instanceof g0.d_2)) {
@@ -89,7 +89,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             e2.c_2 leadingDensity = (e2.c_2) composer.G(localDensity);
             e2.k_2 leadingLayoutDirection = (e2.k_2) composer.G(localLayoutDirection);
             androidx.compose.ui.platform.g2_2 leadingViewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(localViewConfiguration);
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> leadingMaterializer = k1.q_2.a(leadingModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> leadingMaterializer = k1.q_2.a(leadingModifier);
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -116,7 +116,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             e2.c_2 innerDensity = (e2.c_2) composer.G(localDensity);
             e2.k_2 innerLayoutDirection = (e2.k_2) composer.G(localLayoutDirection);
             androidx.compose.ui.platform.g2_2 innerViewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(localViewConfiguration);
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> innerMaterializer = k1.q_2.a(innerModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> innerMaterializer = k1.q_2.a(innerModifier);
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -136,7 +136,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             composer.e(-2137368960);
             // The placeholder gets bits 1 to 3 of $flags. For example, flags 58 (binary 111010)
             // gives 58 & 14 = 10.
-            placeholder.l0(composer, flags & 14);
+            placeholder.invoke(composer, flags & 14);
             // This run of closes pairs with the e(...) and s() opens above, innermost first. Any
             // open added or removed needs its close changed here too.
             composer.L();
@@ -154,7 +154,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             j.e_2.b(v.a2_2.q(modifier, RowDimens.spacing), composer, 6);
             // The content gets bits 4 to 6 moved down to bits 1 to 3. For example, flags 58 gives
             // (58 >> 3) & 14 = 7 & 14 = 6.
-            content.l0(composer, (flags >> 3) & 14);
+            content.invoke(composer, (flags >> 3) & 14);
             composer.L();
             composer.L();
             composer.M();

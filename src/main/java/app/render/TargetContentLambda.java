@@ -2,15 +2,15 @@ package app.render;
 
 import ui.TargetViews;
 
-public final class TargetContentLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class TargetContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TargetContentLambda INSTANCE = new TargetContentLambda();
 
     public TargetContentLambda() {
         super(3);
     }
 
-    @Override // vg.q_2
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -19,7 +19,7 @@ public final class TextKt {
 
     public static void Subtitle(String text, g0.g_2 composer, int changed) {
         s1.w_2 caption = ((d0.i8_2) composer.G(d0.j8_2.a_5)).l;
-        g0.x_2.a(new g0.h1_2[] {d0.e_2.a(composer, 8, d0.n1.a_5)}, (vg.p_2) (textComposer, textChanged) -> {
+        g0.x_2.a(new g0.h1_2[] {d0.e_2.a(composer, 8, d0.n1.a_5)}, (kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
             Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, caption, (g0.g_2) textComposer,
                     0, 0, 16382);
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.render;
 /**
  * The link click of HtmlText: opens the url with the link handler.
  */
-public final class UrlOpener extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class UrlOpener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final vc.LinkHandler linkHandler;
 
     public UrlOpener(vc.LinkHandler linkHandler) {
@@ -12,7 +12,7 @@ public final class UrlOpener extends kotlin.jvm.internal.Lambda implements vg.l_
     }
 
     @Override
-    public final Object j(Object url) {
+    public final Object invoke(Object url) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
         linkHandler.openUri((String) url);
         return kotlin.Unit.INSTANCE;

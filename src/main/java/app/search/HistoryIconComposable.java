@@ -13,7 +13,7 @@ import w0.s0_2;
  * Draws the history vector icon with its content description. The shared instance is wrapped as
  * TabComposables.historyIconComposable.
  */
-public final class HistoryIconComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
+public final class HistoryIconComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public static final HistoryIconComposable instance = new HistoryIconComposable();
 
@@ -23,7 +23,7 @@ public final class HistoryIconComposable extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object l0(Object var1, Object var2)
+    public Object invoke(Object var1, Object var2)
     {
         g0.g_2 $composer = (g0.g_2) var1;
         int $changed = ((Number) var2).intValue();

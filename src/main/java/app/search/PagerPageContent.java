@@ -8,7 +8,7 @@ import app.ui.TabPagerScope;
 /**
  * Renders one pager page by delegating to the Tab at the scope's page index.
  */
-public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements vg.q_2
+public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
 {
 
     public final String title;
@@ -25,7 +25,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object F(Object var1, Object var2, Object var3)
+    public Object invoke(Object var1, Object var2, Object var3)
     {
         TabPagerScope $receiver = (TabPagerScope) var1;
         g0.g_2 $composer = (g0.g_2) var2;

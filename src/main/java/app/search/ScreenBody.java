@@ -37,7 +37,7 @@ public final class ScreenBody extends Lambda implements Function2 {
         } else {
             n0.a_2 body = f.f_2.n(composer, 367423219, new SearchBody(this.textState, this.viewModel, this.navigator));
             TabComposables tabComposables = TabComposables.instance;
-            SurfaceKt.Surface(null, (vg.p_2) body, (vg.p_2) TabComposables.progressComposable, (vg.q_2) f.f_2.n(composer, -2029699299, new TopBarContent(this.viewModel, this.navigator, this.textState)), 0L, 0L,
+            SurfaceKt.Surface(null, (kotlin.jvm.functions.Function2) body, (kotlin.jvm.functions.Function2) TabComposables.progressComposable, (kotlin.jvm.functions.Function3) f.f_2.n(composer, -2029699299, new TopBarContent(this.viewModel, this.navigator, this.textState)), 0L, 0L,
                     0.0F, composer, 3504, 113);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 /**
  * Callback that saves non-empty field text both to the search history and to the query recorder.
  */
-public final class SearchQuerySaver extends kotlin.jvm.internal.Lambda implements vg.l_2
+public final class SearchQuerySaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final SearchViewModel searchHistory;
     public final Navigator queryRecorder;
@@ -25,7 +25,7 @@ public final class SearchQuerySaver extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object j(Object var1)
+    public Object invoke(Object var1)
     {
         q0_2 $receiver = (q0_2) var1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");

@@ -10,7 +10,7 @@ import d0.l3_2;
  * Draws the secondaryIcon drawable with its content description. The shared instance is wrapped as
  * TabComposables.secondaryIconComposable.
  */
-public final class SecondaryIconComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
+public final class SecondaryIconComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public static final SecondaryIconComposable instance = new SecondaryIconComposable();
 
@@ -20,7 +20,7 @@ public final class SecondaryIconComposable extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object l0(Object var1, Object var2)
+    public Object invoke(Object var1, Object var2)
     {
         g0.g_2 $composer = (g0.g_2) var1;
         int $changed = ((Number) var2).intValue();

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Value-change callback that stores each new text field value into SearchState.textFieldValue.
  */
-public final class StateUpdater extends kotlin.jvm.internal.Lambda implements vg.l_2
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
 
     public final SearchViewModel stateHolder;
@@ -19,7 +19,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements vg
     }
 
     @Override
-    public Object j(Object var1)
+    public Object invoke(Object var1)
     {
         y1.w_2 value = (y1.w_2) var1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");

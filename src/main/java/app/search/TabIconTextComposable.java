@@ -10,7 +10,7 @@ import d0.l3_2;
  * Draws the iconTextIcon drawable with its content description. The shared instance is wrapped as
  * TabComposables.iconTextComposable.
  */
-public final class TabIconTextComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
+public final class TabIconTextComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public static final TabIconTextComposable instance = new TabIconTextComposable();
 
@@ -20,7 +20,7 @@ public final class TabIconTextComposable extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object l0(Object var1, Object var2)
+    public Object invoke(Object var1, Object var2)
     {
         g0.g_2 $composer = (g0.g_2) var1;
         int $changed = ((Number) var2).intValue();

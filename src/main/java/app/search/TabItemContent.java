@@ -17,7 +17,7 @@ import m1.j_2$a;
  * Content lambda for one tab. It takes three arguments: the receiver scope, the composer and an
  * int of change bits. TabRowContent builds one per page.
  */
-public final class TabItemContent extends kotlin.jvm.internal.Lambda implements vg.q_2
+public final class TabItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
 {
     public final Tab tab;
 
@@ -28,7 +28,7 @@ public final class TabItemContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object F(Object var1, Object var2, Object var3)
+    public Object invoke(Object var1, Object var2, Object var3)
     {
         v.s_2 $receiver = (v.s_2) var1;
         g0.g_2 $composer = (g0.g_2) var2;
@@ -48,7 +48,7 @@ public final class TabItemContent extends kotlin.jvm.internal.Lambda implements 
             g2_2 viewConfiguration = (g2_2) $composer.G(r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializerOf = k1.q_2.a(modifier);
+            kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializerOf = k1.q_2.a(modifier);
 
             // The box node is built only under a g0.d_2 applier. Any other applier reaches the
             // helper that throws.

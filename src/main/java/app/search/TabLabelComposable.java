@@ -9,7 +9,7 @@ import app.strings.AppStrings;
  * Stateless two-argument renderer that shows the tab label string. Its single shared instance is
  * wrapped as TabComposables.labelComposable.
  */
-public final class TabLabelComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
+public final class TabLabelComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
 
     public static final TabLabelComposable instance = new TabLabelComposable();
@@ -20,7 +20,7 @@ public final class TabLabelComposable extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object l0(Object var1, Object var2)
+    public Object invoke(Object var1, Object var2)
     {
         g0.g_2 $composer = (g0.g_2) var1;
         int $changed = ((Number) var2).intValue();

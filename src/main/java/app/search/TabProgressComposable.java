@@ -6,7 +6,7 @@ import app.ui.BackArrowKt;
  * Shared renderer that draws the back-arrow icon. It is wrapped as
  * TabComposables.progressComposable.
  */
-public final class TabProgressComposable extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class TabProgressComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TabProgressComposable instance = new TabProgressComposable();
 
     public TabProgressComposable() {
@@ -14,7 +14,7 @@ public final class TabProgressComposable extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object l0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         g0.g_2 $composer = (g0.g_2) composer;
         int $changed = ((Number) changed).intValue();
 

@@ -13,7 +13,7 @@ import app.ui.TabState;
  * Emits one tab per page, in list order. The tab whose index equals the pager's current page is
  * selected, and each tab's click handler carries its own index.
  */
-public final class TabRowContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class TabRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final TabState pagerState;
 
@@ -28,7 +28,7 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements v
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.g_2 composer = (g0.g_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.A();
@@ -50,7 +50,7 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements v
                 boolean selected = pagerState.getSelectedIndex() == i;
                 SelectTabAction onClick = new SelectTabAction(coroutineScope, pagerState, i);
                 // Every tab gets a new TabItemContent for its own page.
-                c7_2.a(selected, onClick, null, false, null, 0L, 0L, (vg.q_2) DisplayPreferencesSerializer.rememberComposableLambda(composer, -860994169, new TabItemContent(tab)), composer, 12582912, 124);
+                c7_2.a(selected, onClick, null, false, null, 0L, 0L, (kotlin.jvm.functions.Function3) DisplayPreferencesSerializer.rememberComposableLambda(composer, -860994169, new TabItemContent(tab)), composer, 12582912, 124);
                 i = i2;
             }
         }

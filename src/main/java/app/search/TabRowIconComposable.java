@@ -10,7 +10,7 @@ import d0.l3_2;
  * Draws the rowIcon drawable with its content description. The shared instance is wrapped as
  * TabRowComposables.rowIconComposable.
  */
-public final class TabRowIconComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
+public final class TabRowIconComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
 
     public static final TabRowIconComposable instance = new TabRowIconComposable();
@@ -21,7 +21,7 @@ public final class TabRowIconComposable extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object l0(Object var1, Object var2)
+    public Object invoke(Object var1, Object var2)
     {
         g0.g_2 $composer = (g0.g_2) var1;
         int $changed = ((Number) var2).intValue();

@@ -6,7 +6,7 @@ import app.ui.BackArrowKt;
  * Draws the back-arrow icon for the tab row. The shared instance is wrapped as
  * TabRowComposables.rowProgressComposable.
  */
-public final class TabRowProgressComposable extends kotlin.jvm.internal.Lambda implements vg.p_2
+public final class TabRowProgressComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
 
     public static final TabRowProgressComposable instance = new TabRowProgressComposable();
@@ -17,7 +17,7 @@ public final class TabRowProgressComposable extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public Object l0(Object var1, Object var2)
+    public Object invoke(Object var1, Object var2)
     {
         g0.g_2 $composer = (g0.g_2) var1;
         int $changed = ((Number) var2).intValue();

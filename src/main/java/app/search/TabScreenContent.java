@@ -27,7 +27,7 @@ import m1.j_2$a;
  * Column holding the app top bar and, beneath it, the tab row. Every constructor argument is only
  * passed through to TopBarContent, TabIndicatorContent or TabRowContent.
  */
-public final class TabScreenContent extends kotlin.jvm.internal.Lambda implements vg.p_2
+public final class TabScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
 
     public final SuggestionViewModel filterState;
@@ -56,7 +56,7 @@ public final class TabScreenContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object l0(Object var1, Object var2)
+    public Object invoke(Object var1, Object var2)
     {
         g0.g_2 $composer = (g0.g_2) var1;
         int $changed = ((Number) var2).intValue();
@@ -86,7 +86,7 @@ public final class TabScreenContent extends kotlin.jvm.internal.Lambda implement
             g2_2 viewConfiguration = (g2_2) $composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializerOf = k1.q_2.a(modifier);
+            kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializerOf = k1.q_2.a(modifier);
 
             // The column node is only emitted under a g0.d_2 applier. Any other applier goes to
             // the helper that throws.
@@ -122,10 +122,10 @@ public final class TabScreenContent extends kotlin.jvm.internal.Lambda implement
             TabRowComposables tabRowComposables = TabRowComposables.instance;
             n0.b_2 rowProgressComposable = TabRowComposables.rowProgressComposable;
             // The row-progress lambda fills AppTopBar's third slot.
-            SurfaceKt.Surface(null, (vg.p_2) topBarContent, (vg.p_2) rowProgressComposable, null, 0L, 0L, 0, $composer, 1573296, 57);
+            SurfaceKt.Surface(null, (kotlin.jvm.functions.Function2) topBarContent, (kotlin.jvm.functions.Function2) rowProgressComposable, null, 0L, 0L, 0, $composer, 1573296, 57);
             // The selected index comes from pagerState.getSelectedIndex(). The indicator and the tab
             // row read the same pagerState, so they stay in step with the pager.
-            g7_2.a(pagerState.getSelectedIndex(), null, e0.i_2.B(((f1_2) $composer.G(g1_2.a_5)).m(), $composer), 0L, (vg.q_2) DisplayPreferencesSerializer.rememberComposableLambda($composer, 433814980, new TabIndicator(pagerState)), null, (vg.p_2) DisplayPreferencesSerializer.rememberComposableLambda($composer, -1261401148, new TabRowContent(pages, pagerState, coroutineScope)), $composer, 1597440, 42);
+            g7_2.a(pagerState.getSelectedIndex(), null, e0.i_2.B(((f1_2) $composer.G(g1_2.a_5)).m(), $composer), 0L, (kotlin.jvm.functions.Function3) DisplayPreferencesSerializer.rememberComposableLambda($composer, 433814980, new TabIndicator(pagerState)), null, (kotlin.jvm.functions.Function2) DisplayPreferencesSerializer.rememberComposableLambda($composer, -1261401148, new TabRowContent(pages, pagerState, coroutineScope)), $composer, 1597440, 42);
             j.d_2.b($composer);
         } else {
             $composer.A();

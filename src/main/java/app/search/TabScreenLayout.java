@@ -33,7 +33,7 @@ import v.o1_2;
  * Screen body: a column with the top bar section on top and the pager box below it. The padding
  * argument is only null-checked here.
  */
-public final class TabScreenLayout extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class TabScreenLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
 
     public final TabState pagerState;
@@ -60,7 +60,7 @@ public final class TabScreenLayout extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o1_2 paddingValues = (o1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int dirty = ((Number) obj3).intValue();
@@ -91,7 +91,7 @@ public final class TabScreenLayout extends kotlin.jvm.internal.Lambda implements
             g2_2 viewConfiguration = (g2_2) composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = k1.q_2.a(modifier);
+            kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = k1.q_2.a(modifier);
             // The column node is only emitted under a g0.d_2 applier. Any other applier throws
             // through the helper.
             if (!(composer.v() instanceof g0.d_2)) {
@@ -119,7 +119,7 @@ public final class TabScreenLayout extends kotlin.jvm.internal.Lambda implements
             SliderDefaults appDimens = SliderDefaults.Instance;
             // The top section hosts TabScreenContent, which holds the top bar and the tab row,
             // sized by SliderDefaults.DefaultSize.
-            m6_2.a(null, null, 0L, 0L, null, SliderDefaults.DefaultSize, (vg.p_2) DisplayPreferencesSerializer.rememberComposableLambda(composer, -1748134638, new TabScreenContent(pagerState, title, changedFlags, actions, isLoading, isVisible, filterState, pages, coroutineScope)), composer, 1769472, 31);
+            m6_2.a(null, null, 0L, 0L, null, SliderDefaults.DefaultSize, (kotlin.jvm.functions.Function2) DisplayPreferencesSerializer.rememberComposableLambda(composer, -1748134638, new TabScreenContent(pagerState, title, changedFlags, actions, isLoading, isVisible, filterState, pages, coroutineScope)), composer, 1769472, 31);
             // Weight of the pager box must be positive
             if (!(1.0f > 0.0d)) {
                 String message = new StringBuilder().append("invalid weight ").append(1.0f)
@@ -136,7 +136,7 @@ public final class TabScreenLayout extends kotlin.jvm.internal.Lambda implements
             e2.c_2 boxDensity = (e2.c_2) composer.G(densityLocal);
             e2.k_2 boxLayoutDirection = (e2.k_2) composer.G(layoutDirectionLocal);
             g2_2 boxViewConfiguration = (g2_2) composer.G(viewConfigurationLocal);
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> boxMaterializer = k1.q_2.a(weightModifier);
+            kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> boxMaterializer = k1.q_2.a(weightModifier);
             // The same applier check as the column, repeated for the box node.
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
@@ -156,7 +156,7 @@ public final class TabScreenLayout extends kotlin.jvm.internal.Lambda implements
             composer.e(-2137368960);
             // The pager shares pagerState with the tab row. Tab clicks and page changes therefore
             // drive a single state.
-            TabPagerKt.TabPager(null, pagerState, 0, false, (vg.q_2) DisplayPreferencesSerializer.rememberComposableLambda(composer, -1700543311, new PagerPageContent(pages, title, changedFlags)), composer, 24576, 13);
+            TabPagerKt.TabPager(null, pagerState, 0, false, (kotlin.jvm.functions.Function3) DisplayPreferencesSerializer.rememberComposableLambda(composer, -1700543311, new PagerPageContent(pages, title, changedFlags)), composer, 24576, 13);
             // Eight L() calls and two M() calls follow. They match the eight e() calls and two s()
             // calls above, so adding or removing one on either side breaks the pairing.
             composer.L();

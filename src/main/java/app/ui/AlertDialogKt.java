@@ -8,12 +8,12 @@ public final class AlertDialogKt {
      * 256 for contentColor. A set bit marks that argument as left to its default; only modifier
      * through contentColor are ever replaced.
      */
-    public static final void AlertDialog(vg.a_2<kotlin.Unit> onDismissRequest,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> confirmButton,
+    public static final void AlertDialog(kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> confirmButton,
             r0.i_2 modifier,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> dismissButton,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> title,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> text,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> dismissButton,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> title,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> text,
             w0.p0_2 shape,
             w0.v_2 containerColor,
             w0.v_2 contentColor,
@@ -111,20 +111,20 @@ public final class AlertDialogKt {
         // Local copies are needed because these parameters are reassigned above, and a local class
         // may only capture effectively final variables.
         r0.i_2 modifier2 = modifier;
-        vg.p_2 dismissButton2 = dismissButton;
-        vg.p_2 title2 = title;
-        vg.p_2 text2 = text;
+        kotlin.jvm.functions.Function2 dismissButton2 = dismissButton;
+        kotlin.jvm.functions.Function2 title2 = title;
+        kotlin.jvm.functions.Function2 text2 = text;
         w0.p0_2 shape2 = shape;
         w0.v_2 containerColor2 = containerColor;
         w0.v_2 contentColor2 = contentColor;
         // Restarts this composable with the same arguments when it is recomposed.
-        final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+        final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Recompose() {
                 super(2);
             }
 
             @Override
-            public final Object l0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 g0.g_2 nextComposer = (g0.g_2) o;
                 ((Number) o1).intValue();
                 // changed | 1 sets bit 0, so the skip check cannot match on a restart. changed1 is

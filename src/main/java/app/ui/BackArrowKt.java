@@ -67,9 +67,9 @@ public final class BackArrowKt {
             a1.c_2 iconCopy = icon;
             int changedCopy = dirty;
 
-            final class _a extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+            final class _a extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object t() {
+                public final Object invoke() {
                     queryHandler.a();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -79,9 +79,9 @@ public final class BackArrowKt {
                 }
             }
 
-            final class _b extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class _b extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.g_2 composer3 = (g0.g_2) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer3.t()) {
                         composer3.A();
@@ -97,7 +97,7 @@ public final class BackArrowKt {
                 }
             }
 
-            k3_2.a(new _a(), null, false, null, (vg.p_2) f.f_2.n(composer1, 523583181, new _b()), composer1, 24576, 14);
+            k3_2.a(new _a(), null, false, null, (kotlin.jvm.functions.Function2) f.f_2.n(composer1, 523583181, new _b()), composer1, 24576, 14);
         }
         g0.w1_2 scope = composer1.w();
         if (scope != null) {
@@ -105,9 +105,9 @@ public final class BackArrowKt {
             // does not rebuild the vector.
             a1.c_2 iconForScope = icon;
 
-            final class _c extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class _c extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.g_2 composer3 = (g0.g_2) o;
                     ((Number) o1).intValue();
                     // Re-invokes with the same defaults and with bit 0 of changed set.

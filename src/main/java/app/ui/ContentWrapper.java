@@ -4,14 +4,14 @@ package app.ui;
  * Re-entry closure for FabContainer.FabContainerContent. It resends the captured arguments with
  * changed | 1 and ignores the flags it is called with.
  */
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements vg.p_2 {
-    public final vg.p_2<g0.g_2, Integer, kotlin.Unit> floatingActionButton;
-    public final vg.p_2<g0.g_2, Integer, kotlin.Unit> content;
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<g0.g_2, Integer, kotlin.Unit> floatingActionButton;
+    public final kotlin.jvm.functions.Function2<g0.g_2, Integer, kotlin.Unit> content;
     public final r0.a_2 contentAlignment;
     public final int changed;
 
     @Override
-    public final Object l0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
         FabContainer.FabContainerContent(floatingActionButton, content, contentAlignment, composer, changed | 1);
@@ -19,11 +19,11 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     @SuppressWarnings("unchecked")
-    public ContentWrapper(vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> floatingActionButton,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, r0.a_2 contentAlignment, int changed) {
+    public ContentWrapper(kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> floatingActionButton,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> content, r0.a_2 contentAlignment, int changed) {
         super(2);
-        this.floatingActionButton = (vg.p_2<g0.g_2, Integer, kotlin.Unit>) floatingActionButton;
-        this.content = (vg.p_2<g0.g_2, Integer, kotlin.Unit>) content;
+        this.floatingActionButton = (kotlin.jvm.functions.Function2<g0.g_2, Integer, kotlin.Unit>) floatingActionButton;
+        this.content = (kotlin.jvm.functions.Function2<g0.g_2, Integer, kotlin.Unit>) content;
         this.contentAlignment = contentAlignment;
         this.changed = changed;
     }

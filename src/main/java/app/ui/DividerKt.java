@@ -67,13 +67,13 @@ public final class DividerKt {
         g0.w1_2 scope = composer1.w();
         if (scope != null) {
             // Restarts this composable with the same arguments when it is recomposed.
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.g_2 nextComposer = (g0.g_2) o;
                     ((Number) o1).intValue();
                     DividerKt.Divider(modifier2, color2, thickness2, startIndent2, nextComposer, changed | 1, changed1);

@@ -4,11 +4,11 @@ import d0.l3_2;
 
 import java.util.List;
 
-public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ErrorIconContent INSTANCE = new ErrorIconContent();
 
     @Override
-    public final Object l0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.A();

@@ -6,7 +6,7 @@ import java.util.List;
  * Places the children row by row, stepping x by startX + spacing and y by startY + spacing.
  * FlowMeasurePolicy passes the cell width and height as startX and startY.
  */
-public final class FlowLayoutBlock extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class FlowLayoutBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<k1.m0_2> placeables;
     public final int startX;
     public final int spacing;
@@ -23,7 +23,7 @@ public final class FlowLayoutBlock extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         invoke((k1.m0_2.a_2) obj);
         return kotlin.Unit.INSTANCE;
     }

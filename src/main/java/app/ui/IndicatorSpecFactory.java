@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Each t() call returns a new IndicatorSpec: thickness 2, radius 50, everything else zero.
  */
-public final class IndicatorSpecFactory extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+public final class IndicatorSpecFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float radius;
     public final float thickness;
 
@@ -14,7 +14,7 @@ public final class IndicatorSpecFactory extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         return new IndicatorSpec(thickness, radius, 0f, 0f, 0f, 0f, 0, 0);
     }
 }

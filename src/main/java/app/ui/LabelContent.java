@@ -23,7 +23,7 @@ public final class LabelContent extends Lambda<Unit> implements Function2<g0.g_2
             ButtonComposables buttonComposables = ButtonComposables.Instance;
             // iconContent is read at call time, and by then the static block of ButtonComposables
             // has set it.
-            SurfaceKt.Surface(null, null, (vg.p_2) ButtonComposables.iconContent, null, 0L, 0L, 0, _composer, 1573248, 59);
+            SurfaceKt.Surface(null, null, (kotlin.jvm.functions.Function2) ButtonComposables.iconContent, null, 0L, 0L, 0, _composer, 1573248, 59);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ScrollState2 state;
 
     @Override
-    public final Object F(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         k1.c0_2 measureScope = (k1.c0_2) o;
         k1.x_2 measurable = (k1.x_2) o1;
         long constraints = ((e2.a_2) o2).a;

@@ -12,7 +12,7 @@ public final class PageComposables {
 	public static n0.b_2 loadingOverlay;
 	public static n0.b_2 errorOverlay;
 
-	public static final class LoadingOverlayLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+	public static final class LoadingOverlayLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 		public static final LoadingOverlayLambda INSTANCE = new LoadingOverlayLambda();
 
 		public LoadingOverlayLambda() {
@@ -20,7 +20,7 @@ public final class PageComposables {
 		}
 
 		@Override
-		public final Object l0(Object o, Object o1) {
+		public final Object invoke(Object o, Object o1) {
 			g0.g_2 composer = (g0.g_2) o;
 			// Mask 0xb keeps bits 0, 1 and 3, so 2 or 6 may skip, while 3 or 10 always draw.
 			if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
@@ -32,7 +32,7 @@ public final class PageComposables {
 		}
 	}
 
-	public static final class ErrorOverlayLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+	public static final class ErrorOverlayLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 		public static final ErrorOverlayLambda INSTANCE = new ErrorOverlayLambda();
 
 		public ErrorOverlayLambda() {
@@ -40,7 +40,7 @@ public final class PageComposables {
 		}
 
 		@Override
-		public final Object l0(Object o, Object o1) {
+		public final Object invoke(Object o, Object o1) {
 			g0.g_2 composer = (g0.g_2) o;
 			if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
 				composer.A();

@@ -16,13 +16,13 @@ public final class PageData implements k1.l0_2 {
 	}
 
 	@Override
-	public final Object K0(Object o, vg.p_2 p_) {
-		return p_.l0(this, o);
+	public final Object K0(Object o, kotlin.jvm.functions.Function2 p_) {
+		return p_.invoke(this, o);
 	}
 
 	@Override
-	public final Object T(Object o, vg.p_2 p_) {
-		return p_.l0(o, this);
+	public final Object T(Object o, kotlin.jvm.functions.Function2 p_) {
+		return p_.invoke(o, this);
 	}
 
 	/**

@@ -16,8 +16,8 @@ public final class PageSurfaceKt {
 	 * omitted; each then gets its default below.
 	 */
 	public static final void PageSurface(s.o_2 border, long containerColor, long contentColor,
-			vg.a_2<kotlin.Unit> onClick,
-			vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 composer, int changed, int defaults) {
+			kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+			kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
 		g0.g_2 restartComposer = composer.q(480806593);
@@ -49,7 +49,7 @@ public final class PageSurfaceKt {
 			dirty |= (defaults & 4) == 0 && restartComposer.j(contentColor) ? 256 : 128;
 		}
 		int onClickDefault = defaults & 8;
-		vg.a_2 onClick1;
+		kotlin.jvm.functions.Function0 onClick1;
 		if (onClickDefault != 0) {
 			dirty |= 0xc00;
 			onClick1 = onClick;
@@ -105,19 +105,19 @@ public final class PageSurfaceKt {
 			g0.k2_2 localShapes = x4_2.a_5;
 			r0.i_2 surfaceModifier = f.d_2.h(f.d_2.g(modifierCompanion, ((w4_2) restartComposer.G(localShapes)).a));
 			a0.a_2 shape = ((w4_2) restartComposer.G(localShapes)).a;
-			final class ContentLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+			final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public ContentLambda() {
 					super(2);
 				}
 
 				@Override
-				public final Object l0(Object o1, Object o2) {
+				public final Object invoke(Object o1, Object o2) {
 					g0.g_2 rowComposer = (g0.g_2) o1;
 					if ((((Number) o2).intValue() & 0xb) == 2 && rowComposer.t()) {
 						rowComposer.A();
 					} else {
 						r0.b_2.b_3 centerVertically = r0.a_2.a_3.l;
-						vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> contentFinal = content;
+						kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> contentFinal = content;
 						int bitsInner = finalDirty;
 						rowComposer.e(693286680);
 						r0.i_2.a_2 modifierRow = r0.i_2.a_2.y;
@@ -129,7 +129,7 @@ public final class PageSurfaceKt {
 						androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) rowComposer.G(androidx.compose.ui.platform.r0_2.o_3);
 						Objects.requireNonNull(m1.a_2.e_4);
 						m1.j_2$a constructor = m1.a_2.a_3.b_4;
-						vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(modifierRow);
+						kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(modifierRow);
 						if (!(rowComposer.v() instanceof g0.d_2)) {
 							f.c_2.s();
 							throw null;
@@ -149,7 +149,7 @@ public final class PageSurfaceKt {
 						((n0.b_2) (Object) skippableContent).F(updater, rowComposer, integer);
 						rowComposer.e(2058660585);
 						rowComposer.e(-678309503);
-						d8_2.a(((i8_2) rowComposer.G(j8_2.a_5)).k, (vg.p_2) f.f_2.n(rowComposer, -1085393883, new ComposableLambdaWrapper(contentFinal, bitsInner)), rowComposer,
+						d8_2.a(((i8_2) rowComposer.G(j8_2.a_5)).k, (kotlin.jvm.functions.Function2) f.f_2.n(rowComposer, -1085393883, new ComposableLambdaWrapper(contentFinal, bitsInner)), rowComposer,
 								48);
 						rowComposer.L();
 						rowComposer.L();
@@ -165,7 +165,7 @@ public final class PageSurfaceKt {
 			// containerColor 0x70<<9 -> 0xe000, contentColor 0x380<<9 -> 0x70000, border 0xe<<18
 			// -> 0x380000.
 			int shiftedDirty = finalDirty << 9;
-			m6_2.b(onClick1, surfaceModifier, false, shape, containerColor, contentColor, border1, 0.0F, null, (vg.p_2) contentLambda, restartComposer,
+			m6_2.b(onClick1, surfaceModifier, false, shape, containerColor, contentColor, border1, 0.0F, null, (kotlin.jvm.functions.Function2) contentLambda, restartComposer,
 					0x30000000 | finalDirty >> 9 & 0xe | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty | finalDirty << 18 & 0x380000, 388);
 		}
 		g0.w1_2 scopeUpdateScope = restartComposer.w();
@@ -173,14 +173,14 @@ public final class PageSurfaceKt {
 			s.o_2 borderFinal = border1;
 			long containerColorFinal = containerColor;
 			long contentColorFinal = contentColor;
-			vg.a_2 onClickFinal = onClick1;
-			final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+			kotlin.jvm.functions.Function0 onClickFinal = onClick1;
+			final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public RecomposeLambda() {
 					super(2);
 				}
 
 				@Override
-				public final Object l0(Object o1, Object o2) {
+				public final Object invoke(Object o1, Object o2) {
 					g0.g_2 composer3 = (g0.g_2) o1;
 					((Number) o2).intValue();
 					// This reruns with the values resolved on this run and bit 0 set, so defaults
@@ -193,7 +193,7 @@ public final class PageSurfaceKt {
 		}
 	}
 
-	public static final class EmptyClickLambda extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+	public static final class EmptyClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 		public static final EmptyClickLambda INSTANCE = new EmptyClickLambda();
 
 		public EmptyClickLambda() {
@@ -201,7 +201,7 @@ public final class PageSurfaceKt {
 		}
 
 		@Override
-		public final Object t() {
+		public final Object invoke() {
 			return kotlin.Unit.INSTANCE;
 		}
 	}

@@ -18,7 +18,7 @@ public final class ParallaxInternals {
      */
     public static final void ParallaxLayout(r0.i_2 modifier, r0.a_2 alignment, RangeSliderState parallaxLayoutState,
             float backOffsetX, float backOffsetY, int duration,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> backContent, vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> frontContent,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> backContent, kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> frontContent,
             g0.g_2 composer, int changed, int defaults) {
         // Each parameter owns a three-bit group of dirty starting at bit 1 (0xe, 0x70, 0x380 and
         // so on). A defaulted parameter gets all its bits set, otherwise 2 or 4 from the
@@ -136,7 +136,7 @@ public final class ParallaxInternals {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer1.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(currentModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = k1.q_2.a(currentModifier);
             // For any modifierBits up to 0xe, the shifted bits fall outside 0x1c00, so layoutBits
             // is always 6 and materializedBits below is 0.
             int layoutBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -189,7 +189,7 @@ public final class ParallaxInternals {
                     e2.c_2 backDensity = (e2.c_2) composer1.G(densityLocal);
                     e2.k_2 backLayoutDirection = (e2.k_2) composer1.G(layoutDirectionLocal);
                     androidx.compose.ui.platform.g2_2 backViewConfiguration = (androidx.compose.ui.platform.g2_2) composer1.G(viewConfigurationLocal);
-                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> backMaterialized = k1.q_2.a(backLayer);
+                    kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> backMaterialized = k1.q_2.a(backLayer);
                     if (!(composer1.v() instanceof g0.d_2)) {
                         f.c_2.s();
                         throw null;
@@ -208,7 +208,7 @@ public final class ParallaxInternals {
                     composer1.e(-2137368960);
                     // backContent's group sits at 0x380000. Shifting by 18 brings it to the low
                     // group, so 1048576 becomes 4.
-                    backContent.l0(composer1, dirty >> 18 & 0xe);
+                    backContent.invoke(composer1, dirty >> 18 & 0xe);
                     composer1.L();
                     composer1.L();
                     // The L, L, M, L, L sequence is repeated after frontContent, and both must
@@ -224,7 +224,7 @@ public final class ParallaxInternals {
                     e2.c_2 frontDensity = (e2.c_2) composer1.G(densityLocal);
                     e2.k_2 frontLayoutDirection = (e2.k_2) composer1.G(layoutDirectionLocal);
                     androidx.compose.ui.platform.g2_2 frontViewConfiguration = (androidx.compose.ui.platform.g2_2) composer1.G(viewConfigurationLocal);
-                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> frontMaterialized = k1.q_2.a(frontLayer);
+                    kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> frontMaterialized = k1.q_2.a(frontLayer);
                     if (!(composer1.v() instanceof g0.d_2)) {
                         f.c_2.s();
                         throw null;
@@ -242,7 +242,7 @@ public final class ParallaxInternals {
                     composer1.e(2058660585);
                     composer1.e(-2137368960);
                     // frontContent's group sits at 0x1c00000. Shifting by 21 turns 8388608 into 4.
-                    frontContent.l0(composer1, dirty >> 21 & 0xe);
+                    frontContent.invoke(composer1, dirty >> 21 & 0xe);
                     composer1.L();
                     composer1.L();
                     composer1.M();
@@ -264,9 +264,9 @@ public final class ParallaxInternals {
             ListenerRegistry registry = (ListenerRegistry) koinApplication.a.d.a(wg.z_2.a(ListenerRegistry.class), null, null);
 
             // Hooks the parallax state to the listener while this layout is in the composition
-            final class _a extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+            final class _a extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object o7) {
+                public final Object invoke(Object o7) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.f0_2) o7, "$this$DisposableEffect");
                     ListenerRegistry listener = registry;
                     // registry.callback holds one callback, so the last block run replaces any
@@ -292,9 +292,9 @@ public final class ParallaxInternals {
             float frontOffsetCopy = backOffsetY;
             int durationCopy = duration;
 
-            final class _b extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class _b extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object o7, Object o8) {
+                public final Object invoke(Object o7, Object o8) {
                     g0.g_2 composer3 = (g0.g_2) o7;
                     ((Number) o8).intValue();
                     ParallaxInternals.ParallaxLayout(modifierCopy0, alignmentCopy0, parallaxLayoutState, backOffsetCopy, frontOffsetCopy, durationCopy,

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k1.m0_2 placeable;
     public final ScrollState2 state;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         k1.m0_2.a_2 placementScope = (k1.m0_2.a_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // x is 0 and y is state.getPosition(), which matches the extra space MeasureLambda adds to

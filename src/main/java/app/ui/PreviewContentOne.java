@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class PreviewContentOne extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class PreviewContentOne extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PreviewContentOne INSTANCE = new PreviewContentOne();
 
     @Override
-    public final Object l0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         // 0xb tests bits 0, 1 and 3. Only the value 2 together with composer.t() leads to
         // composer.A().

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class PreviewContentTwo extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class PreviewContentTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PreviewContentTwo INSTANCE = new PreviewContentTwo();
 
     @Override
-    public final Object F(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         v.v1_2 rowScope = (v.v1_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         int intValue = ((Number) o2).intValue();

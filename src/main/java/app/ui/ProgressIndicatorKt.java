@@ -25,13 +25,13 @@ public final class ProgressIndicatorKt {
         if (scope != null) {
             r0.i_2 modifier2 = modifier;
             // Restarts this composable with the same arguments when it is recomposed.
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.g_2 nextComposer = (g0.g_2) o;
                     ((Number) o1).intValue();
                     // changed | 1 rules out the skip. changed1 is passed unchanged, so a modifier

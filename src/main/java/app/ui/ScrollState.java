@@ -37,9 +37,9 @@ public final class ScrollState {
         // top or bottom
         // depending on
         // where its at
-        final class _d extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+        final class _d extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object l0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 // The animated float is truncated toward zero before bounding. The second argument
                 // is ignored.
                 float floatValue = ((Number) o).floatValue();

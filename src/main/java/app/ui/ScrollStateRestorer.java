@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ScrollStateRestorer extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class ScrollStateRestorer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ScrollStateRestorer instance = new ScrollStateRestorer();
 
     public ScrollStateRestorer() {
@@ -10,7 +10,7 @@ public final class ScrollStateRestorer extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         List list = (List) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         return new ScrollState(((Number) list.get(0)).intValue());

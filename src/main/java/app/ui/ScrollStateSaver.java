@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScrollStateSaver extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ScrollStateSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScrollStateSaver instance = new ScrollStateSaver();
 
     public ScrollStateSaver() {
@@ -8,7 +8,7 @@ public final class ScrollStateSaver extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object l0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         o0.o_2 saverScope = (o0.o_2) o;
         ScrollState state = (ScrollState) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class SizeFromListMapper extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class SizeFromListMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SizeFromListMapper Instance = new SizeFromListMapper();
 
     public SizeFromListMapper() {
@@ -10,7 +10,7 @@ public final class SizeFromListMapper extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         return this.invoke((List) object);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SizeListSaver extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class SizeListSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SizeListSaver Instance = new SizeListSaver();
 
     public SizeListSaver() {
@@ -8,7 +8,7 @@ public final class SizeListSaver extends kotlin.jvm.internal.Lambda implements v
     }
 
     @Override
-    public final Object l0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         return this.invoke((o0.o_2) object, (SizeValue) object2);
     }
 

@@ -10,10 +10,10 @@ public final class SliderState {
     public final float width;
     public final float height;
     public final float radius;
-    public final g0.j2_2<vg.a_2<kotlin.Unit>> callback;
+    public final g0.j2_2<kotlin.jvm.functions.Function0<kotlin.Unit>> callback;
 
     public SliderState(boolean enabled, nj.c0_2 scope, float width, float height, float radius,
-            g0.j2_2<vg.a_2<kotlin.Unit>> callback) {
+            g0.j2_2<kotlin.jvm.functions.Function0<kotlin.Unit>> callback) {
         this.enabled = enabled;
         this.scope = scope;
         this.width = width;

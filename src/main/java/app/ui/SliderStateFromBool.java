@@ -1,24 +1,24 @@
 package app.ui;
 
-public final class SliderStateFromBool extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class SliderStateFromBool extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final nj.c0_2 scope;
     public final float width;
     public final float height;
     public final float radius;
-    public final g0.j2_2<vg.a_2<kotlin.Unit>> callback;
+    public final g0.j2_2<kotlin.jvm.functions.Function0<kotlin.Unit>> callback;
 
     public SliderStateFromBool(nj.c0_2 $scope, float $width, float $height, float $radius,
-            g0.j2_2<? extends vg.a_2<kotlin.Unit>> $callback) {
+            g0.j2_2<? extends kotlin.jvm.functions.Function0<kotlin.Unit>> $callback) {
         super(1);
         this.scope = $scope;
         this.width = $width;
         this.height = $height;
         this.radius = $radius;
-        this.callback = (g0.j2_2<vg.a_2<kotlin.Unit>>) (g0.j2_2) $callback;
+        this.callback = (g0.j2_2<kotlin.jvm.functions.Function0<kotlin.Unit>>) (g0.j2_2) $callback;
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         return this.invoke(((Boolean) object).booleanValue());
     }
 

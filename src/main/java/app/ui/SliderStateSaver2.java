@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class SliderStateSaver2 extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class SliderStateSaver2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SliderStateSaver2 Instance = new SliderStateSaver2();
 
     @Override
-    public final Object l0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         o0.o_2 saverScope = (o0.o_2) o;
         RangeSliderState rangeSliderState = (RangeSliderState) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SliderValueUpdater extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class SliderValueUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final RangeSliderState state;
 
     public SliderValueUpdater(RangeSliderState $receiver) {
@@ -9,7 +9,7 @@ public final class SliderValueUpdater extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         this.invoke((float[]) object, (float[]) object2);
         return kotlin.Unit.INSTANCE;
     }

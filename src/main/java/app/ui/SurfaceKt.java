@@ -6,9 +6,9 @@ public final class SurfaceKt {
      * icon, containerColor, contentColor and tonalElevation.
      */
     public static final void Surface(r0.i_2 modifier,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> action,
-            vg.q_2<? super v.v1_2, ? super g0.g_2, ? super Integer, kotlin.Unit> icon,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> content,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> action,
+            kotlin.jvm.functions.Function3<? super v.v1_2, ? super g0.g_2, ? super Integer, kotlin.Unit> icon,
             long containerColor,
             long contentColor,
             float tonalElevation,
@@ -103,22 +103,22 @@ public final class SurfaceKt {
         }
 
         r0.i_2 modifier2 = modifier;
-        vg.p_2 content2 = content;
-        vg.p_2 action2 = action;
-        vg.q_2 icon2 = icon;
+        kotlin.jvm.functions.Function2 content2 = content;
+        kotlin.jvm.functions.Function2 action2 = action;
+        kotlin.jvm.functions.Function3 icon2 = icon;
         long containerColor2 = containerColor;
         long contentColor2 = contentColor;
         float tonalElevation2 = tonalElevation;
         g0.w1_2 scope = composer1.w();
         if (scope != null) {
             // Restarts this composable with the same arguments when it is recomposed.
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.g_2 nextComposer = (g0.g_2) o;
                     ((Number) o1).intValue();
                     SurfaceKt.Surface(modifier2, content2, action2, icon2, containerColor2, contentColor2,

@@ -9,7 +9,7 @@ import d0.z6_2;
  * in the forwarded flags.
  */
 public final class SwitchItem {
-    public static final void SwitchItemContent(boolean checked, vg.l_2<? super Boolean, kotlin.Unit> onCheckedChange,
+    public static final void SwitchItemContent(boolean checked, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange,
             r0.i_2 modifier, boolean enabled, u.l_2 interactionSource, z6_2 colors, g0.g_2 composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -117,9 +117,9 @@ public final class SwitchItem {
             boolean finalEnabled = enabled;
             u.l_2 finalInteractionSource = currentInteractionSource;
             z6_2 finalColors = currentColors;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the resolved values and changed | 1. changedArg is ignored.

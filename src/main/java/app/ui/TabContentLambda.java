@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class TabContentLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
-    public final vg.q_2<Integer, g0.g_2, Integer, kotlin.Unit> content;
+public final class TabContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function3<Integer, g0.g_2, Integer, kotlin.Unit> content;
     public final int index;
     public final int changed;
 
     @Override
-    public final Object F(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         v.s_2 tabScope = (v.s_2) o;
         g0.g_2 composer = (g0.g_2) o1;
         int intValue = ((Number) o2).intValue();
@@ -17,16 +17,16 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
         } else {
             // Bits 16-18 of the captured changed (0x70000) land on 0x70, and slot 0 for index is
             // passed as 0.
-            content.F(index, composer, changed >> 12 & 0x70);
+            content.invoke(index, composer, changed >> 12 & 0x70);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public TabContentLambda(vg.q_2<? super Integer, ? super g0.g_2, ? super Integer, kotlin.Unit> content, int index,
+    public TabContentLambda(kotlin.jvm.functions.Function3<? super Integer, ? super g0.g_2, ? super Integer, kotlin.Unit> content, int index,
             int changed) {
         super(3);
-        this.content = (vg.q_2<Integer, g0.g_2, Integer, kotlin.Unit>) content;
+        this.content = (kotlin.jvm.functions.Function3<Integer, g0.g_2, Integer, kotlin.Unit>) content;
         this.index = index;
         this.changed = changed;
     }

@@ -21,7 +21,7 @@ public final class TabsKt {
      * Shows one text label per entry of items. Defaults bit 1 replaces modifier with r0.i_2.a_2.y.
      */
     public static final void textTabRow(r0.i_2 modifier, List<String> items, int selectedIndex,
-            vg.l_2<? super Integer, kotlin.Unit> onItemSelected, g0.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemSelected, g0.g_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         g0.g_2 composer2 = composer.q(-1618594709);
@@ -31,9 +31,9 @@ public final class TabsKt {
         } else {
             modifier2 = modifier;
         }
-        final class TextTabContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+        final class TextTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object F(Object num, Object composerArg, Object num2) {
+            public final Object invoke(Object num, Object composerArg, Object num2) {
                 int intValue = ((Number) num).intValue();
                 g0.g_2 composer = (g0.g_2) composerArg;
                 int intValue2 = ((Number) num2).intValue();
@@ -64,7 +64,7 @@ public final class TabsKt {
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
                     Objects.requireNonNull(m1.a_2.e_4);
                     m1.j_2$a factory = m1.a_2.a_3.b_4;
-                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> composed = k1.q_2.a(middleAlign);
+                    kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> composed = k1.q_2.a(middleAlign);
                     if (!(composer.v() instanceof g0.d_2)) {
                         f.c_2.s();
                         throw null;
@@ -100,16 +100,16 @@ public final class TabsKt {
         // the tabContent slot. The count slot stays blank, so scrollableTabRow compares count
         // itself. Bit 0 is not forwarded. Defaults 8 makes scrollableTabRow supply defaultDivider.
         scrollableTabRow(modifier2, items.size(), selectedIndex, null, onItemSelected,
-                (vg.q_2) f.f_2.n(composer2, 125264803, new TextTabContent()), composer2,
+                (kotlin.jvm.functions.Function3) f.f_2.n(composer2, 125264803, new TextTabContent()), composer2,
                 0x30000 | changed & 0xe | changed & 0x380 | 0xe000 & changed << 3, 8);
         // The lambda reruns textTabRow with the same captured arguments. changed | 1 sets bit 0,
         // and defaults is passed unchanged so defaulted parameters are resolved again.
         g0.w1_2 scope = composer2.w();
         if (scope != null) {
             r0.i_2 modifier3 = modifier2;
-            final class TextTabRowRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class TextTabRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     g0.g_2 composer = (g0.g_2) o1;
                     ((Number) o2).intValue();
                     TabsKt.textTabRow(modifier3, items, selectedIndex, onItemSelected, composer, changed | 1, defaults);
@@ -129,8 +129,8 @@ public final class TabsKt {
      * tabPositions, or the indicator's List.get throws.
      */
     public static final void scrollableTabRow(r0.i_2 modifier, int count, int selectedIndex,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> divider, vg.l_2<? super Integer, kotlin.Unit> onItemSelected,
-            vg.q_2<? super Integer, ? super g0.g_2, ? super Integer, kotlin.Unit> tabContent, g0.g_2 composer,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> divider, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemSelected,
+            kotlin.jvm.functions.Function3<? super Integer, ? super g0.g_2, ? super Integer, kotlin.Unit> tabContent, g0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
@@ -161,7 +161,7 @@ public final class TabsKt {
             dirty |= composer2.i(selectedIndex) ? 256 : 128;
         }
         int dividerDefault = defaults & 8;
-        vg.p_2 divider2;
+        kotlin.jvm.functions.Function2 divider2;
         if (dividerDefault != 0) {
             dirty |= 0xc00;
             divider2 = divider;
@@ -194,9 +194,9 @@ public final class TabsKt {
             if (dividerDefault != 0) {
                 divider2 = PageComposables.loadingOverlay;
             }
-            final class SelectedTabIndicator extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+            final class SelectedTabIndicator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object F(Object list1, Object composerArg, Object num) {
+                public final Object invoke(Object list1, Object composerArg, Object num) {
                     List list = (List) list1;
                     g0.g_2 composer = (g0.g_2) composerArg;
                     ((Number) num).intValue();
@@ -212,9 +212,9 @@ public final class TabsKt {
                     super(3);
                 }
             }
-            final class TabItems extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class TabItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     g0.g_2 composer = (g0.g_2) o1;
                     if ((((Number) o2).intValue() & 11) == 2 && composer.t()) {
                         composer.A();
@@ -237,9 +237,9 @@ public final class TabsKt {
                                 composer.F(onClick);
                             }
                             composer.L();
-                            c7_2.a(selected, (vg.a_2) onClick, null, false, null,
+                            c7_2.a(selected, (kotlin.jvm.functions.Function0) onClick, null, false, null,
                                     ((d0.f1_2) composer.G(d0.g1_2.a_5)).i(), ThemeColors.unselectedTabColor(composer),
-                                    (vg.q_2) f.f_2.n(composer, -1127139427, new TabContentLambda(tabContent, i, finalDirty)),
+                                    (kotlin.jvm.functions.Function3) f.f_2.n(composer, -1127139427, new TabContentLambda(tabContent, i, finalDirty)),
                                     composer, 12582912, 28);
                         }
                     }
@@ -254,17 +254,17 @@ public final class TabsKt {
             // 6), modifier from slot 0 to slot 1 (<< 3), and divider from slot 3 to slot 5 (<< 6).
             // 0x186000 fills the slots of the two lambda arguments (4 and 6).
             g7_2.a(selectedIndex, modifier2, e0.i_2.B(((d0.f1_2) composer2.G(d0.g1_2.a_5)).m(), composer2), 0L,
-                    (vg.q_2) f.f_2.n(composer2, 305929992, new SelectedTabIndicator()), divider2,
-                    (vg.p_2) f.f_2.n(composer2, 673861896, new TabItems()), composer2,
+                    (kotlin.jvm.functions.Function3) f.f_2.n(composer2, 305929992, new SelectedTabIndicator()), divider2,
+                    (kotlin.jvm.functions.Function2) f.f_2.n(composer2, 673861896, new TabItems()), composer2,
                     0x186000 | finalDirty >> 6 & 0xe | finalDirty << 3 & 0x70 | finalDirty << 6 & 0x70000, 8);
         }
         g0.w1_2 scope = composer2.w();
         if (scope != null) {
             r0.i_2 modifier3 = modifier2;
-            vg.p_2 divider3 = divider2;
-            final class ScrollableTabRowRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            kotlin.jvm.functions.Function2 divider3 = divider2;
+            final class ScrollableTabRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     g0.g_2 composer = (g0.g_2) o1;
                     ((Number) o2).intValue();
                     TabsKt.scrollableTabRow(modifier3, count, selectedIndex, divider3, onItemSelected, tabContent,
@@ -286,9 +286,9 @@ public final class TabsKt {
      * defaultDivider.
      */
     public static final void tabRowWithLabelPairs(r0.i_2 modifier,
-            vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> divider,
+            kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> divider,
             List<? extends jg.j_2<? extends z0.c_2, String>> items, int selectedIndex,
-            vg.l_2<? super Integer, kotlin.Unit> onItemSelected, g0.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemSelected, g0.g_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         g0.g_2 composer2 = composer.q(-984270205);
@@ -298,15 +298,15 @@ public final class TabsKt {
         } else {
             modifier2 = modifier;
         }
-        vg.p_2 divider2;
+        kotlin.jvm.functions.Function2 divider2;
         if ((defaults & 2) != 0) {
             divider2 = PageComposables.errorOverlay;
         } else {
             divider2 = divider;
         }
-        final class LabelPairTabContent extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+        final class LabelPairTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object F(Object num, Object composerArg, Object num2) {
+            public final Object invoke(Object num, Object composerArg, Object num2) {
                 int intValue = ((Number) num).intValue();
                 g0.g_2 composer = (g0.g_2) composerArg;
                 int intValue2 = ((Number) num2).intValue();
@@ -333,7 +333,7 @@ public final class TabsKt {
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
                     Objects.requireNonNull(m1.a_2.e_4);
                     m1.j_2$a factory = m1.a_2.a_3.b_4;
-                    vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> composed = k1.q_2.a(middleAlign);
+                    kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> composed = k1.q_2.a(middleAlign);
                     if (!(composer.v() instanceof g0.d_2)) {
                         f.c_2.s();
                         throw null;
@@ -367,15 +367,15 @@ public final class TabsKt {
         // 6). Modifier and onItemSelected keep their slots. Defaults is 0 because divider2 is
         // already resolved, so scrollableTabRow must not replace it.
         scrollableTabRow(modifier2, items.size(), selectedIndex, divider2, onItemSelected,
-                (vg.q_2) f.f_2.n(composer2, 1121895355, new LabelPairTabContent()), composer2,
+                (kotlin.jvm.functions.Function3) f.f_2.n(composer2, 1121895355, new LabelPairTabContent()), composer2,
                 0x30000 | changed & 0xe | changed >> 3 & 0x380 | changed << 6 & 0x1c00 | changed & 0xe000, 0);
         g0.w1_2 scope = composer2.w();
         if (scope != null) {
             r0.i_2 modifier3 = modifier2;
-            vg.p_2 divider3 = divider2;
-            final class LabelPairTabRowRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            kotlin.jvm.functions.Function2 divider3 = divider2;
+            final class LabelPairTabRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     g0.g_2 composer = (g0.g_2) o1;
                     ((Number) o2).intValue();
                     TabsKt.tabRowWithLabelPairs(modifier3, divider3, items, selectedIndex, onItemSelected, composer,

@@ -9,7 +9,7 @@ import java.util.Objects;
  * so the whole row carries it, not only the checkbox.
  */
 public final class ToggleRow {
-    public static final void ToggleRowContent(boolean checked, vg.l_2<? super Boolean, kotlin.Unit> onCheckedChange,
+    public static final void ToggleRowContent(boolean checked, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange,
             String text, r0.i_2 modifier, boolean enabled, u.l_2 interactionSource, d0.c1_2 colors,
             g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -133,14 +133,14 @@ public final class ToggleRow {
             // of them triggers group.O or the slot holds the sentinel. A stale instance would
             // report an old negation.
             if (anyChanged || onClick == g0.g_2.a_2.b) {
-                final class ToggleClick extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+                final class ToggleClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object t() {
-                        vg.l_2<? super Boolean, kotlin.Unit> listener = onCheckedChange;
+                    public final Object invoke() {
+                        kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> listener = onCheckedChange;
                         // Only text is checked on entry, so onCheckedChange may be null and the
                         // click then does nothing.
                         if (listener != null) {
-                            listener.j(!checked);
+                            listener.invoke(!checked);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -153,7 +153,7 @@ public final class ToggleRow {
                 group.F(onClick);
             }
             group.L();
-            r0.i_2 clickableModifier = s.r_2.d(currentModifier, enabled, (vg.a_2) onClick, 6);
+            r0.i_2 clickableModifier = s.r_2.d(currentModifier, enabled, (kotlin.jvm.functions.Function0) onClick, 6);
             // Row layout: checkbox, spacer and label.
             group.e(693286680);
             v.e_2 arrangement = v.e_2.a;
@@ -164,7 +164,7 @@ public final class ToggleRow {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) group.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> modifierContent = k1.q_2.a(clickableModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> modifierContent = k1.q_2.a(clickableModifier);
             // If group.v() is not a g0.d_2 the call stops. throw null raises NullPointerException
             // should f.c_2.s() return.
             if (!(group.v() instanceof g0.d_2)) {
@@ -207,9 +207,9 @@ public final class ToggleRow {
             boolean finalEnabled = enabled;
             u.l_2 finalInteractionSource = currentInteractionSource;
             d0.c1_2 finalColors = currentColors;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the resolved values with changed | 1 so the re-entry keeps them.

@@ -11,7 +11,7 @@ public final class VideoPreviewKt {
      * current isReady flag.
      */
     public static final void videoPreview(String videoKey, r0.i_2 modifier,
-            vg.q_2<? super Boolean, ? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 composer, int changed,
+            kotlin.jvm.functions.Function3<? super Boolean, ? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoKey, "videoKey");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
@@ -73,13 +73,13 @@ public final class VideoPreviewKt {
             boolean keyChanged = composer2.O(videoKey);
             Object disposable = composer2.f();
             if (keyChanged || disposable == empty) {
-                final class CacheDisposeEffect extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+                final class CacheDisposeEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public CacheDisposeEffect() {
                         super(1);
                     }
 
                     @Override
-                    public final Object j(Object scope) {
+                    public final Object invoke(Object scope) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.f0_2) scope, "$this$DisposableEffect");
                         String key = videoKey;
                         return new UrlCacheDisposable(key);
@@ -89,10 +89,10 @@ public final class VideoPreviewKt {
                 composer2.F(disposable);
             }
             composer2.L();
-            e0.l_2.c(unit, (vg.l_2) disposable, composer2);
-            final class PositionTracker extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+            e0.l_2.c(unit, (kotlin.jvm.functions.Function1) disposable, composer2);
+            final class PositionTracker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object o1) {
+                public final Object invoke(Object o1) {
                     k1.n_2 coordinates = (k1.n_2) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // 0 doubles as "not yet measured": a root whose center is exactly 0 is
@@ -145,7 +145,7 @@ public final class VideoPreviewKt {
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composer2.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a factory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> composed = k1.q_2.a(trackedModifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> composed = k1.q_2.a(trackedModifier);
             if (!(composer2.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -165,7 +165,7 @@ public final class VideoPreviewKt {
             composer2.e(2058660585);
             composer2.e(-2137368960);
             // dirty >> 3 & 112 moves content's slot 2 bits into slot 1.
-            content.F(isReady.getValue().booleanValue(), composer2, dirty >> 3 & 112);
+            content.invoke(isReady.getValue().booleanValue(), composer2, dirty >> 3 & 112);
             // These five calls close, in reverse order, the two e calls, s(), and the two earlier
             // e calls. Dropping or reordering one breaks the pairing.
             composer2.L();
@@ -177,9 +177,9 @@ public final class VideoPreviewKt {
         r0.i_2 modifier3 = modifier;
         g0.w1_2 scopeUpdateScope = composer2.w();
         if (scopeUpdateScope != null) {
-            final class VideoPreviewRestart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class VideoPreviewRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     g0.g_2 p2Obj = (g0.g_2) o1;
                     ((Number) o2).intValue();
                     VideoPreviewKt.videoPreview(videoKey, modifier3, content, p2Obj, changed | 1, defaults);

@@ -23,7 +23,7 @@ public final class VideoStateViewKt {
 	 * autoPlay and loop false, and null placeholder, color and onClick.
 	 */
 	public static final void VideoStateView(r0.i_2 modifier, PlayerState videoState, boolean showVideo, boolean autoPlay, boolean loop,
-			vg.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> placeholder, w0.v_2 color, vg.a_2<kotlin.Unit> onClick,
+			kotlin.jvm.functions.Function2<? super g0.g_2, ? super Integer, kotlin.Unit> placeholder, w0.v_2 color, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
 			g0.g_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoState, "videoState");
@@ -60,7 +60,7 @@ public final class VideoStateViewKt {
 			dirty |= restartComposer.c(loop) ? 16384 : 8192;
 		}
 		int placeholderDefault = defaults & 0x20;
-		vg.p_2 placeholder1;
+		kotlin.jvm.functions.Function2 placeholder1;
 		if (placeholderDefault != 0) {
 			dirty |= 0x30000;
 			placeholder1 = placeholder;
@@ -84,7 +84,7 @@ public final class VideoStateViewKt {
 		}
 		r0.i_2 modifier1;
 		w0.v_2 color1;
-		vg.a_2 onClick1;
+		kotlin.jvm.functions.Function0 onClick1;
 		// With all eight slots at their unchanged value, 2+16+128+1024+8192+65536+524288+4194304 =
 		// 4793490. Only then can the whole body be skipped.
 		if ((dirty & 0x16db6db) == 4793490 && restartComposer.t()) {
@@ -126,7 +126,7 @@ public final class VideoStateViewKt {
 			androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
 			Objects.requireNonNull(m1.a_2.e_4);
 			m1.j_2$a ctor = m1.a_2.a_3.b_4;
-			vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(modifierCompanion);
+			kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = k1.q_2.a(modifierCompanion);
 			if (!(restartComposer.v() instanceof g0.d_2)) {
 				f.c_2.s();
 				throw null;
@@ -167,13 +167,13 @@ public final class VideoStateViewKt {
 				}
 				restartComposer.L();
 				PlayerHolder playerHolder = (PlayerHolder) remembered;
-				final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+				final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 					public DisposableEffectLambda() {
 						super(1);
 					}
 
 					@Override
-					public final Object j(Object o5) {
+					public final Object invoke(Object o5) {
 						kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.f0_2) o5, "$this$DisposableEffect");
 						// A fresh listener is created per effect run. PlayerDisposableEffect
 						// receives the same listener, engine and holder that were used here.
@@ -194,7 +194,7 @@ public final class VideoStateViewKt {
 				e2.c_2 density2 = (e2.c_2) restartComposer.G(localDensity);
 				e2.k_2 layoutDirection2 = (e2.k_2) restartComposer.G(localLayoutDirection);
 				androidx.compose.ui.platform.g2_2 viewConfiguration2 = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
-				vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent2 = k1.q_2.a(modifierCompanion);
+				kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent2 = k1.q_2.a(modifierCompanion);
 				if (!(restartComposer.v() instanceof g0.d_2)) {
 					f.c_2.s();
 					throw null;
@@ -225,7 +225,7 @@ public final class VideoStateViewKt {
 			// The placeholder is drawn when controls are hidden or video is off, and a null
 			// placeholder draws nothing. dirty>>15 & 0xe moves its slot from 0x70000 to 0xe.
 			if ((!controlVisible || !showVideo) && placeholder1 != null) {
-				placeholder1.l0(restartComposer, dirty >> 15 & 0xe);
+				placeholder1.invoke(restartComposer, dirty >> 15 & 0xe);
 			}
 			restartComposer.L();
 			restartComposer.e(-347342335);
@@ -238,7 +238,7 @@ public final class VideoStateViewKt {
 				e2.c_2 density3 = (e2.c_2) restartComposer.G(localDensity);
 				e2.k_2 layoutDirection3 = (e2.k_2) restartComposer.G(localLayoutDirection);
 				androidx.compose.ui.platform.g2_2 viewConfiguration3 = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
-				vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent3 = k1.q_2.a(fillModifier);
+				kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent3 = k1.q_2.a(fillModifier);
 				if (!(restartComposer.v() instanceof g0.d_2)) {
 					f.c_2.s();
 					throw null;
@@ -265,7 +265,7 @@ public final class VideoStateViewKt {
 				e2.c_2 density4 = (e2.c_2) restartComposer.G(localDensity);
 				e2.k_2 layoutDirection4 = (e2.k_2) restartComposer.G(localLayoutDirection);
 				androidx.compose.ui.platform.g2_2 viewConfiguration4 = (androidx.compose.ui.platform.g2_2) restartComposer.G(localViewConfiguration);
-				vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent4 = k1.q_2.a(fillModifier);
+				kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent4 = k1.q_2.a(fillModifier);
 				if (!(restartComposer.v() instanceof g0.d_2)) {
 					f.c_2.s();
 					throw null;
@@ -301,16 +301,16 @@ public final class VideoStateViewKt {
 			boolean showVideoFinal = showVideo;
 			boolean autoPlayFinal = autoPlay;
 			boolean loopFinal = loop;
-			vg.p_2 placeholderFinal = placeholder1;
+			kotlin.jvm.functions.Function2 placeholderFinal = placeholder1;
 			w0.v_2 colorFinal = color1;
-			vg.a_2 onClickFinal = onClick1;
-			final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+			kotlin.jvm.functions.Function0 onClickFinal = onClick1;
+			final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public RecomposeLambda() {
 					super(2);
 				}
 
 				@Override
-				public final Object l0(Object o5, Object o6) {
+				public final Object invoke(Object o5, Object o6) {
 					g0.g_2 composer3 = (g0.g_2) o5;
 					((Number) o6).intValue();
 					// This reruns with the argument values of this run and with bit 0 of changed
@@ -323,7 +323,7 @@ public final class VideoStateViewKt {
 		}
 	}
 
-	public static final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+	public static final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 		public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
 		public EmptyActionLambda() {
@@ -331,7 +331,7 @@ public final class VideoStateViewKt {
 		}
 
 		@Override
-		public final Object t() {
+		public final Object invoke() {
 			return kotlin.Unit.INSTANCE;
 		}
 	}

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates the MastodonOAuthService for the authorizer's instanceUrl with a NoAuthorizer, using its
  * client store.
  */
-public final class ServiceFactory extends Lambda implements vg.a_2 {
+public final class ServiceFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public final MastodonAuthorizer this$0;
 
     public ServiceFactory(MastodonAuthorizer mastodonAuthorizer) {
@@ -18,8 +18,8 @@ public final class ServiceFactory extends Lambda implements vg.a_2 {
         this.this$0 = mastodonAuthorizer;
     }
 
-    @Override // vg.a_2
-    public final Object t() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         MastodonAuthorizer mastodonAuthorizer = this.this$0;
         return (MastodonOAuthService) j.d_2.a(mastodonAuthorizer.clientStore, MastodonOAuthService.class, mastodonAuthorizer.instanceUrl, new NoAuthorizer(), false, 8, null);
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends Lambda implements vg.a_2 {
+public final class DismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final w0_2<Boolean> dismissed;
     @Override
-    public Object t() {
+    public Object invoke() {
         // Always writes false, whatever dismissed currently holds.
         PickerKt.setState(dismissed, false);
         return Unit.INSTANCE;

@@ -10,14 +10,14 @@ import kotlin.Unit;
 
 import strings.Strings;
 
-import vg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class LaunchContent extends Lambda implements p_2 {
+public final class LaunchContent extends Lambda implements Function2 {
     public static final LaunchContent instance = new LaunchContent();
     @Override
-    public Object l0(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         g0.g_2 c = (g0.g_2) composer;
         // The files icon and pick-media label are drawn unless flags masked with 0xb equal 2 and
         // c.t() returns true; in that case only c.A() runs.

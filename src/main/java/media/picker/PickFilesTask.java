@@ -9,13 +9,13 @@ import mediaresult.MediaResult;
 import kotlin.jvm.internal.Lambda;
 
 /** The files source: opens the documents of the accepted types (their extensions' MIME types) and hands the picks on. */
-public final class PickFilesTask extends Lambda implements vg.p_2 {
-    public final vg.l_2<List<MediaResult>, Unit> onResult;
+public final class PickFilesTask extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult;
     public final MediaType2[] options;
     public final boolean allowMulti;
     public final MediaRepository repo;
 
-    public PickFilesTask(final vg.l_2<List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti,
+    public PickFilesTask(final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti,
             final MediaRepository repo, final Object continuation) {
         super(2);
         this.onResult = onResult;
@@ -25,7 +25,7 @@ public final class PickFilesTask extends Lambda implements vg.p_2 {
     }
 
     @Override
-    public Object l0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         final Set<String> mimeTypes = new LinkedHashSet<>();
         for (MediaType2 option : options) {
             for (String extension : option.extensions) {

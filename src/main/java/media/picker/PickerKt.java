@@ -29,13 +29,13 @@ import s.o0_2;
 
 import strings.Strings;
 
-import vg.l_2;
-import vg.p_2;
-import vg.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class PickerKt {
     // bits of defaults mark parameters left at their default values
-    public static final void MediaPicker(i_2 modifier, boolean allowMulti, MediaType2[] options, List<? extends MediaSource> sources, final l_2<? super List<MediaResult>, Unit> onResult, g0.g_2 composer, int changed, int defaults) {
+    public static final void MediaPicker(i_2 modifier, boolean allowMulti, MediaType2[] options, List<? extends MediaSource> sources, final Function1<? super List<MediaResult>, Unit> onResult, g0.g_2 composer, int changed, int defaults) {
         // Each parameter owns a bit group in dirty: modifier 14, allowMulti 0x70, options 0x380,
         // sources 0x1C00, onResult 57344. A defaulted parameter sets fixed bits in its group.
         // Otherwise a comparison picks the higher or lower bit, such as 4 or 2.
@@ -123,7 +123,7 @@ public final class PickerKt {
             final w0_2<Boolean> dismissed = (w0_2<Boolean>) state;
             // dirty >> 9 & 0x70 moves onResult's group from 0xE000 down to 0x70, and 392 is or'ed
             // in.
-            CaptureLauncherKt.CaptureLauncher(scope, onResult, (r_2) f.f_2.n(node, 1682091396, new PickerSheet(modifier, dirty, dismissed, sources, scope, onResult, options, allowMulti, repo, queryHandler)), node, (dirty >> 9 & 0x70) | 392);
+            CaptureLauncherKt.CaptureLauncher(scope, onResult, (Function4) f.f_2.n(node, 1682091396, new PickerSheet(modifier, dirty, dismissed, sources, scope, onResult, options, allowMulti, repo, queryHandler)), node, (dirty >> 9 & 0x70) | 392);
             node.e(1157296644);
             final boolean stateChanged = node.O((Object) dismissed);
             final Object o4 = node.f();
@@ -132,13 +132,13 @@ public final class PickerKt {
             // stored; otherwise the stored one is reused.
             if (stateChanged || o4 == empty) {
                 // toggles the menu between shown and hidden
-                final class ToggleMenu extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+                final class ToggleMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     ToggleMenu() {
                         super(0);
                     }
 
                     @Override
-                    public Object t() {
+                    public Object invoke() {
                         // Flips the current value. dismissed must hold a non-null Boolean or
                         // unboxing throws.
                         setState(dismissed, !dismissed.getValue().booleanValue());
@@ -150,7 +150,7 @@ public final class PickerKt {
             }
             node.L();
             final PickerHolder instance = PickerHolder.instance;
-            k3_2.a((vg.a_2) object, null, false, null, (p_2) PickerHolder.state, node, 24576, 14);
+            k3_2.a((kotlin.jvm.functions.Function0) object, null, false, null, (Function2) PickerHolder.state, node, 24576, 14);
         }
         w1_2 container = node.w();
         if (container != null) {
@@ -161,13 +161,13 @@ public final class PickerKt {
             final MediaType2[] restartOptions = options;
             final List<? extends MediaSource> restartSources = sources;
             // runs the picker again when its scope is recomposed
-            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object l0(Object innerComposer, Object flags) {
+                public Object invoke(Object innerComposer, Object flags) {
                     PickerKt.MediaPicker(restartModifier, restartAllowMulti, restartOptions, restartSources, onResult, (g0.g_2) innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

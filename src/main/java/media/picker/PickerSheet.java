@@ -26,14 +26,14 @@ import query.QueryHandler;
 
 import r0.i_2;
 
-import vg.q_2;
-import vg.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PickerSheet extends Lambda implements r_2 {
+public final class PickerSheet extends Lambda implements Function4 {
     public final c0_2 scope;
-    public final vg.l_2<List<MediaResult>, Unit> onResult;
+    public final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult;
     public final MediaType2[] options;
     public final boolean allowMulti;
     public final MediaRepository repo;
@@ -43,9 +43,9 @@ public final class PickerSheet extends Lambda implements r_2 {
     public final int changed;
     public final i_2 modifier;
     @Override
-    public Object N(Object p0, Object p1, Object p2, Object p3) {
-        final vg.a_2 launchCamera = (vg.a_2) p0;
-        final vg.a_2 launchVideo = (vg.a_2) p1;
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        final kotlin.jvm.functions.Function0 launchCamera = (kotlin.jvm.functions.Function0) p0;
+        final kotlin.jvm.functions.Function0 launchVideo = (kotlin.jvm.functions.Function0) p1;
         final g0.g_2 composer = (g0.g_2) p2;
         int dirty = ((Number) p3).intValue();
         // The launchCamera and launchVideo groups, 0xE and 0x70, are filled by comparison only
@@ -64,7 +64,7 @@ public final class PickerSheet extends Lambda implements r_2 {
             final w0_2<Boolean> dismissed = this.dismissed;
             final List<MediaSource> sources = this.sources;
             final c0_2 scope = this.scope;
-            final vg.l_2<List<MediaResult>, Unit> onResult = this.onResult;
+            final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult = this.onResult;
             final MediaType2[] options = this.options;
             final boolean allowMulti = this.allowMulti;
             final MediaRepository repo = this.repo;
@@ -80,7 +80,7 @@ public final class PickerSheet extends Lambda implements r_2 {
             final g2_2 viewConfiguration = (g2_2) composer.G(r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             final m1.j_2$a factory = m1.a_2.a_3.b_4;
-            final q_2<y1_2<m1.a_2>, g0.g_2, Integer, Unit> content = k1.q_2.a(modifier);
+            final Function3<y1_2<m1.a_2>, g0.g_2, Integer, Unit> content = k1.q_2.a(modifier);
             final int layoutFlags = (n << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Anything other than a g0.d_2 from composer.v() ends here. If f.c_2.s() returns,
             // throw null raises NullPointerException.
@@ -116,13 +116,13 @@ public final class PickerSheet extends Lambda implements r_2 {
                     composer.F(o);
                 }
                 composer.L();
-                u_2.a(booleanValue, (vg.a_2) o, false, null, 0L, (q_2) f.f_2.n(composer, 313336972, new SourceMenuContent(sources, launchCamera, launchVideo, scope, onResult, options, allowMulti, repo, provider, dismissed)), composer, 196608, 28);
+                u_2.a(booleanValue, (kotlin.jvm.functions.Function0) o, false, null, 0L, (Function3) f.f_2.n(composer, 313336972, new SourceMenuContent(sources, launchCamera, launchVideo, scope, onResult, options, allowMulti, repo, provider, dismissed)), composer, 196608, 28);
             }
             j.d_2.b(composer);
         }
         return Unit.INSTANCE;
     }
-    public PickerSheet(final i_2 modifier, final int changed, final w0_2<Boolean> dismissed, final List<? extends MediaSource> sources, final c0_2 scope, final vg.l_2<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider) {
+    public PickerSheet(final i_2 modifier, final int changed, final w0_2<Boolean> dismissed, final List<? extends MediaSource> sources, final c0_2 scope, final kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider) {
         super(4);
         this.modifier = modifier;
         this.changed = changed;
@@ -130,7 +130,7 @@ public final class PickerSheet extends Lambda implements r_2 {
         // Unchecked cast; the list is kept as given.
         this.sources = (List<MediaSource>) sources;
         this.scope = scope;
-        this.onResult = (vg.l_2<List<MediaResult>, Unit>) (vg.l_2) onResult;
+        this.onResult = (kotlin.jvm.functions.Function1<List<MediaResult>, Unit>) (kotlin.jvm.functions.Function1) onResult;
         this.options = options;
         this.allowMulti = allowMulti;
         this.repo = repo;

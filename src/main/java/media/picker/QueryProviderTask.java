@@ -8,12 +8,12 @@ import query.QueryHandler;
 import kotlin.jvm.internal.Lambda;
 
 /** The provider source: picks through the system's media picker, hands each pick to the provided QueryHandler, then on. */
-public final class QueryProviderTask extends Lambda implements vg.p_2 {
+public final class QueryProviderTask extends Lambda implements kotlin.jvm.functions.Function2 {
     public final QueryHandler provider;
-    public final vg.l_2<List<MediaResult>, Unit> onResult;
+    public final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult;
     public final MediaRepository repo;
 
-    public QueryProviderTask(final QueryHandler provider, final vg.l_2<List<MediaResult>, Unit> onResult,
+    public QueryProviderTask(final QueryHandler provider, final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult,
             final MediaRepository repo, final Object continuation) {
         super(2);
         this.provider = provider;
@@ -22,7 +22,7 @@ public final class QueryProviderTask extends Lambda implements vg.p_2 {
     }
 
     @Override
-    public Object l0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         repo.pickFromProvider(results -> {
             if (provider != null) {
                 for (MediaResult result : results) {

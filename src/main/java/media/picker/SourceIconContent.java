@@ -14,17 +14,17 @@ import kotlin.Unit;
 
 import mediasource.MediaSource;
 
-import vg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import w0.v_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SourceIconContent extends Lambda implements p_2 {
+public final class SourceIconContent extends Lambda implements Function2 {
     public final boolean compact;
     public final MediaSource source;
     @Override
-    public Object l0(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         g0.g_2 c = (g0.g_2) composer;
         // Nothing is drawn when flags masked with 11 equal 2 and c.t() returns true; only c.A()
         // runs then.

@@ -18,15 +18,15 @@ import app.ui.u_2;
 
 import query.QueryHandler;
 
-import vg.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SourceMenuContent extends Lambda implements q_2 {
+public final class SourceMenuContent extends Lambda implements Function3 {
     public final c0_2 scope;
-    public final vg.a_2<Unit> onCamera;
-    public final vg.a_2<Unit> onVideo;
-    public final vg.l_2<List<MediaResult>, Unit> onResult;
+    public final kotlin.jvm.functions.Function0<Unit> onCamera;
+    public final kotlin.jvm.functions.Function0<Unit> onVideo;
+    public final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult;
     public final boolean allowMulti;
     public final MediaType2[] options;
     public final MediaRepository repo;
@@ -34,17 +34,17 @@ public final class SourceMenuContent extends Lambda implements q_2 {
     public final List<MediaSource> sources;
     public final w0_2<Boolean> dismissed;
     @Override
-    public Object F(Object columnScope, Object composer, Object flags) {
+    public Object invoke(Object columnScope, Object composer, Object flags) {
         final g0.g_2 c = (g0.g_2) composer;
         if ((((((Number) flags).intValue() & 81) != 16) || !c.t())) {
             // Iterates every MediaSource value, not the sources list. sources only decides which
             // entries are enabled.
             final MediaSource[] values = MediaSource.values();
             final List<MediaSource> sources = this.sources;
-            final vg.a_2<Unit> onCamera = this.onCamera;
-            final vg.a_2<Unit> onVideo = this.onVideo;
+            final kotlin.jvm.functions.Function0<Unit> onCamera = this.onCamera;
+            final kotlin.jvm.functions.Function0<Unit> onVideo = this.onVideo;
             final c0_2 scope = this.scope;
-            final vg.l_2<List<MediaResult>, Unit> onResult = this.onResult;
+            final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult = this.onResult;
             final MediaType2[] options = this.options;
             final boolean allowMulti = this.allowMulti;
             final MediaRepository repo = this.repo;
@@ -63,20 +63,20 @@ public final class SourceMenuContent extends Lambda implements q_2 {
                 // Each entry gets its own SourceSelector holding every callback. Choosing it
                 // launches that source and clears dismissed.
                 u_2.b(new SourceSelector(source, onCamera, onVideo, scope, onResult, options, allowMulti, repo, provider, dismissed), null, enabled, null, null,
-                        (q_2) f.f_2.n(c, -838703313, new MenuItemContent(source, enabled)), c, 196608, 26);
+                        (Function3) f.f_2.n(c, -838703313, new MenuItemContent(source, enabled)), c, 196608, 26);
             }
         } else c.A();
         return Unit.INSTANCE;
     }
 
-    public SourceMenuContent(final List<? extends MediaSource> sources, final vg.a_2<Unit> onCamera, final vg.a_2<Unit> onVideo, final c0_2 scope, final vg.l_2<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
+    public SourceMenuContent(final List<? extends MediaSource> sources, final kotlin.jvm.functions.Function0<Unit> onCamera, final kotlin.jvm.functions.Function0<Unit> onVideo, final c0_2 scope, final kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
         super(3);
         // Unchecked cast. The list is stored as passed, with no copy made here.
         this.sources = (List<MediaSource>) sources;
         this.onCamera = onCamera;
         this.onVideo = onVideo;
         this.scope = scope;
-        this.onResult = (vg.l_2<List<MediaResult>, Unit>) (vg.l_2) onResult;
+        this.onResult = (kotlin.jvm.functions.Function1<List<MediaResult>, Unit>) (kotlin.jvm.functions.Function1) onResult;
         this.options = options;
         this.allowMulti = allowMulti;
         this.repo = repo;

@@ -19,28 +19,28 @@ import query.QueryHandler;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SourceSelector extends Lambda implements vg.a_2 {
+public final class SourceSelector extends Lambda implements kotlin.jvm.functions.Function0 {
     public final MediaSource source;
-    public final vg.a_2<Unit> onCamera;
-    public final vg.a_2<Unit> onVideo;
+    public final kotlin.jvm.functions.Function0<Unit> onCamera;
+    public final kotlin.jvm.functions.Function0<Unit> onVideo;
     public final c0_2 scope;
-    public final vg.l_2<List<MediaResult>, Unit> onResult;
+    public final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult;
     public final MediaType2[] options;
     public final boolean allowMulti;
     public final MediaRepository repo;
     public final QueryHandler provider;
     public final w0_2<Boolean> dismissed;
     @Override
-    public Object t() {
+    public Object invoke() {
         // Branches on ordinal, so the cases depend on MediaSource declaration order. An unmatched
         // ordinal launches nothing but still clears dismissed.
         switch (this.source.ordinal()) {
             case 0: {
-                this.onCamera.t();
+                this.onCamera.invoke();
                 break;
             }
             case 1: {
-                this.onVideo.t();
+                this.onVideo.invoke();
                 break;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class SourceSelector extends Lambda implements vg.a_2 {
         PickerKt.setState(this.dismissed, false);
         return Unit.INSTANCE;
     }
-    public SourceSelector(final MediaSource source, final vg.a_2<Unit> onCamera, final vg.a_2<Unit> onVideo, final c0_2 scope, final vg.l_2<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
+    public SourceSelector(final MediaSource source, final kotlin.jvm.functions.Function0<Unit> onCamera, final kotlin.jvm.functions.Function0<Unit> onVideo, final c0_2 scope, final kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
         super(0);
         this.source = source;
         this.onCamera = onCamera;
@@ -66,7 +66,7 @@ public final class SourceSelector extends Lambda implements vg.a_2 {
         this.scope = scope;
         // The double cast only widens the accepted callback type to the stored one. Generics are
         // erased, so nothing is checked at runtime.
-        this.onResult = (vg.l_2<List<MediaResult>, Unit>) (vg.l_2) onResult;
+        this.onResult = (kotlin.jvm.functions.Function1<List<MediaResult>, Unit>) (kotlin.jvm.functions.Function1) onResult;
         this.options = options;
         this.allowMulti = allowMulti;
         this.repo = repo;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import mediasource.MediaSource;
 
-import vg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SourceTextContent extends Lambda implements p_2 {
+public final class SourceTextContent extends Lambda implements Function2 {
     public final MediaSource source;
     @Override
-    public Object l0(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         g0.g_2 composer2 = (g0.g_2) composer;
         if ((((((Number) flags).intValue() & 11) != 2) || !composer2.t())) {
             // Only the label from sourceLabel and the composer carry values. Every other argument

@@ -14,14 +14,14 @@ class PageSurfaceTest {
     @Test
     fun theChipRunsItsClick() {
         var clicks = 0
-        val onClick = object : vg.a_2<Unit> {
-            override fun t(): Unit {
+        val onClick = object : Function0<Unit> {
+            override fun invoke(): Unit {
                 clicks++
                 return Unit
             }
         }
-        val label = object : vg.p_2<g0.g_2, Int, Unit> {
-            override fun l0(composer: g0.g_2, changed: Int): Unit {
+        val label = object : Function2<g0.g_2, Int, Unit> {
+            override fun invoke(composer: g0.g_2, changed: Int): Unit {
                 d0.d8_2.c("#compose", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534)
                 return Unit
             }

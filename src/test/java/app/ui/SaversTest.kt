@@ -22,7 +22,7 @@ class SaversTest {
         val restored = roundTrip(size, SizeValue(320, 180))
         assertEquals(listOf(320, 180), listOf(restored.width, restored.height))
 
-        val saved = SliderStateSaver.Instance.l0(scope, SliderState(true, null, 48f, 24f, 10f, null))
+        val saved = SliderStateSaver.Instance.invoke(scope, SliderState(true, null, 48f, 24f, 10f, null))
         assertEquals(true, SliderStateFromBool(null, 48f, 24f, 10f, null).invoke(saved as Boolean).isEnabled)
     }
 }

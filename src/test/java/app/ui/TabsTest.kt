@@ -15,8 +15,8 @@ class TabsTest {
     @Test
     fun clickingATabSelectsIt() {
         val selected = mutableStateOf(0)
-        val onItemSelected = object : vg.l_2<Int, Unit> {
-            override fun j(p1: Int): Unit {
+        val onItemSelected = object : Function1<Int, Unit> {
+            override fun invoke(p1: Int): Unit {
                 selected.value = p1
                 return Unit
             }

@@ -15,8 +15,8 @@ class ToggleRowTest {
     @Test
     fun clickingTheRowFlipsTheCheckbox() {
         val checked = mutableStateOf(false)
-        val onCheckedChange = object : vg.l_2<Boolean, Unit> {
-            override fun j(p1: Boolean): Unit {
+        val onCheckedChange = object : Function1<Boolean, Unit> {
+            override fun invoke(p1: Boolean): Unit {
                 checked.value = p1
                 return Unit
             }
@@ -34,8 +34,8 @@ class ToggleRowTest {
 
     @Test
     fun aDisabledRowTakesNoClick() {
-        val onCheckedChange = object : vg.l_2<Boolean, Unit> {
-            override fun j(p1: Boolean): Unit = Unit
+        val onCheckedChange = object : Function1<Boolean, Unit> {
+            override fun invoke(p1: Boolean): Unit = Unit
         }
         val composition = Composition(LocalContext provides RuntimeEnvironment.getApplication())
         composition.setContent { composer: Composer, _: Int ->

@@ -19,8 +19,8 @@ class WebViewClientsTest {
         assertEquals(listOf("started https://example.org/", "finished https://example.org/"), events)
 
         var fraction = 0f
-        val chrome = ProgressWebChromeClient(object : vg.l_2<Float, Unit> {
-            override fun j(p1: Float): Unit {
+        val chrome = ProgressWebChromeClient(object : Function1<Float, Unit> {
+            override fun invoke(p1: Float): Unit {
                 fraction = p1
                 return Unit
             }

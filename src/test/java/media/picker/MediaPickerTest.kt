@@ -33,8 +33,8 @@ class MediaPickerTest {
         }
         val context = RuntimeEnvironment.getApplication()
         val picked = mutableListOf<List<MediaResult>>()
-        val onResult = object : vg.l_2<List<MediaResult>, Unit> {
-            override fun j(p1: List<MediaResult>): Unit {
+        val onResult = object : Function1<List<MediaResult>, Unit> {
+            override fun invoke(p1: List<MediaResult>): Unit {
                 picked.add(p1)
                 return Unit
             }

@@ -5,7 +5,7 @@ import m1.j_2$a;
 /**
  * Row with the entry's two text parts.
  */
-public final class ItemDetailContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ItemDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.model.Entry item;
 
     public ItemDetailContent(app.model.Entry item) {
@@ -14,7 +14,7 @@ public final class ItemDetailContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object l0(Object obj, Object p1) {
+    public final Object invoke(Object obj, Object p1) {
         g0.g_2 $composer = (g0.g_2) obj;
         if ((((Number) p1).intValue() & 11) == 2 && $composer.t()) {
             $composer.A();
@@ -32,7 +32,7 @@ public final class ItemDetailContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(androidx.compose.ui.platform.r0_2.o_3);
             m1.a_2.e_4.getClass();
             j_2$a factory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = k1.q_2.a(modifier);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = k1.q_2.a(modifier);
             // If f.c_2.s() returns, throw null still ends the call with a NullPointerException.
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();

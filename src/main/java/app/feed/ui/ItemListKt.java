@@ -7,11 +7,11 @@ public final class ItemListKt {
     /**
      * Paged grid of items inside a lazy list; unset arguments fall back to their defaults.
      */
-    public static final void ItemList(r0.i_2 modifier, w3.c_2<GridItem> items, GridItem selectedItem, w.m0_2 state, vg.l_2<? super GridItem, kotlin.Unit> onItemClick, vg.l_2<? super w.h0_2, kotlin.Unit> content, g0.g_2 $composer, int $changed, int $default) {
+    public static final void ItemList(r0.i_2 modifier, w3.c_2<GridItem> items, GridItem selectedItem, w.m0_2 state, kotlin.jvm.functions.Function1<? super GridItem, kotlin.Unit> onItemClick, kotlin.jvm.functions.Function1<? super w.h0_2, kotlin.Unit> content, g0.g_2 $composer, int $changed, int $default) {
         r0.i_2 modifier2;
         int $dirty;
         w.m0_2 state2;
-        vg.l_2 content2;
+        kotlin.jvm.functions.Function1 content2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         g0.g_2 $composer2 = $composer.q(-1472765688);
         // The $default bits map as 1 for modifier, 8 for state, 16 for onItemClick and 32 for
@@ -30,7 +30,7 @@ public final class ItemListKt {
             $dirty = $changed;
             state2 = state;
         }
-        final vg.l_2 onItemClick2 = ($default & 16) != 0 ? DefaultItemClick.INSTANCE : onItemClick;
+        final kotlin.jvm.functions.Function1 onItemClick2 = ($default & 16) != 0 ? DefaultItemClick.INSTANCE : onItemClick;
         if (($default & 32) != 0) {
             content2 = NoOpLazyScope.INSTANCE;
         } else {
@@ -38,11 +38,11 @@ public final class ItemListKt {
         }
         final r0.i_2 modifier3 = modifier2;
         final w.m0_2 state3 = state2;
-        final vg.l_2 content3 = content2;
+        final kotlin.jvm.functions.Function1 content3 = content2;
         final int i = $dirty;
-        final class ListContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object l0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 g0.g_2 composer = (g0.g_2) o;
                 // When mask 11 gives 2 (bit 1 set, bits 0 and 3 clear) and t() is true, only A()
                 // runs and no list is built.
@@ -62,12 +62,12 @@ public final class ItemListKt {
                 super(2);
             }
         }
-        PagingLayout.render(items, null, null, (vg.p_2) f.f_2.n($composer2, -409235118, new ListContent()), $composer2, 3080, 6);
+        PagingLayout.render(items, null, null, (kotlin.jvm.functions.Function2) f.f_2.n($composer2, -409235118, new ListContent()), $composer2, 3080, 6);
         g0.w1_2 endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object l0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.g_2 composer = (g0.g_2) o;
                     ((Number) o1).intValue();
                     // The restart passes the resolved values with the same $default and bit 0 set,

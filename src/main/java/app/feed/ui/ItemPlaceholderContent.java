@@ -3,7 +3,7 @@ package app.feed.ui;
 /**
  * Composable content that shows a single entry.
  */
-public final class ItemPlaceholderContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ItemPlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.model.Entry item;
 
     public ItemPlaceholderContent(app.model.Entry item) {
@@ -12,7 +12,7 @@ public final class ItemPlaceholderContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object l0(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         g0.g_2 $composer = (g0.g_2) obj;
         if ((((Number) i).intValue() & 11) == 2 && $composer.t()) {
             $composer.A();

@@ -20,7 +20,7 @@ public final class ListHeaderBlock extends Lambda<Unit> implements Function1<w.h
         CardDimens gridDimens = CardDimens.Instance;
         float spacing = CardDimens.Spacing;
         // item, onItemClick and selectedIndex are handed unchanged to every grid cell's content.
-        PagingItemContent content = new PagingItemContent(item, (vg.l_2) ((Function1) onItemClick)::invoke, selectedIndex);
+        PagingItemContent content = new PagingItemContent(item, (kotlin.jvm.functions.Function1) ((Function1) onItemClick)::invoke, selectedIndex);
         n0.b_2 itemContent = new n0.b_2(982648419, true);
         itemContent.f(content);
         f.d_2.p(scope, items, spacing, 0, itemContent);

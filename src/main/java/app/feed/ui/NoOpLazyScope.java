@@ -3,7 +3,7 @@ package app.feed.ui;
 /**
  * No-op default for the extra lazy list content.
  */
-public final class NoOpLazyScope extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class NoOpLazyScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpLazyScope INSTANCE = new NoOpLazyScope();
 
     public NoOpLazyScope() {
@@ -14,7 +14,7 @@ public final class NoOpLazyScope extends kotlin.jvm.internal.Lambda implements v
      * Nothing is added to the scope. Only the Intrinsics.checkNotNullParameter check on it runs.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         w.h0_2 scope = (w.h0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
         return kotlin.Unit.INSTANCE;

@@ -5,18 +5,18 @@ import app.model.ListItem;
 /**
  * Nullable item content renderer.
  */
-public final class NullableItemContent extends kotlin.jvm.internal.Lambda implements vg.r_2 {
-    public final vg.l_2<ListItem, kotlin.Unit> onClick;
+public final class NullableItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function1<ListItem, kotlin.Unit> onClick;
     public final int flags;
 
-    public NullableItemContent(vg.l_2<? super ListItem, kotlin.Unit> onClick, int flags) {
+    public NullableItemContent(kotlin.jvm.functions.Function1<? super ListItem, kotlin.Unit> onClick, int flags) {
         super(4);
-        this.onClick = (vg.l_2<ListItem, kotlin.Unit>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<ListItem, kotlin.Unit>) onClick;
         this.flags = flags;
     }
 
     @Override
-    public final Object N(Object $this$item, Object obj, Object $composer, Object obj3) {
+    public final Object invoke(Object $this$item, Object obj, Object $composer, Object obj3) {
         w.g_2 itemScope = (w.g_2) $this$item;
         ListItem item = (ListItem) obj;
         g0.g_2 $composer2 = (g0.g_2) $composer;

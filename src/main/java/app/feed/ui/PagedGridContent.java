@@ -2,21 +2,21 @@ package app.feed.ui;
 
 import app.model.ListItem;
 
-public final class PagedGridContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class PagedGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int bits;
     public final r0.i_2 modifier;
     public final w.m0_2 state;
     public final int flags;
-    public final vg.l_2<w.h0_2, kotlin.Unit> content;
+    public final kotlin.jvm.functions.Function1<w.h0_2, kotlin.Unit> content;
     public final w3.c_2<ListItem> firstPager;
     public final w3.c_2<ListItem> secondPager;
-    public final vg.l_2<ListItem, kotlin.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function1<ListItem, kotlin.Unit> onItemClick;
 
     /**
      * The argument order differs from the field order. bits is the fifth argument, and it is
      * passed on as the mode.
      */
-    public PagedGridContent(r0.i_2 modifier, w.m0_2 state, int flags, vg.l_2 content, int bits, w3.c_2 firstPager, w3.c_2 secondPager, vg.l_2 onItemClick) {
+    public PagedGridContent(r0.i_2 modifier, w.m0_2 state, int flags, kotlin.jvm.functions.Function1 content, int bits, w3.c_2 firstPager, w3.c_2 secondPager, kotlin.jvm.functions.Function1 onItemClick) {
         super(2);
         this.bits = bits;
         this.firstPager = firstPager;
@@ -29,7 +29,7 @@ public final class PagedGridContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object l0(Object obj, Object p1) {
+    public final Object invoke(Object obj, Object p1) {
         g0.g_2 $composer = (g0.g_2) obj;
         if ((((Number) p1).intValue() & 11) == 2 && $composer.t()) {
             $composer.A();

@@ -5,15 +5,15 @@ import app.model.ListItem;
 /**
  * Fills the lazy column: the extra content first, then the pager sections chosen by mode.
  */
-public final class PagedLazyListContent extends kotlin.jvm.internal.Lambda implements vg.l_2 {
-    public final vg.l_2<w.h0_2, kotlin.Unit> builder;
+public final class PagedLazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<w.h0_2, kotlin.Unit> builder;
     public final int mode;
     public final w3.c_2<ListItem> firstPager;
     public final w3.c_2<ListItem> secondPager;
-    public final vg.l_2<ListItem, kotlin.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function1<ListItem, kotlin.Unit> onItemClick;
     public final int flags;
 
-    public PagedLazyListContent(vg.l_2 builder, int mode, w3.c_2 firstPager, w3.c_2 secondPager, vg.l_2 onItemClick, int flags) {
+    public PagedLazyListContent(kotlin.jvm.functions.Function1 builder, int mode, w3.c_2 firstPager, w3.c_2 secondPager, kotlin.jvm.functions.Function1 onItemClick, int flags) {
         super(1);
         this.builder = builder;
         this.mode = mode;
@@ -24,11 +24,11 @@ public final class PagedLazyListContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         w.h0_2 $this$LazyColumn = (w.h0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The builder content always comes first, whatever the mode.
-        this.builder.j($this$LazyColumn);
+        this.builder.invoke($this$LazyColumn);
         // Mode 1 shows both headers and both pagers, 2 shows the first pager only, and 3 the
         // second only. Any other value adds nothing after the builder.
         if (this.mode == 1) {

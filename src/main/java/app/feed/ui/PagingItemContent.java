@@ -10,18 +10,18 @@ import m1.j_2$a;
 /**
  * Paging item content for paged grid items.
  */
-public final class PagingItemContent extends kotlin.jvm.internal.Lambda implements vg.s_2 {
+public final class PagingItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final GridItem item;
-    public final vg.l_2<GridItem, kotlin.Unit> onClick;
+    public final kotlin.jvm.functions.Function1<GridItem, kotlin.Unit> onClick;
 
-    public PagingItemContent(GridItem item, vg.l_2<? super GridItem, kotlin.Unit> onClick, int i) {
+    public PagingItemContent(GridItem item, kotlin.jvm.functions.Function1<? super GridItem, kotlin.Unit> onClick, int i) {
         super(5);
         this.item = item;
-        this.onClick = (vg.l_2<GridItem, kotlin.Unit>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<GridItem, kotlin.Unit>) onClick;
     }
 
     @Override
-    public final Object o0(Object obj, Object index, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object index, Object obj3, Object obj4, Object obj5) {
         v.k_2 $this$itemsPagingGridIndexed = (v.k_2) obj;
         ((Number) index).intValue();
         GridItem item2 = (GridItem) obj3;
@@ -33,7 +33,7 @@ public final class PagingItemContent extends kotlin.jvm.internal.Lambda implemen
             $composer.A();
         } else if (item2 != null) {
             GridItem item = this.item;
-            vg.l_2<GridItem, kotlin.Unit> onClick = this.onClick;
+            kotlin.jvm.functions.Function1<GridItem, kotlin.Unit> onClick = this.onClick;
             // The item matching the selected one gets a border
             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(item != null ? item.id : null, item2.id);
             r0.i_2.a_2 then = r0.i_2.a_2.y;
@@ -51,7 +51,7 @@ public final class PagingItemContent extends kotlin.jvm.internal.Lambda implemen
             $composer.L();
             // The clip uses the theme shape. The selection border below uses the same shape, so
             // both outlines match.
-            r0.i_2 clickable = s.r_2.d(clipped, false, (vg.a_2) rememberedElement, 7);
+            r0.i_2 clickable = s.r_2.d(clipped, false, (kotlin.jvm.functions.Function0) rememberedElement, 7);
             $composer.e(-642302032);
             r0.i_2 border;
             // Unselected items chain the plain modifier and get no border.
@@ -71,7 +71,7 @@ public final class PagingItemContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) $composer.G(androidx.compose.ui.platform.r0_2.o_3);
             m1.a_2.e_4.getClass();
             j_2$a factory = m1.a_2.a_3.b_4;
-            vg.q_2<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = k1.q_2.a(then2);
+            kotlin.jvm.functions.Function3<g0.y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = k1.q_2.a(then2);
             if (!($composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;

@@ -9,8 +9,8 @@ public final class PagingLayout {
     private PagingLayout() {
     }
 
-    public static void render(w3.c_2<?> items, vg.p_2<?, ?, ?> loading, Object errorState, vg.p_2<Object, Object, ?> content,
+    public static void render(w3.c_2<?> items, kotlin.jvm.functions.Function2<?, ?, ?> loading, Object errorState, kotlin.jvm.functions.Function2<Object, Object, ?> content,
             g0.g_2 composer, int changed, int defaults) {
-        content.l0(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-public final class RefreshAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final w3.c_2<app.model.ListItem> pager;
 
     /**
@@ -12,7 +12,7 @@ public final class RefreshAction extends kotlin.jvm.internal.Lambda implements v
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         this.pager.h();
         return kotlin.Unit.INSTANCE;
     }

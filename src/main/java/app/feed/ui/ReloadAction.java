@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-public final class ReloadAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+public final class ReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final w3.c_2<app.model.GridItem> pager;
 
     /**
@@ -12,7 +12,7 @@ public final class ReloadAction extends kotlin.jvm.internal.Lambda implements vg
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         this.pager.h();
         return kotlin.Unit.INSTANCE;
     }

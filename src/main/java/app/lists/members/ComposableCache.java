@@ -41,11 +41,11 @@ public final class ComposableCache {
   /**
    * Has no state, so the single INSTANCE serves every use of titleContent.
    */
-  public static final class TitleText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+  public static final class TitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TitleText INSTANCE = new TitleText();
 
     @Override
-    public final Object l0(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
       g0.g_2 composer = (g0.g_2) composerArg;
       // When the changed flags masked with 0xb equal 2 and composer.t() holds, only composer.A()
       // runs. The same check guards the other three contents.
@@ -67,11 +67,11 @@ public final class ComposableCache {
   /**
    * Has no state. Its single INSTANCE backs emptyIconContent.
    */
-  public static final class EmptyIcon extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+  public static final class EmptyIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyIcon INSTANCE = new EmptyIcon();
 
     @Override
-    public final Object l0(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
       g0.g_2 composer = (g0.g_2) composerArg;
       if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
         composer.A();
@@ -90,11 +90,11 @@ public final class ComposableCache {
   /**
    * Has no state. Its single INSTANCE backs messageContent.
    */
-  public static final class MessageText extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+  public static final class MessageText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MessageText INSTANCE = new MessageText();
 
     @Override
-    public final Object l0(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
       g0.g_2 composer = (g0.g_2) composerArg;
       if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
         composer.A();
@@ -113,11 +113,11 @@ public final class ComposableCache {
   /**
    * Has no state. Its single INSTANCE backs progressContent.
    */
-  public static final class ProgressIndicator extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+  public static final class ProgressIndicator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProgressIndicator INSTANCE = new ProgressIndicator();
 
     @Override
-    public final Object l0(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
       g0.g_2 composer = (g0.g_2) composerArg;
       if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
         composer.A();

@@ -6,7 +6,7 @@ import com.melravel.twiderex.model.MicroBlogKey;
  * Click action. Every invocation builds a new LoadTimelineJob with the same repository, account
  * and paging state.
  */
-public final class LoadTimelineAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+public final class LoadTimelineAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final nj.c0_2 scope;
 
   public final mk.d_2 repository;
@@ -16,7 +16,7 @@ public final class LoadTimelineAction extends kotlin.jvm.internal.Lambda impleme
   public final w3.c_2<ae.u_2> pagingState;
 
   @Override
-  public final Object t() {
+  public final Object invoke() {
     hi.e_2.z(scope, null, 0, new LoadTimelineJob(repository, accountKey, pagingState, null), 3);
     return kotlin.Unit.INSTANCE;
   }

@@ -15,13 +15,13 @@ public final class SheetButtonComposables {
   private SheetButtonComposables() {
   }
 
-  static final class AddIcon extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+  static final class AddIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     AddIcon() {
       super(2);
     }
 
     @Override
-    public Object l0(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
       g0.g_2 composer = (g0.g_2) composerArg;
       d0.l3_2.b(ej.o_2.v(R.drawable.ic_add, composer), ej.o_2.z(R.string.scene_list_members_add, composer), null, 0L,
           composer, 8, 4);

@@ -4,7 +4,7 @@ import com.melravel.twiderex.model.MicroBlogKey;
 
 import d0.i3_2;
 
-public final class ShowSheetContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ShowSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final boolean visible;
 
   public final nj.c0_2 scope;
@@ -16,7 +16,7 @@ public final class ShowSheetContent extends kotlin.jvm.internal.Lambda implement
   public final w3.c_2<ae.u_2> pagingState;
 
   @Override
-  public final Object l0(Object composerArg, Object changed) {
+  public final Object invoke(Object composerArg, Object changed) {
     g0.g_2 composer = (g0.g_2) composerArg;
     if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
       composer.A();
@@ -25,7 +25,7 @@ public final class ShowSheetContent extends kotlin.jvm.internal.Lambda implement
       // repository, account and paging state.
       LoadTimelineAction onClick = new LoadTimelineAction(scope, repository, accountKey, pagingState);
       // The icon is the shared SheetButtonComposables.iconContent.
-      i3_2.a(onClick, null, null, null, 0L, 0L, null, (vg.p_2) SheetButtonComposables.iconContent, composer, 12582912, 126);
+      i3_2.a(onClick, null, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) SheetButtonComposables.iconContent, composer, 12582912, 126);
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -12,11 +12,11 @@ import m1.j_2$a;
 
 import v.a2_2;
 
-public final class TimelineHeaderContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class TimelineHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final j2_2<ae.m_2> state;
 
   @Override
-  public final Object l0(Object composerArg, Object changed) {
+  public final Object invoke(Object composerArg, Object changed) {
     g0.g_2 composer = (g0.g_2) composerArg;
     // When the changed flags masked with 0xb equal 2 and composer.t() holds, only composer.A()
     // runs and nothing is emitted.
@@ -32,7 +32,7 @@ public final class TimelineHeaderContent extends kotlin.jvm.internal.Lambda impl
       e2.k_2 layoutDirection = (e2.k_2) composer.G(androidx.compose.ui.platform.r0_2.k_3);
       g2_2 viewConfiguration = (g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
       j_2$a nodeFactory = m1.a_2.a_3.b_4;
-      vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> content = k1.q_2.a(modifier);
+      kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> content = k1.q_2.a(modifier);
       // The composer's applier must be a g0.d_2. Any other type ends in f.c_2.s() and the throw
       // below.
       if (!(composer.v() instanceof g0.d_2)) {

@@ -1,10 +1,10 @@
 package app.lists.members;
 
-public final class ToggleAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final g0.w0_2<Boolean> flag;
 
   @Override
-  public final Object t() {
+  public final Object invoke() {
     // Reads and inverts the current value, so two calls restore it.
     BooleanStates.set(flag, !flag.getValue().booleanValue());
     return kotlin.Unit.INSTANCE;

@@ -29,8 +29,8 @@ import s.r_2;
 import v.e_2;
 import v.q_2;
 
-import vg.l_2;
-import vg.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class TrendItemCard {
    * Emits one column holding a single p3_2 item, whose only filled slot is the trend name. Tapping
    * it calls onClick with this trend.
    */
-  public static void trendRow(Trend trend, l_2<? super Trend, Unit> onClick, g_2 parentComposer, int changed) {
+  public static void trendRow(Trend trend, Function1<? super Trend, Unit> onClick, g_2 parentComposer, int changed) {
     Intrinsics.checkNotNullParameter(trend, "trend");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     g_2 composer = parentComposer.q(1026360991);
@@ -59,7 +59,7 @@ public final class TrendItemCard {
     g2_2 viewConfiguration = (g2_2) composer.G(r0_2.o_3);
     Objects.requireNonNull(m1.a_2.e_4);
     var nodeFactory = m1.a_2.a_3.b_4;
-    vg.q_2<y1_2<m1.a_2>, g_2, Integer, Unit> materializer = k1.q_2.a(modifier);
+    kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g_2, Integer, Unit> materializer = k1.q_2.a(modifier);
     if(!(composer.v() instanceof g0.d_2)) {
       f.c_2.s();
       throw null;
@@ -80,23 +80,23 @@ public final class TrendItemCard {
     composer.e(2058660585);
     composer.e(-1163856341);
 
-    class ClickAction extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+    class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
       ClickAction(int arity) {
         super(arity);
       }
       @Override
-      public final Object t() {
-        onClick.j(trend);
+      public final Object invoke() {
+        onClick.invoke(trend);
         return Unit.INSTANCE;
       }
     }
 
-    class NameSlot extends kotlin.jvm.internal.Lambda implements p_2 {
+    class NameSlot extends kotlin.jvm.internal.Lambda implements Function2 {
       NameSlot(int arity) {
         super(arity);
       }
       @Override
-      public final Object l0(Object slotComposer, Object force) {
+      public final Object invoke(Object slotComposer, Object force) {
         g_2 nameComposer = (g_2) slotComposer;
         // The same skip rule as trendCard's slots: masked force bits equal to 2 with
         // nameComposer.t() leave the name as it was.
@@ -110,7 +110,7 @@ public final class TrendItemCard {
       }
     }
 
-    p3_2.a(r_2.d(modifier, false, new ClickAction(0), 7), null, null, false, null, null, (p_2) f_2.n(composer, 21371385, new NameSlot(2)), composer,
+    p3_2.a(r_2.d(modifier, false, new ClickAction(0), 7), null, null, false, null, null, (Function2) f_2.n(composer, 21371385, new NameSlot(2)), composer,
             1572864, 62);
     // Four L calls and one M call close the four e groups and the one s node opened above,
     // innermost first.
@@ -120,12 +120,12 @@ public final class TrendItemCard {
     composer.L();
     composer.L();
 
-    class RecomposeAction extends kotlin.jvm.internal.Lambda implements p_2 {
+    class RecomposeAction extends kotlin.jvm.internal.Lambda implements Function2 {
       RecomposeAction(int arity) {
         super(arity);
       }
       @Override
-      public final Object l0(Object nextComposer, Object force) {
+      public final Object invoke(Object nextComposer, Object force) {
           ((Number) force).intValue();
           // Re-enters with the same trend and onClick. Only the changed bits differ, by | 1.
           trendRow(trend, onClick, (g_2) nextComposer, changed | 1);

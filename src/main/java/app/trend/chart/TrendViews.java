@@ -90,9 +90,9 @@ public final class TrendViews {
     // Read once during composition, outside the draw lambda; the stroke and both gradient stops
     // all derive from this long.
     final long lineColor = v_2.b(((f1_2) composer.G(g1_2.a_5)).i(), 0.75F);
-    class ChartCanvas extends Lambda implements vg.l_2 {
+    class ChartCanvas extends Lambda implements kotlin.jvm.functions.Function1 {
       @Override
-      public final Object j(Object scope) {
+      public final Object invoke(Object scope) {
         f_2 drawScope = (f_2) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Largest count across all histories. An empty list leaves this null, and maxValue falls
@@ -212,9 +212,9 @@ public final class TrendViews {
     // the captured values.
     var updateScope = composer.w();
     if(updateScope != null) {
-      class RecomposeAction extends Lambda implements vg.p_2 {
+      class RecomposeAction extends Lambda implements kotlin.jvm.functions.Function2 {
         @Override
-        public final Object l0(Object nextComposer, Object force) {
+        public final Object invoke(Object nextComposer, Object force) {
           ((Number) force).intValue();
           trendChart(trendHistories, modifier, safeTopPadding, safeBottomPadding, (g_2) nextComposer, changed | 1, defaults);
           return kotlin.Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class TrendViews {
    * value and the sparkline chart fed by the trend's histories. Tapping it calls [onClick] with
    * the trend.
    */
-  public static void trendCard(Trend trend, vg.l_2<? super Trend, kotlin.Unit> onClick, g_2 parentComposer, final int changed) {
+  public static void trendCard(Trend trend, kotlin.jvm.functions.Function1<? super Trend, kotlin.Unit> onClick, g_2 parentComposer, final int changed) {
     Intrinsics.checkNotNullParameter(trend, "trend");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     g_2 composer = parentComposer.q(-77760423);
@@ -255,7 +255,7 @@ public final class TrendViews {
     g2_2 viewConfiguration = (g2_2) composer.G(viewConfigurationKey);
     Objects.requireNonNull(m1.a_2.e_4);
     var nodeFactory = m1.a_2.a_3.b_4;
-    vg.q_2<y1_2<m1.a_2>, g_2, Integer, kotlin.Unit> materializer = k1.q_2.a(modifier);
+    kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g_2, Integer, kotlin.Unit> materializer = k1.q_2.a(modifier);
     if(!(composer.v() instanceof g0.d_2)) {
       f.c_2.s();
       throw null;
@@ -280,13 +280,13 @@ public final class TrendViews {
     composer.e(-1163856341);
     r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.l;
 
-    class ClickAction extends Lambda implements vg.a_2 {
+    class ClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
       ClickAction(int arity) {
         super(arity);
       }
       @Override
-      public final Object t() {
-        onClick.j(trend);
+      public final Object invoke() {
+        onClick.invoke(trend);
         return kotlin.Unit.INSTANCE;
       }
     }
@@ -300,7 +300,7 @@ public final class TrendViews {
     e2.c_2 rowDensity = (e2.c_2) composer.G(densityKey);
     e2.k_2 rowLayoutDirection = (e2.k_2) composer.G(layoutDirectionKey);
     g2_2 rowViewConfiguration = (g2_2) composer.G(viewConfigurationKey);
-    vg.q_2<y1_2<m1.a_2>, g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(rowModifier);
+    kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g_2, Integer, kotlin.Unit> rowMaterializer = k1.q_2.a(rowModifier);
     if(!(composer.v() instanceof g0.d_2)) {
       f.c_2.s();
       throw null;
@@ -323,12 +323,12 @@ public final class TrendViews {
     v.g1_2 weight = new v.g1_2(1.0F, true);
     modifier.q(weight);
 
-    class TitleSlot extends Lambda implements vg.p_2 {
+    class TitleSlot extends Lambda implements kotlin.jvm.functions.Function2 {
       TitleSlot(int arity) {
         super(arity);
       }
       @Override
-      public final Object l0(Object slotComposer, Object force) {
+      public final Object invoke(Object slotComposer, Object force) {
         g_2 titleComposer = (g_2) slotComposer;
         // Skips the slot content when the masked force bits equal 2 and composer.t() holds.
         // Otherwise the label is recomposed.
@@ -347,12 +347,12 @@ public final class TrendViews {
       }
     }
 
-    class SubtitleSlot extends Lambda implements vg.p_2 {
+    class SubtitleSlot extends Lambda implements kotlin.jvm.functions.Function2 {
       SubtitleSlot(int arity) {
         super(arity);
       }
       @Override
-      public final Object l0(Object slotComposer, Object force) {
+      public final Object invoke(Object slotComposer, Object force) {
         g_2 subtitleComposer = (g_2) slotComposer;
         if((((Number) force).intValue() & 11) == 2 && subtitleComposer.t()) {
           subtitleComposer.A();
@@ -364,7 +364,7 @@ public final class TrendViews {
       }
     }
 
-    p3_2.a(weight, null, (vg.p_2) f.f_2.n(composer, -253683309, new TitleSlot(2)), false, null, null, (vg.p_2) f.f_2.n(composer, -1581667945, new SubtitleSlot(2)), composer, 1573248, 58);
+    p3_2.a(weight, null, (kotlin.jvm.functions.Function2) f.f_2.n(composer, -253683309, new TitleSlot(2)), false, null, null, (kotlin.jvm.functions.Function2) f.f_2.n(composer, -1581667945, new SubtitleSlot(2)), composer, 1573248, 58);
 
     TrendCardSizes sizes = TrendCardSizes.INSTANCE;
     float spacing = TrendCardSizes.spacing;
@@ -378,7 +378,7 @@ public final class TrendViews {
     e2.c_2 chartDensity = (e2.c_2) composer.G(densityKey);
     e2.k_2 chartLayoutDirection = (e2.k_2) composer.G(layoutDirectionKey);
     g2_2 chartViewConfiguration = (g2_2) composer.G(viewConfigurationKey);
-    vg.q_2<y1_2<m1.a_2>, g_2, Integer, kotlin.Unit> chartMaterializer = k1.q_2.a(chartModifier);
+    kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g_2, Integer, kotlin.Unit> chartMaterializer = k1.q_2.a(chartModifier);
     if(!(composer.v() instanceof g0.d_2)) {
       f.c_2.s();
       throw null;
@@ -419,12 +419,12 @@ public final class TrendViews {
     composer.L();
     final w1_2 updateScope = composer.w();
     if(updateScope != null) {
-      class RecomposeAction extends Lambda implements vg.p_2 {
+      class RecomposeAction extends Lambda implements kotlin.jvm.functions.Function2 {
         RecomposeAction(int arity) {
           super(arity);
         }
         @Override
-        public final Object l0(Object nextComposer, Object force) {
+        public final Object invoke(Object nextComposer, Object force) {
           ((Number) force).intValue();
           // Re-runs the card with the same trend and onClick. Only the changed bits differ, by |
           // 1.

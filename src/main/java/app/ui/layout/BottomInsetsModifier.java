@@ -3,7 +3,7 @@ package app.ui.layout;
 import v.h2_2;
 import v.p2_2;
 
-public final class BottomInsetsModifier extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class BottomInsetsModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final BottomInsetsModifier INSTANCE = new BottomInsetsModifier();
 
@@ -12,7 +12,7 @@ public final class BottomInsetsModifier extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object F(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         r0.i_2 composed = (r0.i_2) modifierArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import app.state.CheckedState;
 
-public final class CheckedChangeLambda extends kotlin.jvm.internal.Lambda implements vg.l_2 {
+public final class CheckedChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CheckedState $checkedState;
 
     public CheckedChangeLambda(CheckedState checkedState) {
@@ -11,7 +11,7 @@ public final class CheckedChangeLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // A null or non-Boolean argument throws here, before checked is written.
         boolean checked = (Boolean) value;
         this.$checkedState.checked.setValue(checked);

@@ -5,7 +5,7 @@ import app.state.CheckedState;
 
 import g0.j2_2;
 
-public final class MenuItemLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class MenuItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final CheckedState $checkedState;
     public final j2_2<Boolean> $checkedState$delegate;
     public final MenuState $menuState;
@@ -18,7 +18,7 @@ public final class MenuItemLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object F(Object itemArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         w.g_2 item = (w.g_2) itemArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();

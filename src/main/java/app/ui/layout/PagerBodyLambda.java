@@ -16,7 +16,7 @@ import v.a2_2;
  * Draws one page body inside the pager. The PagerScope receiver is passed on, so
  * PagerContentLambda reads currentPage from it.
  */
-public final class PagerBodyLambda extends kotlin.jvm.internal.Lambda implements vg.q_2 {
+public final class PagerBodyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PageState pageState;
     public final List<Page> pages;
 
@@ -27,7 +27,7 @@ public final class PagerBodyLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object F(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PagerScope Pager = (PagerScope) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -52,7 +52,7 @@ public final class PagerBodyLambda extends kotlin.jvm.internal.Lambda implements
             g2_2 viewConfiguration = (g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = k1.q_2.a(modifier);
+            kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = k1.q_2.a(modifier);
             if (!(composer.v() instanceof g0.d_2)) {
                 // If f.c_2.s() returns, throw null still raises NullPointerException, so this
                 // branch never falls through.
@@ -70,7 +70,7 @@ public final class PagerBodyLambda extends kotlin.jvm.internal.Lambda implements
             f.d_2.v(composer, density, m1.a_2.a_3.d_4);
             f.d_2.v(composer, layoutDirection, m1.a_2.a_3.f);
             y1_2 updater = j.c_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
-            materializer.F(updater, composer, 0);
+            materializer.invoke(updater, composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
             SettingsComponents.PageContainer(pageState, f.f_2.n(composer, -1482446887, new PagerContentLambda(list, Pager)), composer, 56);

@@ -4,7 +4,7 @@ import app.ui.PagerScope;
 
 import java.util.List;
 
-public final class PagerContentLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class PagerContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<Page> pages;
     public final PagerScope pagerState;
 
@@ -15,14 +15,14 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.A();
         } else {
             // Only the page at pagerState.currentPage is shown, so that index must stay below
             // pages.size(), or get throws IndexOutOfBoundsException.
-            this.pages.get(this.pagerState.currentPage).content.l0(composer, 0);
+            this.pages.get(this.pagerState.currentPage).content.invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

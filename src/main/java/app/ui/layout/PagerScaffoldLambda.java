@@ -19,7 +19,7 @@ import java.util.Objects;
  * Drives a tab row and a Pager from one pagerState and one page list, so a tab index and a page
  * index name the same Page.
  */
-public final class PagerScaffoldLambda extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class PagerScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PageState pageState;
     public final List<Page> pages;
 
@@ -30,7 +30,7 @@ public final class PagerScaffoldLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         PagerState pagerState;
         g0.g_2 composer = (g0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
@@ -50,7 +50,7 @@ public final class PagerScaffoldLambda extends kotlin.jvm.internal.Lambda implem
             g2_2 viewConfiguration = (g2_2) composer.G(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(m1.a_2.e_4);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = k1.q_2.a(modifier);
+            kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = k1.q_2.a(modifier);
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -66,7 +66,7 @@ public final class PagerScaffoldLambda extends kotlin.jvm.internal.Lambda implem
             f.d_2.v(composer, density, m1.a_2.a_3.d_4);
             f.d_2.v(composer, layoutDirection, m1.a_2.a_3.f);
             y1_2 updater = j.c_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
-            materializer.F(updater, composer, 0);
+            materializer.invoke(updater, composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             composer.e(773894976);
@@ -81,14 +81,14 @@ public final class PagerScaffoldLambda extends kotlin.jvm.internal.Lambda implem
             // The selected tab is read from pagerState.getCurrentPage(), and TabsLambda gets that
             // same pagerState plus coroutineScope.
             g7_2.a(pagerState.getCurrentPage(), null, e0.i_2.B(((f1_2) composer.G(g1_2.a_5)).m(), composer), 0L,
-                    (vg.q_2) f.f_2.n(composer, -1512392458, new TabIndicatorLambda(pagerState)), null,
-                    (vg.p_2) f.f_2.n(composer, 1156335350, new TabsLambda(list, pagerState, coroutineScope)), composer, 1597440, 42);
+                    (kotlin.jvm.functions.Function3) f.f_2.n(composer, -1512392458, new TabIndicatorLambda(pagerState)), null,
+                    (kotlin.jvm.functions.Function2) f.f_2.n(composer, 1156335350, new TabsLambda(list, pagerState, coroutineScope)), composer, 1597440, 42);
             // The weight given to v.g1_2 below must stay above zero, and this check throws
             // IllegalArgumentException otherwise.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight " + 1.0F + "; must be greater than zero");
             }
-            PagerKt.Pager(new v.g1_2(1.0f, true), pagerState, 0, false, (vg.q_2) f.f_2.n(composer, -544025767, new PagerBodyLambda(pageState, list)), composer, 24960, 8);
+            PagerKt.Pager(new v.g1_2(1.0f, true), pagerState, 0, false, (kotlin.jvm.functions.Function3) f.f_2.n(composer, -544025767, new PagerBodyLambda(pageState, list)), composer, 24960, 8);
             j.d_2.b(composer);
         }
         return kotlin.Unit.INSTANCE;

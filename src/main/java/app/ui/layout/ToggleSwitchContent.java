@@ -2,27 +2,27 @@ package app.ui.layout;
 
 import d0.k4_2;
 
-public final class ToggleSwitchContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+public final class ToggleSwitchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final g0.w0_2<Boolean> $expandedState;
-    public final vg.l_2<Boolean, kotlin.Unit> $onToggle;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onToggle;
 
-    public ToggleSwitchContent(boolean enabled, vg.l_2<? super Boolean, kotlin.Unit> onToggle, g0.w0_2<Boolean> expandedState, int changed) {
+    public ToggleSwitchContent(boolean enabled, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onToggle, g0.w0_2<Boolean> expandedState, int changed) {
         super(2);
         this.$enabled = enabled;
-        this.$onToggle = (vg.l_2<Boolean, kotlin.Unit>) onToggle;
+        this.$onToggle = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onToggle;
         this.$expandedState = expandedState;
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.A();
         } else {
             // Selected is the inverse of $enabled, the opposite of ToggleSwitchContent2.
             boolean selected = !this.$enabled;
-            vg.l_2<Boolean, kotlin.Unit> onToggle = this.$onToggle;
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle = this.$onToggle;
             g0.w0_2<Boolean> expandedState = this.$expandedState;
             composer.e(511388516);
             // The non-short-circuit | runs both composer.O checks every time. With || the second
@@ -36,7 +36,7 @@ public final class ToggleSwitchContent extends kotlin.jvm.internal.Lambda implem
                 composer.F(action);
             }
             composer.L();
-            k4_2.a(selected, (vg.a_2) action, null, false, null, null, composer, 0, 60);
+            k4_2.a(selected, (kotlin.jvm.functions.Function0) action, null, false, null, null, composer, 0, 60);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared no-op action. INSTANCE lets callers reuse one object instead of allocating a new one.
  */
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -13,7 +13,7 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements vg.
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.ui.list;
 
 import kotlin.Unit;
 
-import vg.s_2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Adapts a grid callback. It ignores the position argument and passes the index together with
  * keyProvider.b(index) to itemContent.
  */
-public final class GridItemContent extends kotlin.jvm.internal.Lambda implements s_2 {
-    public final s_2<v.k_2, Integer, Object, g0.g_2, Integer, Unit> itemContent;
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements Function5 {
+    public final Function5<v.k_2, Integer, Object, g0.g_2, Integer, Unit> itemContent;
     public final w3.c_2<Object> keyProvider;
 
     @Override
-    public final Object o0(Object scopeArg, Object positionArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object positionArg, Object indexArg, Object composerArg, Object changedArg) {
         v.k_2 scope = (v.k_2) scopeArg;
         ((Number) positionArg).intValue();
         int index = ((Number) indexArg).intValue();
@@ -30,14 +30,14 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
             composer.A();
         } else {
             // Only the scope bits, changed & 0xe, are forwarded to itemContent.
-            itemContent.o0(scope, index, keyProvider.b(index), composer, changed & 0xe);
+            itemContent.invoke(scope, index, keyProvider.b(index), composer, changed & 0xe);
         }
         return Unit.INSTANCE;
     }
 
-    public GridItemContent(s_2<? super v.k_2, ? super Integer, Object, ? super g0.g_2, ? super Integer, Unit> itemContent, w3.c_2<Object> keyProvider) {
+    public GridItemContent(Function5<? super v.k_2, ? super Integer, Object, ? super g0.g_2, ? super Integer, Unit> itemContent, w3.c_2<Object> keyProvider) {
         super(5);
-        this.itemContent = (s_2<v.k_2, Integer, Object, g0.g_2, Integer, Unit>) itemContent;
+        this.itemContent = (Function5<v.k_2, Integer, Object, g0.g_2, Integer, Unit>) itemContent;
         this.keyProvider = keyProvider;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.list;
 import java.util.List;
 
 /** The content type of each row of a grid: none (rows of any items look alike). */
-public final class GridItemType extends kotlin.jvm.internal.Lambda<Object> implements vg.l_2<Object, Object> {
+public final class GridItemType extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List<?> rows;
 
     public GridItemType(List<?> rows) {
@@ -12,7 +12,7 @@ public final class GridItemType extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -28,24 +28,24 @@ import v.g1_2;
 import v.q_2;
 import v.t1_2;
 
-import vg.r_2;
-import vg.s_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Body for one entry of groups: a column holding a row with one box per item, followed by spacers.
  * The arity 4 passed to super matches the four arguments of N.
  */
-public final class ItemGroupContent extends kotlin.jvm.internal.Lambda implements r_2 {
+public final class ItemGroupContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List groups;
     public final float horizontalPadding;
     public final List spacedGroups;
     public final float spacing;
-    public final s_2 itemContent;
+    public final Function5 itemContent;
     public final List items;
 
     // Lays out one group as a column holding a row of equally weighted cells.
     @Override
-    public final Object N(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.g_2 itemScope = (w.g_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         g0.g_2 composer = (g0.g_2) composerArg;
@@ -83,7 +83,7 @@ public final class ItemGroupContent extends kotlin.jvm.internal.Lambda implement
             g2_2 viewConfiguration = (g2_2) composer.G(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.e_4);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, Unit> columnMaterializer = k1.q_2.a(columnModifier);
+            kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g0.g_2, Integer, Unit> columnMaterializer = k1.q_2.a(columnModifier);
             // A node is emitted only when composer.v() is a g0.d_2. Otherwise f.c_2.s() runs, and
             // if it returns, throw null raises NullPointerException.
             if (!(composer.v() instanceof g0.d_2)) {
@@ -115,7 +115,7 @@ public final class ItemGroupContent extends kotlin.jvm.internal.Lambda implement
             e2.c_2 rowDensity = (e2.c_2) composer.G(densityLocal);
             e2.k_2 rowLayoutDirection = (e2.k_2) composer.G(layoutDirectionLocal);
             g2_2 rowViewConfiguration = (g2_2) composer.G(viewConfigurationLocal);
-            vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, Unit> rowMaterializer = k1.q_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g0.g_2, Integer, Unit> rowMaterializer = k1.q_2.a(modifierCompanion);
             if (!(composer.v() instanceof g0.d_2)) {
                 f.c_2.s();
                 throw null;
@@ -151,7 +151,7 @@ public final class ItemGroupContent extends kotlin.jvm.internal.Lambda implement
                 g2_2 boxViewConfiguration = (g2_2) composer.G(r0_2.o_3);
                 Objects.requireNonNull(m1.a_2.e_4);
                 j_2$a boxNodeFactory = m1.a_2.a_3.b_4;
-                vg.q_2<y1_2<m1.a_2>, g0.g_2, Integer, Unit> boxMaterializer = k1.q_2.a(weightModifier);
+                kotlin.jvm.functions.Function3<y1_2<m1.a_2>, g0.g_2, Integer, Unit> boxMaterializer = k1.q_2.a(weightModifier);
                 if (!(composer.v() instanceof g0.d_2)) {
                     f.c_2.s();
                     throw null;
@@ -174,7 +174,7 @@ public final class ItemGroupContent extends kotlin.jvm.internal.Lambda implement
                 v.l_2 boxScope = v.l_2.a;
                 // The index passed is the item's position in the flat items list, not in group.
                 // Duplicates map to their first occurrence, and an item absent from items gets -1.
-                itemContent.o0(boxScope, items.indexOf(item), item, composer, 6);
+                itemContent.invoke(boxScope, items.indexOf(item), item, composer, 6);
                 composer.L();
                 composer.L();
                 composer.M();
@@ -195,7 +195,7 @@ public final class ItemGroupContent extends kotlin.jvm.internal.Lambda implement
         return Unit.INSTANCE;
     }
 
-    public ItemGroupContent(List groups, float horizontalPadding, List spacedGroups, float spacing, s_2 itemContent, List items) {
+    public ItemGroupContent(List groups, float horizontalPadding, List spacedGroups, float spacing, Function5 itemContent, List items) {
         super(4);
         this.groups = groups;
         this.horizontalPadding = horizontalPadding;

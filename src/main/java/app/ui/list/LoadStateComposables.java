@@ -14,13 +14,13 @@ public final class LoadStateComposables {
     }
 
     /** The Retry label. */
-    static final class RetryTextContent extends kotlin.jvm.internal.Lambda implements vg.p_2 {
+    static final class RetryTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         RetryTextContent() {
             super(2);
         }
 
         @Override
-        public Object l0(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             g0.g_2 composer = (g0.g_2) composerArg;
             d0.d8_2.c(ej.o_2.z(com.melravel.twiderex.R.string.common_controls_actions_retry, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

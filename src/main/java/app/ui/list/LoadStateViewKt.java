@@ -12,8 +12,8 @@ import app.ui.ItemComposables;
 
 import v3.b0_2;
 
-import vg.p_2;
-import vg.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w.h0_2;
 
@@ -21,7 +21,7 @@ public final class LoadStateViewKt {
     /**
      * Adds one list item for a b0_2.b_2 or b0_2.a_2 state. Any other state adds nothing.
      */
-    public static final void showLoadState(h0_2 scope, b0_2 state, vg.a_2<Unit> onReloadRequested) {
+    public static final void showLoadState(h0_2 scope, b0_2 state, kotlin.jvm.functions.Function0<Unit> onReloadRequested) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReloadRequested, "onReloadRequested");
@@ -30,9 +30,9 @@ public final class LoadStateViewKt {
             y_2.e(scope, null, null, ItemComposables.content, 3, null);
         } else if (state instanceof b0_2.a_2) {
             // Error item that asks for a reload when clicked
-            final class LoadStateContent extends kotlin.jvm.internal.Lambda implements q_2 {
+            final class LoadStateContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
-                public final Object F(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     w.g_2 itemScope = (w.g_2) scopeArg;
                     g0.g_2 composer = (g0.g_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -43,7 +43,7 @@ public final class LoadStateViewKt {
                         composer.A();
                     } else {
                         r0.i_2.a_2 modifier = r0.i_2.a_2.y;
-                        vg.a_2<Unit> onClick = onReloadRequested;
+                        kotlin.jvm.functions.Function0<Unit> onClick = onReloadRequested;
                         // A new ActionLambda is stored only when composer.O(onClick) returns true
                         // or the slot still holds g0.g_2.a_2.b. Otherwise the stored handler is
                         // passed on unchanged.
@@ -55,9 +55,9 @@ public final class LoadStateViewKt {
                             composer.F(remembered);
                         }
                         composer.L();
-                        r0.i_2 clickableModifier = r_2.d(modifier, false, (vg.a_2) remembered, 7);
+                        r0.i_2 clickableModifier = r_2.d(modifier, false, (kotlin.jvm.functions.Function0) remembered, 7);
                         LoadStateComposables singletons = LoadStateComposables.INSTANCE;
-                        p3_2.a(clickableModifier, null, null, false, null, null, (p_2) LoadStateComposables.content, composer, 1572864, 62);
+                        p3_2.a(clickableModifier, null, null, false, null, null, (Function2) LoadStateComposables.content, composer, 1572864, 62);
                     }
                     return Unit.INSTANCE;
                 }

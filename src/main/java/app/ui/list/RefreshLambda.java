@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Each invocation calls loader.h(). Arity 0 matches the no-argument t().
  */
-public final class RefreshLambda extends kotlin.jvm.internal.Lambda implements vg.a_2 {
+public final class RefreshLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final w3.c_2<Object> loader;
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         loader.h();
         return Unit.INSTANCE;
     }

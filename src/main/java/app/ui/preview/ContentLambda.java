@@ -25,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             // The static fields are read at call time, so replacing them changes what the next
             // recomposition shows.
-            SurfaceKt.Surface(null, (vg.p_2) PreviewScreens.topBar::invoke, (vg.p_2) PreviewScreens.bottomBar::invoke,
+            SurfaceKt.Surface(null, (kotlin.jvm.functions.Function2) PreviewScreens.topBar::invoke, (kotlin.jvm.functions.Function2) PreviewScreens.bottomBar::invoke,
                     null, 0L, 0L, 0.0f, composer, 432, 121);
         } else {
             composer.skipToGroupEnd();

@@ -28,23 +28,23 @@ class SettingsFlagsTest {
     @Test
     fun menuChoicesReportAndCloseTheMenuAndTheSwitchesSetTheirFlags() {
         val reported = mutableListOf<Boolean>()
-        val onChoice = object : vg.l_2<Boolean, Unit> {
-            override fun j(p1: Boolean): Unit = Unit.also { reported.add(p1) }
+        val onChoice = object : Function1<Boolean, Unit> {
+            override fun invoke(p1: Boolean): Unit = Unit.also { reported.add(p1) }
         }
         val expanded = SnapshotMutableStateImpl(true)
-        SetTrueAction(onChoice, expanded).t()
+        SetTrueAction(onChoice, expanded).invoke()
         assertEquals(listOf(true), reported)
         assertEquals(false, expanded.value)
         expanded.value = true
-        DismissMenuAction(onChoice, expanded).t()
+        DismissMenuAction(onChoice, expanded).invoke()
         assertEquals(listOf(true, false), reported)
         assertEquals(false, expanded.value)
         expanded.value = true
-        ResetFlagAction(expanded).t()
+        ResetFlagAction(expanded).invoke()
         assertEquals(false, expanded.value)
 
         val checked = CheckedState(false)
-        CheckedChangeLambda(checked).j(true)
+        CheckedChangeLambda(checked).invoke(true)
         assertEquals(true, checked.checked.value)
 
         val app = RuntimeEnvironment.getApplication()

@@ -15,8 +15,8 @@ class LoadStateViewTest {
     @Test
     fun spinnerWhileLoadingAndRetryRowOnError() {
         var reloads = 0
-        val reload = object : vg.a_2<Unit> {
-            override fun t(): Unit {
+        val reload = object : Function0<Unit> {
+            override fun invoke(): Unit {
                 reloads++
                 return Unit
             }

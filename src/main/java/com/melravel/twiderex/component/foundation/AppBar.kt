@@ -28,9 +28,9 @@ fun AppBar(
     @Suppress("UNCHECKED_CAST")
     SurfaceKt.Surface(
         modifier,
-        titleContent as vg.p_2<g0.g_2, Int, Unit>,
-        navigationContent as vg.p_2<g0.g_2, Int, Unit>?,
-        actionsContent as vg.q_2<v.v1_2, g0.g_2, Int, Unit>,
+        titleContent as Function2<g0.g_2, Int, Unit>,
+        navigationContent as Function2<g0.g_2, Int, Unit>?,
+        actionsContent as Function3<v.v1_2, g0.g_2, Int, Unit>,
         0L, 0L, 0f, Composer.current(), 0, 112,
     )
 }
