@@ -342,7 +342,7 @@ object ReflectionInternals : t8.k0_2 {
         0 -> 3
         1 -> 1
         2 -> 2
-        else -> throw jg.h_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 
     fun checkToIndex(toIndex: Int, size: Int) {

@@ -627,7 +627,7 @@ public final class HtmlTextKt {
             g0.w0_2 state = (g0.w0_2) remembered;
             e0.l_2.c(htmlText, new HtmlTextBinding(drawCallbackHolder1, state, annotated, onLinkClick1), comp);
             // Only text with visible content is rendered
-            if ((annotated.y.length() > 0 ? 1 : 0) != 0 && !lj.m_2.M(annotated.y)) {
+            if ((annotated.y.length() > 0 ? 1 : 0) != 0 && !kotlin.text.StringsKt.isBlank(annotated.y)) {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 int dirtyShr9 = dirty >> 9;
                 comp.e(1618982084);
@@ -737,7 +737,7 @@ public final class HtmlTextKt {
         Object rememberedText = composer.f();
         if (inputChanged || rememberedText == g0.g_2.a_2.b) {
             // Line breaks become <br> so they survive HTML parsing
-            Document document = nl.a_2.a(lj.m_2.Q(htmlText, "\n", "<br>"));
+            Document document = nl.a_2.a(kotlin.text.StringsKt.replace(htmlText, "\n", "<br>", false));
             s1.a_2.a_3 builder = new s1.a_2.a_3();
             // Only the body's children are visited.
             Iterable childNodes = document.body().childNodes();

@@ -38,7 +38,7 @@ public final class FlowMeasurePolicy implements k1.z_2 {
         if (childHeight < 0) {
             childHeight = 0;
         }
-        ArrayList<k1.m0_2> placeables = new ArrayList<>(kg.n_2.x0(measurables, 10));
+        ArrayList<k1.m0_2> placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
         for (k1.x_2 measurable : measurables) {
             // Every child gets the same cell size, so FlowLayoutBlock can step by a fixed amount.
             // When the cell reaches maxWidth, e2.a_2.b.c(0, 0) is passed instead.

@@ -119,8 +119,8 @@ public final class BitmapUtils implements im.f_2, k0_2 {
         targetHeight instanceof m5.a_2.b_2 ? ((m5.a_2.b_2) targetHeight).a : height, precision);
     // Output size is the source size times the multiplier. For example, 200x100 with a multiplier
     // of 0.5 gives 100x50.
-    int outWidth = b2.b_2.v(width * multiplier);
-    int outHeight = b2.b_2.v(multiplier * height);
+    int outWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
+    int outHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
     Bitmap result = Bitmap.createBitmap(outWidth, outHeight, q5.a_2.d(config));
 
     Rect bounds = mutated.getBounds();

@@ -13,7 +13,7 @@ import java.util.List;
 
 import jg.m_2;
 
-import kg.r_2;
+import kotlin.collections.CollectionsKt;
 
 import network.HttpClientFactory;
 
@@ -51,6 +51,6 @@ public final class MastodonAuthorizer {
         ScopeNameMapper scopeNameMapper = ScopeNameMapper.INSTANCE;
         // The scope value is URL-encoded as a whole, so a space between names becomes '+', e.g.
         // "read+write+follow+push".
-        return str + "/oauth/authorize?client_id=" + str2 + "&response_type=code&redirect_uri=" + encode + "&scope=" + URLEncoder.encode(r_2.W0(list, " ", null, null, scopeNameMapper, 30), "UTF-8");
+        return str + "/oauth/authorize?client_id=" + str2 + "&response_type=code&redirect_uri=" + encode + "&scope=" + URLEncoder.encode(CollectionsKt.joinToString(list, " ", "", "", -1, "...", scopeNameMapper), "UTF-8");
     }
 }

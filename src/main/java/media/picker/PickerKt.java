@@ -186,7 +186,7 @@ public final class PickerKt {
     public static final String sourceLabel(final MediaSource source, final g0.g_2 composer) {
         composer.e(1080196990);
         hg.c_2 stringResource;
-        // Ordinal-based like the icon switch, so values beyond 3 throw jg.h_2. Each case opens its
+        // Ordinal-based like the icon switch, so values beyond 3 throw kotlin.NoWhenBranchMatchedException. Each case opens its
         // own group, which is closed by the two L calls after the lookup.
         switch (source.ordinal()) {
             case 0: {
@@ -212,7 +212,7 @@ public final class PickerKt {
             default: {
                 composer.e(1417344665);
                 composer.L();
-                throw new jg.h_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         final String stringResource2 = ej.o_2.z(stringResource, composer);

@@ -31,7 +31,7 @@ public final class SourceIconContent extends Lambda implements Function2 {
         if ((((((Number) flags).intValue() & 11) != 2) || !c.t())) {
             c.e(-1225230523);
             hg.a_2 image;
-            // Each source maps to its own icon. An ordinal outside 0..3 throws jg.h_2 after its
+            // Each source maps to its own icon. An ordinal outside 0..3 throws kotlin.NoWhenBranchMatchedException after its
             // own c.e and c.L pair.
             switch (this.source.ordinal()) {
                 case 0: {
@@ -57,7 +57,7 @@ public final class SourceIconContent extends Lambda implements Function2 {
                 default: {
                     c.e(-750675844);
                     c.L();
-                    throw new jg.h_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             z0.c_2 one = o_2.v(image, c);
