@@ -24,7 +24,7 @@ public final class l_2 {
         composer.L();
     }
 
-    public static nj.c0_2 h(g0.g_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope h(g0.g_2 composer) {
         kotlin.coroutines.CoroutineContext context =
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
         return () -> context;

@@ -3,9 +3,9 @@
 package g0;
 
 public final class y_2 {
-    public final nj.c0_2 y;
+    public final kotlinx.coroutines.CoroutineScope y;
 
-    public y_2(nj.c0_2 y) {
+    public y_2(kotlinx.coroutines.CoroutineScope y) {
         this.y = y;
     }
 }

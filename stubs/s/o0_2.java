@@ -6,7 +6,7 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    public static g0.y_2 a(nj.c0_2 scope, g0.g_2 composer) {
+    public static g0.y_2 a(kotlinx.coroutines.CoroutineScope scope, g0.g_2 composer) {
         g0.y_2 holder = new g0.y_2(scope);
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
         return holder;

@@ -11,7 +11,7 @@ public final class CaptureLauncherKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void CaptureLauncher(nj.c0_2 scope, kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, kotlin.jvm.functions.Function4 content,
+    public static void CaptureLauncher(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, kotlin.jvm.functions.Function4 content,
             g0.g_2 composer, int changed) {
         MediaRepository repo = (MediaRepository) composer.G(Locals.LocalMediaRepository);
         kotlin.jvm.functions.Function0 launchCamera = () -> {

@@ -48,7 +48,7 @@ public final class FooterActions {
     }
 
     private static String plainText(ae.r_2 data) {
-        return nl.a_2.a(data.htmlText).text();
+        return org.jsoup.Jsoup.parse(data.htmlText).text();
     }
 
     static void action(int icon, int description, Runnable onClick, g0.g_2 composer) {

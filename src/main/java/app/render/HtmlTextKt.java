@@ -257,7 +257,7 @@ public final class HtmlTextKt {
                 // The base direction comes from the first strong character of the text without
                 // its markup, and -2 falls back to left-to-right when there is none. The result is
                 // cached per htmlText, so style or modifier changes never rebuild it.
-                remembered = new Bidi(nl.a_2.a(htmlText).text(), -2);
+                remembered = new Bidi(org.jsoup.Jsoup.parse(htmlText).text(), -2);
                 comp.F(remembered);
             }
             comp.L();
@@ -737,7 +737,7 @@ public final class HtmlTextKt {
         Object rememberedText = composer.f();
         if (inputChanged || rememberedText == g0.g_2.a_2.b) {
             // Line breaks become <br> so they survive HTML parsing
-            Document document = nl.a_2.a(kotlin.text.StringsKt.replace(htmlText, "\n", "<br>", false));
+            Document document = org.jsoup.Jsoup.parse(kotlin.text.StringsKt.replace(htmlText, "\n", "<br>", false));
             s1.a_2.a_3 builder = new s1.a_2.a_3();
             // Only the body's children are visited.
             Iterable childNodes = document.body().childNodes();

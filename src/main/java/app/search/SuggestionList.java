@@ -148,7 +148,7 @@ public final class SuggestionList {
             // recompositions.
             Object scopeHolder = scopeValue == empty ? o0_2.a(e0.l_2.h(restartComposer), restartComposer) : scopeValue;
             restartComposer.endReplaceableGroup();
-            nj.c0_2 scope = ((g0.y_2) scopeHolder).y;
+            kotlinx.coroutines.CoroutineScope scope = ((g0.y_2) scopeHolder).y;
             restartComposer.endReplaceableGroup();
             kotlinx.coroutines.flow.StateFlow focusedFlow = viewModel.focused;
             Boolean initial = Boolean.FALSE;

@@ -17,10 +17,10 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements k
 
     public final TabState pagerState;
 
-    public final nj.c0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final List<Tab> tabs;
 
-    public TabRowContent(List<? extends Tab> list, TabState pagerState, nj.c0_2 coroutineScope) {
+    public TabRowContent(List<? extends Tab> list, TabState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.tabs = (List<Tab>) list;
         this.pagerState = pagerState;
@@ -35,7 +35,7 @@ public final class TabRowContent extends kotlin.jvm.internal.Lambda implements k
         } else {
             Iterable<Tab> tabs = this.tabs;
             TabState pagerState = this.pagerState;
-            nj.c0_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             int i = 0;
             for (Tab tab : tabs) {
                 int i2 = i + 1;

@@ -34,14 +34,14 @@ public final class TabScreenContent extends kotlin.jvm.internal.Lambda implement
 
     public final j2_2<Boolean> isEnabled;
     public final j2_2<Boolean> isVisible;
-    public final nj.c0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final String title;
     public final int changedFlags;
     public final TabState pagerState;
     public final Navigator actions;
     public final List<Tab> pages;
 
-    public TabScreenContent(TabState pagerState, String title, int changedFlags, Navigator actions, j2_2<Boolean> isEnabled, j2_2<Boolean> isVisible, SuggestionViewModel filterState, List<? extends Tab> list, nj.c0_2 coroutineScope)
+    public TabScreenContent(TabState pagerState, String title, int changedFlags, Navigator actions, j2_2<Boolean> isEnabled, j2_2<Boolean> isVisible, SuggestionViewModel filterState, List<? extends Tab> list, kotlinx.coroutines.CoroutineScope coroutineScope)
     {
         super(2);
         this.pagerState = pagerState;
@@ -72,7 +72,7 @@ public final class TabScreenContent extends kotlin.jvm.internal.Lambda implement
             j2_2<Boolean> isVisible = this.isVisible;
             SuggestionViewModel filterState = this.filterState;
             List<Tab> pages = this.pages;
-            nj.c0_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             $composer.e(-483455358);
             r0.i_2.a_2 modifier = r0.i_2.a_2.y;
             v.e_2 arrangement = v.e_2.a;

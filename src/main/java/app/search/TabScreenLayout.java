@@ -42,11 +42,11 @@ public final class TabScreenLayout extends kotlin.jvm.internal.Lambda implements
     public final Navigator actions;
     public final j2_2<Boolean> isLoading;
     public final SuggestionViewModel filterState;
-    public final nj.c0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final List<Tab> pages;
     public final int changedFlags;
 
-    public TabScreenLayout(TabState pagerState, String title, int changedFlags, Navigator actions, j2_2<Boolean> isLoading, j2_2<Boolean> isVisible, SuggestionViewModel filterState, List<? extends Tab> list, nj.c0_2 coroutineScope) {
+    public TabScreenLayout(TabState pagerState, String title, int changedFlags, Navigator actions, j2_2<Boolean> isLoading, j2_2<Boolean> isVisible, SuggestionViewModel filterState, List<? extends Tab> list, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.pagerState = pagerState;
         this.title = title;
@@ -75,7 +75,7 @@ public final class TabScreenLayout extends kotlin.jvm.internal.Lambda implements
             j2_2<Boolean> isVisible = this.isVisible;
             SuggestionViewModel filterState = this.filterState;
             List<Tab> pages = this.pages;
-            nj.c0_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             composer.e(-483455358);
             r0.i_2.a_2 modifier = r0.i_2.a_2.y;
             v.e_2 arrangement = v.e_2.a;

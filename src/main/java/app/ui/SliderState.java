@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class SliderState {
     private final boolean enabled;
-    public final nj.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float width;
     public final float height;
     public final float radius;
     public final g0.j2_2<kotlin.jvm.functions.Function0<kotlin.Unit>> callback;
 
-    public SliderState(boolean enabled, nj.c0_2 scope, float width, float height, float radius,
+    public SliderState(boolean enabled, kotlinx.coroutines.CoroutineScope scope, float width, float height, float radius,
             g0.j2_2<kotlin.jvm.functions.Function0<kotlin.Unit>> callback) {
         this.enabled = enabled;
         this.scope = scope;

@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class SliderStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
-    public final nj.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float width;
     public final float height;
     public final float radius;
     public final g0.j2_2<kotlin.jvm.functions.Function0<kotlin.Unit>> callback;
 
-    public SliderStateFactory(boolean $enabled, nj.c0_2 $scope, float $width, float $height, float $radius,
+    public SliderStateFactory(boolean $enabled, kotlinx.coroutines.CoroutineScope $scope, float $width, float $height, float $radius,
             g0.j2_2<? extends kotlin.jvm.functions.Function0<kotlin.Unit>> $callback) {
         super(0);
         this.enabled = $enabled;

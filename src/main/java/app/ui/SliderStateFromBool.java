@@ -1,13 +1,13 @@
 package app.ui;
 
 public final class SliderStateFromBool extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final nj.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float width;
     public final float height;
     public final float radius;
     public final g0.j2_2<kotlin.jvm.functions.Function0<kotlin.Unit>> callback;
 
-    public SliderStateFromBool(nj.c0_2 $scope, float $width, float $height, float $radius,
+    public SliderStateFromBool(kotlinx.coroutines.CoroutineScope $scope, float $width, float $height, float $radius,
             g0.j2_2<? extends kotlin.jvm.functions.Function0<kotlin.Unit>> $callback) {
         super(1);
         this.scope = $scope;

@@ -51,7 +51,7 @@ public final class VideoPreviewKt {
             g_2$a_2$a empty = g0.g_2.a_2.b;
             Object scopeHolder = remembered == empty ? s.o0_2.a(e0.l_2.h(composer2), composer2) : remembered;
             composer2.L();
-            nj.c0_2 coroutineScope = ((g0.y_2) scopeHolder).y;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.y_2) scopeHolder).y;
             composer2.L();
             composer2.e(-492369756);
             // isReady starts false and is stored through composer2, so it outlives a single pass,

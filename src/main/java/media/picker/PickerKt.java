@@ -19,7 +19,7 @@ import locals.Locals;
 import mediaresult.MediaResult;
 import mediasource.MediaSource;
 
-import nj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import query.QueryHandler;
 
@@ -109,7 +109,7 @@ public final class PickerKt {
             // the stored one is reused.
             final Object scopeHolder = remembered == empty ? o0_2.a(e0.l_2.h(node), node) : remembered;
             node.L();
-            final c0_2 scope = ((y_2) scopeHolder).y;
+            final CoroutineScope scope = ((y_2) scopeHolder).y;
             node.L();
             node.e(-492369756);
             final Object stored = node.f();

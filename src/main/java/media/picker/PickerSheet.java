@@ -18,7 +18,7 @@ import k1.z_2;
 import mediaresult.MediaResult;
 import mediasource.MediaSource;
 
-import nj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.u_2;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class PickerSheet extends Lambda implements Function4 {
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult;
     public final MediaType2[] options;
     public final boolean allowMulti;
@@ -63,7 +63,7 @@ public final class PickerSheet extends Lambda implements Function4 {
             final int changed = this.changed;
             final w0_2<Boolean> dismissed = this.dismissed;
             final List<MediaSource> sources = this.sources;
-            final c0_2 scope = this.scope;
+            final CoroutineScope scope = this.scope;
             final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult = this.onResult;
             final MediaType2[] options = this.options;
             final boolean allowMulti = this.allowMulti;
@@ -122,7 +122,7 @@ public final class PickerSheet extends Lambda implements Function4 {
         }
         return Unit.INSTANCE;
     }
-    public PickerSheet(final i_2 modifier, final int changed, final w0_2<Boolean> dismissed, final List<? extends MediaSource> sources, final c0_2 scope, final kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider) {
+    public PickerSheet(final i_2 modifier, final int changed, final w0_2<Boolean> dismissed, final List<? extends MediaSource> sources, final CoroutineScope scope, final kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider) {
         super(4);
         this.modifier = modifier;
         this.changed = changed;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import mediaresult.MediaResult;
 import mediasource.MediaSource;
 
-import nj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.u_2;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class SourceMenuContent extends Lambda implements Function3 {
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final kotlin.jvm.functions.Function0<Unit> onCamera;
     public final kotlin.jvm.functions.Function0<Unit> onVideo;
     public final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult;
@@ -43,7 +43,7 @@ public final class SourceMenuContent extends Lambda implements Function3 {
             final List<MediaSource> sources = this.sources;
             final kotlin.jvm.functions.Function0<Unit> onCamera = this.onCamera;
             final kotlin.jvm.functions.Function0<Unit> onVideo = this.onVideo;
-            final c0_2 scope = this.scope;
+            final CoroutineScope scope = this.scope;
             final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult = this.onResult;
             final MediaType2[] options = this.options;
             final boolean allowMulti = this.allowMulti;
@@ -69,7 +69,7 @@ public final class SourceMenuContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SourceMenuContent(final List<? extends MediaSource> sources, final kotlin.jvm.functions.Function0<Unit> onCamera, final kotlin.jvm.functions.Function0<Unit> onVideo, final c0_2 scope, final kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
+    public SourceMenuContent(final List<? extends MediaSource> sources, final kotlin.jvm.functions.Function0<Unit> onCamera, final kotlin.jvm.functions.Function0<Unit> onVideo, final CoroutineScope scope, final kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
         super(3);
         // Unchecked cast. The list is stored as passed, with no copy made here.
         this.sources = (List<MediaSource>) sources;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import mediaresult.MediaResult;
 import mediasource.MediaSource;
 
-import nj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import query.QueryHandler;
 
@@ -23,7 +23,7 @@ public final class SourceSelector extends Lambda implements kotlin.jvm.functions
     public final MediaSource source;
     public final kotlin.jvm.functions.Function0<Unit> onCamera;
     public final kotlin.jvm.functions.Function0<Unit> onVideo;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final kotlin.jvm.functions.Function1<List<MediaResult>, Unit> onResult;
     public final MediaType2[] options;
     public final boolean allowMulti;
@@ -58,7 +58,7 @@ public final class SourceSelector extends Lambda implements kotlin.jvm.functions
         PickerKt.setState(this.dismissed, false);
         return Unit.INSTANCE;
     }
-    public SourceSelector(final MediaSource source, final kotlin.jvm.functions.Function0<Unit> onCamera, final kotlin.jvm.functions.Function0<Unit> onVideo, final c0_2 scope, final kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
+    public SourceSelector(final MediaSource source, final kotlin.jvm.functions.Function0<Unit> onCamera, final kotlin.jvm.functions.Function0<Unit> onVideo, final CoroutineScope scope, final kotlin.jvm.functions.Function1<? super List<MediaResult>, Unit> onResult, final MediaType2[] options, final boolean allowMulti, final MediaRepository repo, final QueryHandler provider, final w0_2<Boolean> dismissed) {
         super(0);
         this.source = source;
         this.onCamera = onCamera;

@@ -7,7 +7,7 @@ import com.melravel.twiderex.model.MicroBlogKey;
  * and paging state.
  */
 public final class LoadTimelineAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-  public final nj.c0_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
   public final mk.d_2 repository;
 
@@ -21,7 +21,7 @@ public final class LoadTimelineAction extends kotlin.jvm.internal.Lambda impleme
     return kotlin.Unit.INSTANCE;
   }
 
-  public LoadTimelineAction(nj.c0_2 scope, mk.d_2 repository,
+  public LoadTimelineAction(kotlinx.coroutines.CoroutineScope scope, mk.d_2 repository,
                             MicroBlogKey accountKey,
                             w3.c_2<ae.u_2> pagingState) {
     super(0);

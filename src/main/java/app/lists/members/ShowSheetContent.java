@@ -7,7 +7,7 @@ import d0.i3_2;
 public final class ShowSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final boolean visible;
 
-  public final nj.c0_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
   public final mk.d_2 repository;
 
@@ -30,7 +30,7 @@ public final class ShowSheetContent extends kotlin.jvm.internal.Lambda implement
     return kotlin.Unit.INSTANCE;
   }
 
-  public ShowSheetContent(boolean visible, nj.c0_2 scope,
+  public ShowSheetContent(boolean visible, kotlinx.coroutines.CoroutineScope scope,
                           mk.d_2 repository,
                           MicroBlogKey accountKey,
                           w3.c_2<ae.u_2> pagingState) {

@@ -76,7 +76,7 @@ public final class PagerScaffoldLambda extends kotlin.jvm.internal.Lambda implem
             // Otherwise the stored one is reused, so coroutineScope comes from it.
             Object scopeHolder = remembered == g0.g_2.a_2.b ? s.o0_2.a(e0.l_2.h(composer), composer) : remembered;
             composer.L();
-            nj.c0_2 coroutineScope = ((g0.y_2) scopeHolder).y;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.y_2) scopeHolder).y;
             composer.L();
             // The selected tab is read from pagerState.getCurrentPage(), and TabsLambda gets that
             // same pagerState plus coroutineScope.

@@ -24,7 +24,7 @@ class ShowSheetContentTest {
     @Test
     fun addButtonPicksMembersAndRefreshesOnlyWhenSomeWerePicked() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val scope = object : nj.c0_2 {
+        val scope = object : kotlinx.coroutines.CoroutineScope {
             override val coroutineContext = Dispatchers.Unconfined
         }
         val navigator = mk.d_2("/Root/Lists/Timeline")
