@@ -22,7 +22,7 @@ public final class MenuContent extends kotlin.jvm.internal.Lambda implements kot
          // One store from the composition local feeds both the item state and the selector, so
          // both see the same instance.
          FilterStore filterStore = (FilterStore)composer.G(AppLocals.localFilterStore);
-         g0.j2_2 items = ak.a1_2.h(filterStore.items(), kg.t_2.y, composer, 8);
+         g0.j2_2 items = ak.a1_2.h(filterStore.items(), kotlin.collections.CollectionsKt.emptyList(), composer, 8);
          // 255 sets bits 0 to 7, so the first eight arguments take defaults. Only the selector at
          // position nine is supplied.
          w.f_2.a(null, null, null, false, null, null, null, false, new FilterItemSelector(items, filterStore), composer, 0, 255);

@@ -24,7 +24,7 @@ public final class RowLayoutPolicy implements k1.z_2 {
         // Example: c0() values of 40 and 60 give a height of 100.
         int height = firstPlaceable.c0() + secondHeight;
         RowPlacementBlock placement = new RowPlacementBlock(firstPlaceable, secondPlaceable);
-        return Layout.E(width, height, kg.u_2.y, placement);
+        return Layout.E(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

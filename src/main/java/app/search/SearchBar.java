@@ -81,8 +81,8 @@ public final class SearchBar {
             restartComposer.endReplaceableGroup();
             SearchViewModel viewModel = (SearchViewModel) rawViewModel;
             // The history flow held by viewModel.history at this composition is collected;
-            // kg.t_2.y is shown until it emits.
-            State history = ak.a1_2.h((kotlinx.coroutines.flow.Flow) viewModel.history.getValue(), kg.t_2.y, restartComposer, 8);
+            // the empty list is shown until it emits.
+            State history = ak.a1_2.h((kotlinx.coroutines.flow.Flow) viewModel.history.getValue(), kotlin.collections.CollectionsKt.emptyList(), restartComposer, 8);
             // The text starts from a default y1.w_2 until viewModel.query emits.
             State textState = ak.a1_2.h(viewModel.query, new y1.w_2(null, 0L, 7), restartComposer, 8);
             Navigator navigator = (Navigator) restartComposer.consume(NavigationLocals.LocalNavigator);

@@ -81,7 +81,7 @@ public final class PickerKt {
             } else {
                 if ((defaults & 1) != 0) {
                     // Defaults are modifier i_2.a_2.y, allowMulti true, every MediaType2 value,
-                    // and sources kg.t_2.y.
+                    // and sources the empty list.
                     modifier = i_2.a_2.y;
                 }
                 if ((defaults & 2) != 0) {
@@ -92,7 +92,7 @@ public final class PickerKt {
                     dirty &= 0xFFFFFC7F;
                 }
                 if ((defaults & 8) != 0) {
-                    sources = (List) kg.t_2.y;
+                    sources = (List) kotlin.collections.CollectionsKt.emptyList();
                     dirty &= 0xFFFFE3FF;
                 }
             }
