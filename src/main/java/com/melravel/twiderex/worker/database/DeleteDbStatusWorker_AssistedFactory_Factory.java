@@ -35,6 +35,6 @@ public final class DeleteDbStatusWorker_AssistedFactory_Factory implements Facto
    */
   public static DeleteDbStatusWorker_AssistedFactory newInstance(
       Provider<StatusRepository> statusRepository) {
-    return new DeleteDbStatusWorker_AssistedFactory(statusRepository);
+    return new DeleteDbStatusWorker_AssistedFactory_Impl(new DeleteDbStatusWorker_Factory(statusRepository));
   }
 }

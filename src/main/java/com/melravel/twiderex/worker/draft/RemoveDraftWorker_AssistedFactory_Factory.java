@@ -34,6 +34,6 @@ public final class RemoveDraftWorker_AssistedFactory_Factory implements Factory<
    */
   public static RemoveDraftWorker_AssistedFactory newInstance(
       Provider<DraftRepository> repository) {
-    return new RemoveDraftWorker_AssistedFactory(repository);
+    return new RemoveDraftWorker_AssistedFactory_Impl(new RemoveDraftWorker_Factory(repository));
   }
 }

@@ -45,6 +45,6 @@ public final class SaveDraftWorker_AssistedFactory_Factory implements Factory<Sa
   public static SaveDraftWorker_AssistedFactory newInstance(
       Provider<DraftRepository> repository,
       Provider<InAppNotification> inAppNotification) {
-    return new SaveDraftWorker_AssistedFactory(repository, inAppNotification);
+    return new SaveDraftWorker_AssistedFactory_Impl(new SaveDraftWorker_Factory(repository, inAppNotification));
   }
 }

@@ -53,6 +53,6 @@ public final class DeleteStatusWorker_AssistedFactory_Factory implements Factory
   public static DeleteStatusWorker_AssistedFactory newInstance(
       Provider<AccountRepository> accountRepository, Provider<StatusRepository> statusRepository,
       Provider<InAppNotification> inAppNotification) {
-    return new DeleteStatusWorker_AssistedFactory(accountRepository, statusRepository, inAppNotification);
+    return new DeleteStatusWorker_AssistedFactory_Impl(new DeleteStatusWorker_Factory(accountRepository, statusRepository, inAppNotification));
   }
 }

@@ -52,6 +52,6 @@ public final class LikeWorker_AssistedFactory_Factory implements Factory<LikeWor
   public static LikeWorker_AssistedFactory newInstance(
       Provider<AccountRepository> accountRepository, Provider<StatusRepository> statusRepository,
       Provider<InAppNotification> inAppNotification) {
-    return new LikeWorker_AssistedFactory(accountRepository, statusRepository, inAppNotification);
+    return new LikeWorker_AssistedFactory_Impl(new LikeWorker_Factory(accountRepository, statusRepository, inAppNotification));
   }
 }

@@ -54,6 +54,6 @@ public final class RetweetWorker_AssistedFactory_Factory implements Factory<Retw
       Provider<AccountRepository> accountRepository,
       Provider<StatusRepository> statusRepository,
       Provider<InAppNotification> inAppNotification) {
-    return new RetweetWorker_AssistedFactory(accountRepository, statusRepository, inAppNotification);
+    return new RetweetWorker_AssistedFactory_Impl(new RetweetWorker_Factory(accountRepository, statusRepository, inAppNotification));
   }
 }

@@ -52,6 +52,6 @@ public final class UnLikeWorker_AssistedFactory_Factory implements Factory<UnLik
   public static UnLikeWorker_AssistedFactory newInstance(
       Provider<AccountRepository> accountRepository, Provider<StatusRepository> statusRepository,
       Provider<InAppNotification> inAppNotification) {
-    return new UnLikeWorker_AssistedFactory(accountRepository, statusRepository, inAppNotification);
+    return new UnLikeWorker_AssistedFactory_Impl(new UnLikeWorker_Factory(accountRepository, statusRepository, inAppNotification));
   }
 }

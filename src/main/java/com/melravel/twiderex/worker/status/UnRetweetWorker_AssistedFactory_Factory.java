@@ -54,6 +54,6 @@ public final class UnRetweetWorker_AssistedFactory_Factory implements Factory<Un
       Provider<AccountRepository> accountRepository,
       Provider<StatusRepository> statusRepository,
       Provider<InAppNotification> inAppNotification) {
-    return new UnRetweetWorker_AssistedFactory(accountRepository, statusRepository, inAppNotification);
+    return new UnRetweetWorker_AssistedFactory_Impl(new UnRetweetWorker_Factory(accountRepository, statusRepository, inAppNotification));
   }
 }

@@ -44,6 +44,6 @@ public final class UpdateStatusWorker_AssistedFactory_Factory implements Factory
    */
   public static UpdateStatusWorker_AssistedFactory newInstance(
       Provider<ReactionRepository> repository, Provider<StatusRepository> statusRepository) {
-    return new UpdateStatusWorker_AssistedFactory(repository, statusRepository);
+    return new UpdateStatusWorker_AssistedFactory_Impl(new UpdateStatusWorker_Factory(repository, statusRepository));
   }
 }
