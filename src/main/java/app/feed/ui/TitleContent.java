@@ -63,7 +63,7 @@ public final class TitleContent extends wg.Lambda implements vg.Function2 {
                 String title = titleItem.entry.title;
                 // 32766 sets bits 1-14, so every argument after the title takes Text's default.
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer2, 0, 0, 32766);
-                SpacingDimens spacingDimens = SpacingDimens.INSTANCE;
+                SpacingDimens spacingDimens = SpacingDimens.Instance;
                 j.SpacerKt.Spacer(v.SizeKt.q(baseModifier, SpacingDimens.SmallSpacing), composer2, 6);
                 TextKt.Subtitle(titleItem.entry.subtitle, composer2, 0);
                 // Groups close in reverse order of opening: the two inner groups, then the node,
