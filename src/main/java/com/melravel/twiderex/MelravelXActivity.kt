@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.navigation.Navigator
 import app.platform.PlatformInfo
@@ -28,9 +29,11 @@ import com.melravel.twiderex.utils.PlatformResolver
 import com.melravel.twiderex.viewmodel.StatusViewModel
 import entity.ReferenceEntity
 import entity.StatusBundle
+import entity.StatusDetail
 import java.net.URLDecoder
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * The one activity: reaches the activity component through the activity-retained one, injects
@@ -87,12 +90,14 @@ class MelravelXActivity : ComponentActivity() {
                 // Each route's screen remembers its values apart from the others', as a back stack entry does.
                 composer.startReplaceableGroup(link.hashCode())
                 route(RootDeepLinksRouteDefinition.Status, link)?.let { args ->
-                    // Looked up once, a status that could not be had too.
+                    // Looked up once, in a coroutine, a status that could not be had too; shown when it is there.
                     val detail = remember {
                         val factory = activity.viewModelHolder.factory.filterIsInstance<StatusViewModel.AssistedFactory>().single()
-                        runBlocking { factory.create(account, MicroBlogKey.valueOf(args.getValue("statusKey"))).status(activity.inAppNotification) }
+                        mutableStateOf<StatusDetail?>(null).also { state ->
+                            MainScope().launch { state.value = factory.create(account, MicroBlogKey.valueOf(args.getValue("statusKey"))).status(activity.inAppNotification) }
+                        }
                     }
-                    detail?.let { DetailLayouts.showDetail(it.status.toUi(it.references), true, true, false, composer, 0, 0) }
+                    detail.value?.let { DetailLayouts.showDetail(it.status.toUi(it.references), true, true, false, composer, 0, 0) }
                 }
                 route(RootDeepLinksRouteDefinition.Search, link)?.let { args ->
                     CompositionLocalProvider(

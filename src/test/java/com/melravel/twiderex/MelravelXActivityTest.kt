@@ -4,6 +4,7 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModel
 import com.melravel.twiderex.di.AndroidModule
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MelravelXActivityTest {
@@ -69,7 +71,10 @@ class MelravelXActivityTest {
                 false, key, null, false, PlatformType.Mastodon, null, null, null, null, null, "{}",
             )))
         }
-        val screen = ComponentActivityKt.getComposition(start(RootDeepLinksRoute.Status(statusKey)))!!.print()
+        val composition = ComponentActivityKt.getComposition(start(RootDeepLinksRoute.Status(statusKey)))!!
+        // The status is looked up in the background and shown when it is there.
+        var screen = ""
+        repeat(300) { if ("Hello from the cache" !in screen) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); screen = composition.print() } }
         assertTrue(screen, screen.contains("Hello from the cache"))
     }
 

@@ -20,6 +20,8 @@ import com.melravel.twiderex.repository.AccountRepository
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import entity.SearchEntity
+import java.net.InetAddress
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -50,7 +52,7 @@ class SearchAndStatusLinksTest {
     }
 
     /** Signs in the account that the activity shows: a Twitter one on twitter's server, else a Mastodon one on mastodon's. */
-    private fun signIn(type: PlatformType): MicroBlogKey {
+    private fun signIn(type: PlatformType, instance: String = mastodon.url): MicroBlogKey {
         val key = MicroBlogKey("1", if (type == PlatformType.Twitter) "twitter.com" else "mastodon.example")
         val credentials = JSONObject().put("access_token", "token").put("access_token_secret", "secret")
         if (type == PlatformType.Twitter) {
@@ -61,7 +63,7 @@ class SearchAndStatusLinksTest {
         }
         val details = AccountDetails(
             Account(key.toString(), AccountRepository.ACCOUNT_TYPE), type, key, CredentialsType.OAuth, credentials.toString(),
-            JSONObject().put("instance", mastodon.url).toString(), AmUser(key, "Me", "me"), 0L,
+            JSONObject().put("instance", instance).toString(), AmUser(key, "Me", "me"), 0L,
         )
         val json = Moshi.Builder().add(AccountJsonAdapter).add(KotlinJsonAdapterFactory()).build().adapter(AccountDetails::class.java).toJson(details)
         AccountManager.get(app).apply { addAccountExplicitly(details.account, null, null) }.setUserData(details.account, AccountRepository.KEY_DETAILS, json)
@@ -74,13 +76,18 @@ class SearchAndStatusLinksTest {
         return activity to ComponentActivityKt.getComposition(activity)!!
     }
 
-    /** The screen once it shows [text] (the results are fetched in the background), or as it is after a while. */
-    private fun Composition.printWhen(text: String): String {
+    /** Runs the main looper until [done] holds (what is fetched in the background is there), or for a while. */
+    private fun waitFor(done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
-            print().let { if (text in it) return it }
+            if (done()) return
             Thread.sleep(10)
         }
+    }
+
+    /** The screen once it shows [text], or as it is after a while. */
+    private fun Composition.printWhen(text: String): String {
+        waitFor { text in print() }
         return print()
     }
 
@@ -98,7 +105,8 @@ class SearchAndStatusLinksTest {
         assertTrue(all, "Text \"Other\"" in all && "Text \"I like Kotlin\"" in all && "Text \"kotlin again\"" in all)
         assertFalse(all, "Java only" in all)
         screen.click("I like Kotlin")
-        assertTrue(screen.print(), "I like Kotlin" in screen.print() && "kotlin again" !in screen.print())
+        val status = screen.printWhen("I like Kotlin")
+        assertTrue(status, "I like Kotlin" in status && "kotlin again" !in status)
 
         // The History page: an earlier search, clicked, is searched again.
         val (_, again) = open(RootDeepLinksRoute.Search("kotlin"))
@@ -145,12 +153,28 @@ class SearchAndStatusLinksTest {
         val status = mastodon.post(mastodon.addAccount("2", "other", "Other", "token2"), "fetched from the server")
         val key = MicroBlogKey(status.id, "mastodon.example")
         val (_, shown) = open(RootDeepLinksRoute.Status(key))
-        assertTrue(shown.print(), "fetched from the server" in shown.print())
+        val screen = shown.printWhen("fetched from the server")
+        assertTrue(screen, "fetched from the server" in screen)
         assertEquals("fetched from the server", runBlocking { AndroidModule.provideCacheDatabase(app).statusDao().findStatus(key) }!!.status.status.rawText)
 
         val (activity, missing) = open(RootDeepLinksRoute.Status(MicroBlogKey("999", "mastodon.example")))
+        waitFor { activity.inAppNotification.message.value != null }
         assertEquals("Root\n", missing.print())
         assertEquals("Record not found", activity.inAppNotification.message.value)
         assertNull(runBlocking { AndroidModule.provideCacheDatabase(app).statusDao().findStatus(MicroBlogKey("999", "mastodon.example")) })
+    }
+
+    @Test
+    fun statusLinkShowsTheScreenWhileTheServerIsStillToAnswer() {
+        // A server that takes the connection and answers nothing until it is closed.
+        val silent = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        signIn(PlatformType.Mastodon, "http://127.0.0.1:${silent.localPort}")
+        val (activity, screen) = open(RootDeepLinksRoute.Status(MicroBlogKey("5", "mastodon.example")))
+        assertEquals("Root\n", screen.print())
+        assertNull(activity.inAppNotification.message.value)
+
+        silent.close()
+        waitFor { activity.inAppNotification.message.value != null }
+        assertEquals("Root\n", screen.print())
     }
 }

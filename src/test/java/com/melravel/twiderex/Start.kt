@@ -4,6 +4,7 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import androidx.startup.InitializationProvider
 import com.melravel.twiderex.model.AccountDetails
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * README's start command: starts the app under Robolectric, with the deep link of -Dlink or none,
@@ -37,8 +39,11 @@ class Start {
         val intent = Intent(Intent.ACTION_VIEW, if (link.isEmpty()) null else Uri.parse(link))
             .setClass(RuntimeEnvironment.getApplication(), MelravelXActivity::class.java)
         val activity = Robolectric.buildActivity(MelravelXActivity::class.java, intent).setup().get()
+        // A status is looked up in the background: the screen is printed once it shows it or a message is told, or after a while.
+        val screen = { ComponentActivityKt.getComposition(activity)?.print().orEmpty() }
+        repeat(300) { if (screen() == "Root\n" && activity.inAppNotification.message.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         println("== twiderex ${link.ifEmpty { "(no deep link)" }}")
-        println(ComponentActivityKt.getComposition(activity)?.print().orEmpty())
+        println(screen())
         activity.inAppNotification.message.value?.let { println("InAppNotification: $it") }
     }
 
